@@ -1,0 +1,26 @@
+package app.account;
+
+import k0.yd;
+
+public final class CancelButtonText implements l5.f_2 {
+    public static final CancelButtonText INSTANCE = new CancelButtonText();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        invoke((u.q1_2) obj, (n0.p_2) obj2, ((Number) obj3).intValue());
+        return x4.w_2.a;
+    }
+
+    public final void invoke(u.q1_2 TextButton, n0.p_2 composer, int i6) {
+        m5.j_2.g(TextButton, "$this$TextButton");
+        if ((i6 & 17) == 16) {
+            n0.t_2 composerImpl = (n0.t_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // Button label. Mask 131070 leaves only bit 0 clear, so only the text is passed.
+        yd.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,33 @@
+package app.account;
+
+import k0.TextKt;
+import l5.Function3;
+import m5.Intrinsics;
+import n0.Composer;
+import n0.ComposerImpl;
+import u.RowScope;
+import x4.Unit;
+
+/**
+ * Label for a text button. It has no fields, so one shared INSTANCE serves every use.
+ */
+public final class PrivacyPolicyButton implements Function3 {
+   public static final PrivacyPolicyButton INSTANCE = new PrivacyPolicyButton();
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(RowScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+      // Mask 17 keeps bits 0 and 4. Only when they read 16 (bit 4 set, bit 0 clear) does the B()
+      // check run.
+      if ((changed & 17) != 16 || !((ComposerImpl)composer).B()) {
+         TextKt.Text__4IGK_g("Privacy policy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      } else {
+         ((ComposerImpl)composer).P();
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+import k0.yd;
+
+/**
+ * Outlined-button content with the fixed label "Refresh sign-in"; it holds no state.
+ */
+public final class RefreshSignInText implements l5.f_2 {
+    public static final RefreshSignInText INSTANCE = new RefreshSignInText();
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        invoke((u.q1_2) scope, (n0.p_2) composer, ((Number) changed).intValue());
+        return x4.w_2.a;
+    }
+
+    public final void invoke(u.q1_2 $this$OutlinedButton, n0.p_2 composer, int changed) {
+        m5.j_2.g($this$OutlinedButton, "$this$OutlinedButton");
+        // As in the other button labels, only 16 under mask 0x11 may skip drawing, when B()
+        // returns true.
+        if ((changed & 0x11) == 16) {
+            n0.t_2 composerImpl = (n0.t_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        yd.Text__4IGK_g("Refresh sign-in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

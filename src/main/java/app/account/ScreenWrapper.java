@@ -1,0 +1,72 @@
+package app.account;
+
+import app.study.SessionViews;
+import app.study.StudySession;
+import app.study.TopicProgressState;
+import app.study.TopicScreens;
+
+/**
+ * One lambda type serves three screens. The fields hold different types per kind, so their names
+ * fit kind 0 only.
+ */
+public final class ScreenWrapper implements l5.e_2 {
+    public final int kind;
+    public final Object emailState;
+    public final Object codeState;
+    public final boolean usePassword;
+    public final l5.a_2 viewModel;
+    public final int changedFlags;
+
+    public ScreenWrapper(AuthState authState, AuthViewModel authViewModel, boolean usePassword, l5.a_2 action, int changedFlags) {
+        // This constructor always gives kind 0, with the AuthState in emailState and the
+        // AuthViewModel in codeState.
+        this.kind = 0;
+        this.emailState = authState;
+        this.codeState = authViewModel;
+        this.usePassword = usePassword;
+        this.viewModel = action;
+        this.changedFlags = changedFlags;
+    }
+
+    public ScreenWrapper(Object state, boolean usePassword, l5.a_2 action, l5.a_2 secondAction, int changedFlags, int kind) {
+        this.kind = kind;
+        this.emailState = state;
+        this.usePassword = usePassword;
+        this.viewModel = action;
+        this.codeState = secondAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                AuthState authState = (AuthState) this.emailState;
+                AuthViewModel authViewModel = (AuthViewModel) this.codeState;
+                n0.p_2 authComposer = (n0.p_2) composer;
+                ((Integer) changed).intValue();
+                // Only kind 0 passes n0.e_2.G(changedFlags | 1). The other kinds forward
+                // changedFlags unchanged.
+                int updatedFlags = n0.e_2.G(this.changedFlags | 1);
+                OfflineLibraryStore.AuthScreen(authState, authViewModel, this.usePassword, this.viewModel, authComposer, updatedFlags);
+                break;
+            case 1:
+                StudySession session = (StudySession) this.emailState;
+                l5.a_2 sessionAction = (l5.a_2) this.codeState;
+                n0.p_2 sessionComposer = (n0.p_2) composer;
+                ((Integer) changed).getClass();
+                SessionViews.SessionContent(session, this.usePassword, this.viewModel, sessionAction, sessionComposer, this.changedFlags);
+                break;
+            // Any kind other than 0 or 1 lands here and must hold a TopicProgressState, or the
+            // cast fails.
+            default:
+                TopicProgressState progress = (TopicProgressState) this.emailState;
+                l5.a_2 progressAction = (l5.a_2) this.codeState;
+                n0.p_2 progressComposer = (n0.p_2) composer;
+                ((Integer) changed).getClass();
+                TopicScreens.TopicProgressContent(progress, this.usePassword, this.viewModel, progressAction, progressComposer, this.changedFlags);
+                break;
+        }
+        return x4.w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.account
+
+import app.api.ClearResult
+import app.account.SessionActionGuard
+import kotlinx.coroutines.flow.update
+
+suspend fun AuthRepository.restoreSession(api: SessionActionGuard) = refreshSession(api)
+
+suspend fun AuthRepository.resumeSession(api: SessionActionGuard) {
+    if (!api.token.persistent) clearLocal(ClearResult.MEMORY_ONLY)
+    if (pendingCleanup() != null) {
+        if (matchesToken(api.token)) {
+            if (api.token.refreshToken != null) api.commit()
+            state.update { it.copy(busy = false) }
+            return
+        }
+        clearPendingCleanup()
+    }
+    if (api.token.refreshToken == null) state.update { it.copy(busy = false) } else refreshSession(api)
+}
+
+suspend fun AuthRepository.logOut(api: SessionActionGuard) {
+    api.requestAction("auth/logout", "POST", null)
+    api.commit()
+    setSession(null)
+}

@@ -1,0 +1,32 @@
+package app.catalogue;
+
+import k0.yd;
+
+/**
+ * A stateless label for a text button, shared through INSTANCE. It is invoked with a TextButton
+ * receiver that it never reads.
+ */
+public final class BeginPracticeButton implements l5.f_2 {
+
+    public static final BeginPracticeButton INSTANCE = new BeginPracticeButton();
+
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        invoke((u.q1_2) arg1, (n0.p_2) arg2, ((Number) arg3).intValue());
+        return x4.w_2.a;
+    }
+
+    public final void invoke(u.q1_2 $this$TextButton, n0.p_2 $composer, int $changed) {
+        // Skips only for bit 4 set with bit 0 clear and composer.B() true. Otherwise the fixed
+        // label is emitted again.
+        if (($changed & 0x11) == 16) {
+            n0.t_2 composer = (n0.t_2) $composer;
+            if (composer.B()) {
+                composer.P();
+                return;
+            }
+        }
+        yd.Text__4IGK_g("Begin timed practice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, $composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,26 @@
+package app.catalogue;
+
+import k0.yd;
+
+/**
+ * Fixed "Load saved version" label drawn inside a text button's row. It holds no state, so one
+ * INSTANCE is shared.
+ */
+public final class LoadSavedButton implements l5.f_2 {
+    public static final LoadSavedButton INSTANCE = new LoadSavedButton();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        invoke((u.q1_2) obj, (n0.p_2) obj2, ((Number) obj3).intValue());
+        return x4.w_2.a;
+    }
+
+    public final void invoke(u.q1_2 RowScope, n0.p_2 composer, int i) {
+        m5.j_2.g(RowScope, "$this$TextButton");
+        if ((i & 17) != 16 || !((n0.t_2) composer).B()) {
+            yd.Text__4IGK_g("Load saved version", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return;
+        }
+        ((n0.t_2) composer).P();
+    }
+}

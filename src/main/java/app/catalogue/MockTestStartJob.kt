@@ -1,0 +1,49 @@
+package app.catalogue
+
+import app.study.JobTracker
+import app.values.JsonObject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal class MockTestStartJob(
+    private val attemptId: String,
+    private val repository: MockTestRepository,
+    private val attemptRef: JobTracker,
+    private val title: String,
+    private val autoStart: Boolean,
+) {
+    /**
+     * Cancellation propagates. Other failures go to onActionFailed. Loading is cleared only while
+     * this job's attemptRef is still the active request.
+     */
+    suspend fun start() {
+        try {
+            val payload = requestAttempt()
+            repository.applyAttempt(attemptRef, payload, title, autoStart)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (exception: Exception) {
+            repository.onActionFailed(attemptRef, exception)
+        } finally {
+            if (repository.isActiveRequest(attemptRef)) {
+                repository.uiState.update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    private suspend fun requestAttempt(): JsonObject {
+        if (!attemptId.isBlank()) {
+            return repository.sendRequest(attemptRef, "mock-tests/attempts/$attemptId")
+        }
+
+        // Without an attempt id, resume the draft's existing attempt or start a new one.
+        val draft = attemptRef.owner as MockAttempt
+        val testId = draft.id
+        // An existing draft resumes by the test id; otherwise a new attempt is started.
+        if (draft.existing) {
+            return repository.sendRequest(attemptRef, "mock-tests/attempts/$testId")
+        }
+        return repository.sendRequest(attemptRef, "mock-tests/$testId/start")
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.catalogue;
+
+import k0.TextKt;
+import l5.Function3;
+import m5.Intrinsics;
+import n0.Composer;
+import n0.ComposerImpl;
+import u.RowScope;
+import x4.Unit;
+
+public final class RetryButtonLabel implements Function3 {
+    /**
+     * The label holds no state, so one shared instance serves every button.
+     */
+    public static final RetryButtonLabel INSTANCE = new RetryButtonLabel();
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
+        // A null receiver fails here before anything is drawn.
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            TextKt.Text__4IGK_g("Retry saved request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.catalogue;
+
+import app.study.StudyStateLambda;
+
+/**
+ * Holds the repair state and the review callbacks. Parameters are assigned in order:
+ * tracks→onOpen, playback→onClose, readersMap→onSubmit, search→onDelete, repairState→onCancel,
+ * warnState→onRetry.
+ */
+public final class ReviewState {
+    public final StudyStateLambda repair;
+    public final ReviewHandler onOpen;
+    public final ReviewHandler onClose;
+    public final ReviewAction onRepair;
+    public final ReviewAction onSubmit;
+    public final ReviewAction onDelete;
+    public final ReviewAction onCancel;
+    public final ReviewAction onRetry;
+    public ReviewState(StudyStateLambda repair, ReviewHandler tracks, ReviewHandler playback, ReviewAction onRepair, ReviewAction readersMap, ReviewAction search, ReviewAction repairState, ReviewAction warnState) {
+        this.repair = repair; this.onOpen = tracks; this.onClose = playback; this.onRepair = onRepair; this.onSubmit = readersMap;
+        this.onDelete = search; this.onCancel = repairState; this.onRetry = warnState;
+    }
+}

@@ -1,0 +1,37 @@
+package app.catalogue;
+
+import k0.yd;
+
+/**
+ * Stateless label, so one shared INSTANCE serves every use.
+ */
+public final class StartScheduledTestLabel implements l5.f_2 {
+    public static final StartScheduledTestLabel INSTANCE;
+
+    static {
+        StartScheduledTestLabel startScheduledTestLabel = new StartScheduledTestLabel();
+        INSTANCE = startScheduledTestLabel;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        this.invoke((u.q1_2) p1, (n0.p_2) p2, ((Number) p3).intValue());
+        return x4.w_2.a;
+    }
+
+    public final void invoke(u.q1_2 rowScope, n0.p_2 composer, int changed) {
+        // Recomposition is skipped when the flags report no change and the composer allows it. The
+        // row scope is never read.
+        if ((changed & 0x11) == 16) {
+            n0.t_2 composerImpl = (n0.t_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        yd.Text__4IGK_g("Start scheduled test", null, 0, 0,
+                null, null, null, 0,
+                null, null, 0, 0,
+                false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

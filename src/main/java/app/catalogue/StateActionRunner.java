@@ -1,0 +1,36 @@
+package app.catalogue;
+
+import l5.Function0;
+import x4.Unit;
+
+/**
+ * Mode 0 clears the value under key by passing null. Any other mode hands key to host.keyAction.
+ */
+public final class StateActionRunner implements Function0 {
+
+    public final int mode;
+    public final AttemptModel host;
+    public final String key;
+
+    public StateActionRunner(AttemptModel host, String key, int mode) {
+        this.mode = mode;
+        this.host = host;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                host.state.invoke(key, null);
+                break;
+            }
+            default: {
+                host.keyAction.invoke(key);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

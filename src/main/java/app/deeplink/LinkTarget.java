@@ -1,0 +1,11 @@
+package app.deeplink;
+
+/**
+ * Destination kind of a LinkRequest; each request names exactly one.
+ */
+public enum LinkTarget {
+    NATIVE,
+    OFFLINE,
+    REMINDERS,
+    BROWSER
+}

@@ -1,0 +1,90 @@
+package app.offline
+
+import app.api.Session
+import app.catalogue.ItemViewModel
+import app.catalogue.ReportedStatus
+import app.catalogue.ScanStep
+import app.deeplink.DeferredAction
+import app.json.jsonObjectOf
+import app.validation.checkAnswer
+import app.validation.checkAnswerFormat
+import app.values.JsonElement
+
+/**
+ * Waits for the sync to finish. A cancelled sync or a changed session fails the save instead of
+ * writing under another sign-in.
+ */
+internal suspend fun OfflineController.submitSession(session: Session) {
+    val sync = requestSync()
+    sync.join()
+
+    if (sync.isCancelled || !offlineStore.sessions.isCurrent(session)) {
+        throw IllegalStateException("Your sign-in changed. Retry before saving study material.")
+    }
+}
+
+internal suspend fun ItemViewModel.captureAndRun(
+    requestId: String,
+    action: DeferredAction
+) {
+    // The action runs only when the capture succeeds.
+    if (!repository.captureCorrection(requestId)) {
+        return
+    }
+
+    action.run()
+}
+
+internal suspend fun ItemViewModel.startAndReport(
+    requestId: String,
+    onError: (String) -> Unit
+) {
+    // A null result means the start worked, so onError is called only with a message.
+    val error = repository.startCorrection(requestId) ?: return
+    onError(error)
+}
+
+internal suspend fun ItemViewModel.submitStudy(
+    correction: JsonElement,
+    assistance: ReportedStatus
+) {
+    val session = repository.currentSession() ?: return
+    val current = repository.state.value.current ?: return
+
+    val itemId = current.itemId
+    val answerFormat = current.answerFormat
+    // Returns without posting if submission isn't allowed, is already running, targets another
+    // item, or has no answer format.
+    if (!current.canSubmit ||
+        current.submitting ||
+        session.target.itemId != itemId ||
+        answerFormat == null
+    ) {
+        return
+    }
+
+    // Answers that fail validation are not sent.
+    val validation = runCatching {
+        checkAnswer(correction)
+        checkAnswerFormat(answerFormat, correction)
+    }
+    if (validation.isFailure) {
+        return
+    }
+
+    val payload = jsonObjectOf(
+        "requestId" to repository.requestIdFactory(),
+        "expectedCorrectionRevision" to current.correctionRevision,
+        "expectedRunRevision" to current.runRevision,
+        "assistance" to assistance.name
+    )
+    payload.put("answer", correction.copy())
+
+    repository.postAction(
+        session,
+        ScanStep.SUBMIT,
+        itemId,
+        payload,
+        null
+    )
+}

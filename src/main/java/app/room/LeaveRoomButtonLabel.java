@@ -1,0 +1,32 @@
+package app.room;
+
+import k0.yd;
+
+import u.q1_2;
+
+/**
+ * Content for RoomLeaveButton: "Leaving…" while state.leaving is true, the same flag that disables
+ * that button; otherwise "Leave room".
+ */
+public final class LeaveRoomButtonLabel implements l5.f_2 {
+    public final RoomState state;
+
+    public LeaveRoomButtonLabel(RoomState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        invoke((q1_2) scope, (n0.p_2) composer, ((Number) changed).intValue());
+        return x4.w_2.a;
+    }
+
+    public final void invoke(q1_2 TextButton, n0.p_2 composer, int changedSlots) {
+        boolean skip = (changedSlots & 0x11) == 0x10 && ((n0.t_2) composer).B();
+        if (skip) {
+            ((n0.t_2) composer).P();
+            return;
+        }
+        yd.Text__4IGK_g(this.state.leaving ? "Leaving…" : "Leave room", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

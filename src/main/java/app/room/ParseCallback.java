@@ -1,0 +1,40 @@
+package app.room;
+
+import app.answers.Mutex;
+
+import app.screens.ScreenEffectLambda;
+
+import app.shared.AppHelpers;
+
+import m5.j_2;
+
+/**
+ * Like ResolveCallback but without the g() step. The j_2.d call sits inside the try, so its
+ * failure is caught like a parse failure.
+ */
+public final class ParseCallback implements n4.a_2 {
+    public final ScreenEffectLambda resolver;
+
+    public ParseCallback(final ScreenEffectLambda resolver,
+                         final Mutex mutex) {
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final void a(final Object[] array) {
+        Object result;
+        try {
+            j_2.d(array);
+            // An empty array or a null first element is parsed as null.
+            final Object first = array.length == 0 ? null : array[0];
+            result = AppHelpers.parse(first != null ? first.toString() : null);
+        } catch (final Throwable e) {
+            result = r5.h_2.k(e);
+        }
+        final ScreenEffectLambda resolver = this.resolver;
+        if (result instanceof x4.i_2) {
+            result = null;
+        }
+        resolver.j(result);
+    }
+}

@@ -1,0 +1,35 @@
+package app.room;
+
+import app.answers.Mutex;
+
+import app.shared.AppHelpers;
+
+/**
+ * Delivers the first argument, parsed and passed through g(), to the continuation. Anything thrown
+ * is caught, and a result that is an x4.i_2 is delivered as null.
+ */
+public final class ResolveCallback implements m4.a_2 {
+    public final l5.c_2 continuation;
+
+    public ResolveCallback(final l5.c_2 continuation,
+                           final Mutex mutex) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void a(final Object[] array) {
+        Object result;
+        try {
+            // An empty array or a null first element is parsed as null.
+            final Object first = array.length == 0 ? null : array[0];
+            result = AppHelpers.parse(first != null ? first.toString() : null).g();
+        } catch (final Throwable e) {
+            result = r5.h_2.k(e);
+        }
+        final l5.c_2 continuation = this.continuation;
+        if (result instanceof x4.i_2) {
+            result = null;
+        }
+        continuation.j(result);
+    }
+}

@@ -1,0 +1,102 @@
+package app.screens;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.t0_2;
+
+import app.api.AccountDeletionIdentity;
+import app.catalogue.CorrectionScope;
+import app.catalogue.CorrectionScreens;
+import app.catalogue.CorrectionViewModel;
+import app.catalogue.MockCorrectionState;
+import app.shared.AppHelpers;
+
+/**
+ * Destination for the correction hub. It reads the scope from the route arguments, gets the view
+ * model for this entry, reloads on resume, reacts to session expiry and draws the hub screen.
+ */
+public final class CorrectionHubRoute implements l5.g_2 {
+    public final c4.r_2 account;
+    public final AccountDeletionIdentity identity;
+    public final l5.a_2 onSessionExpired;
+    public final u3.f0_2 navController;
+
+    public CorrectionHubRoute(c4.r_2 account, AccountDeletionIdentity accountDeletionIdentity, l5.a_2 action, u3.f0_2 navController) {
+        this.account = account;
+        this.identity = accountDeletionIdentity;
+        this.onSessionExpired = action;
+        this.navController = navController;
+    }
+
+    public final void invoke(m.k_2 $this$composable, u3.m_2 entry, n0.p_2 composer, int changed) {
+        m5.j_2.g($this$composable, "$this$composable");
+        m5.j_2.g(entry, "entry");
+        // A missing user object or id gives "".
+        String userId = AppHelpers.getString(AppHelpers.getObject(this.account, "user"), "id", "");
+        BaseBundle paperBundle;
+        BaseBundle attemptBundle;
+        BaseBundle questionBundle;
+        // Paper, attempt and question are all optional. A null argument bundle yields nulls rather
+        // than a failure.
+        CorrectionScope correctionScope = new CorrectionScope((paperBundle = entry.g()) != null ? paperBundle.getString("paper") : null,
+                (attemptBundle = entry.g()) != null ? attemptBundle.getString("attempt") : null,
+                (questionBundle = entry.g()) != null ? questionBundle.getString("question") : null, null, 8);
+        n0.t_2 composerImpl = (n0.t_2) composer;
+        composerImpl.W(1729797275);
+        r3.c_2 extras = entry.d();
+        t0_2 viewModel = s3.d_2.viewModel(m5.v_2.a(CorrectionViewModel.class), entry, null, null, extras, composerImpl, (changed >> 3 & 0xe) << 3 & 0x70, 0);
+        composerImpl.s(false);
+        CorrectionViewModel correctionViewModel = (CorrectionViewModel) viewModel;
+        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((z5.i0) correctionViewModel.uiState, (androidx.lifecycle.u_2) null,
+                (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
+        composerImpl.V(1345242416);
+        // The resume callback is rebuilt only when the view model, user or scope changes.
+        // Otherwise the remembered instance is reused.
+        boolean changedResume = composerImpl.j(correctionViewModel) | composerImpl.h(userId) | composerImpl.h(correctionScope);
+        Object resumeCallback = composerImpl.L();
+        n0.z0_2 empty = n0.o_2.a;
+        if (changedResume || resumeCallback == empty) {
+            resumeCallback = new HubResumeCallback(correctionViewModel, userId, correctionScope);
+            composerImpl.f0(resumeCallback);
+        }
+        l5.c_2 callback = (l5.c_2) resumeCallback;
+        composerImpl.s(false);
+        // The effect is keyed on identity, scope and view model, so a change to any of them
+        // re-runs it.
+        q3.j_2.LifecycleResumeEffect(this.identity, correctionScope, correctionViewModel, null, callback, composerImpl, 0, 8);
+        Boolean sessionExpired = ((MockCorrectionState) uiState.getValue()).sessionExpired;
+        composerImpl.V(1345250373);
+        boolean changedState = composerImpl.h(uiState);
+        l5.a_2 action = this.onSessionExpired;
+        boolean changedObserver = changedState | composerImpl.h(action);
+        Object observer = composerImpl.L();
+        // The observer is rebuilt only when the state holder or the expiry action changes.
+        if (changedObserver || observer == empty) {
+            observer = new StateObserverLambda(action, uiState, null, 15);
+            composerImpl.f0(observer);
+        }
+        l5.e_2 function2 = (l5.e_2) observer;
+        composerImpl.s(false);
+        // Keyed on sessionExpired, so the observer relaunches each time that value changes.
+        n0.p0_2.LaunchedEffect(sessionExpired, function2, composerImpl, 0);
+        MockCorrectionState mockCorrectionState = (MockCorrectionState) uiState.getValue();
+        composerImpl.V(1345254282);
+        u3.f0_2 navController = this.navController;
+        boolean changedNavigation = composerImpl.j(navController);
+        Object navigation = composerImpl.L();
+        // The navigation callback is remembered until navController changes.
+        if (changedNavigation || navigation == empty) {
+            navigation = new NavigationActions(navController, 7);
+            composerImpl.f0(navigation);
+        }
+        l5.c_2 navigationCallback = (l5.c_2) navigation;
+        composerImpl.s(false);
+        CorrectionScreens.MockCorrectionHubScreen(mockCorrectionState, correctionViewModel, navigationCallback, composerImpl, 0);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((m.k_2) obj, (u3.m_2) obj2, (n0.p_2) obj3, ((Number) obj4).intValue());
+        return x4.w_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.screens;
+
+/**
+ * Supplies a new mutable state that starts at false. It holds no fields, so one shared instance
+ * serves every caller.
+ */
+public final class DefaultStateProvider implements l5.a_2 {
+    public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();
+
+    @Override
+    public final Object c() {
+        return n0.n2_2.c(Boolean.FALSE, n0.z0_2.i);
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import app.deeplink.IndexedUrl;
+
+/**
+ * Restart lambda that calls NativeApp again with the arguments it was first given.
+ */
+public final class NativeAppWrapper implements l5.e_2 {
+    public final IndexedUrl indexedUrl;
+    public final l5.c_2 onUrl;
+    public final String route;
+    public final l5.a_2 onExit;
+    public final l5.c_2 onEvent;
+    public final int changed;
+
+    public NativeAppWrapper(IndexedUrl indexedUrl, l5.c_2 onUrl, String route, l5.a_2 onExit, l5.c_2 onEvent, int changed) {
+        this.indexedUrl = indexedUrl;
+        this.onUrl = onUrl;
+        this.route = route;
+        this.onExit = onExit;
+        this.onEvent = onEvent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        n0.p_2 composer = (n0.p_2) object;
+        ((Integer) object2).intValue();
+        // The stored flags are reused, and the incoming integer is ignored. Bit 0 is set before
+        // they are passed on.
+        int updatedChanged = n0.e_2.G(this.changed | 1);
+        NativeAppKt.NativeApp(indexedUrl, onUrl, route, onExit, onEvent, composer, updatedChanged);
+        return x4.w_2.a;
+    }
+}

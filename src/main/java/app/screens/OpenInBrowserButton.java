@@ -1,0 +1,27 @@
+package app.screens;
+
+/**
+ * A stateless label for a text button, so one shared instance serves every use.
+ */
+public final class OpenInBrowserButton implements l5.f_2 {
+    public static final OpenInBrowserButton instance = new OpenInBrowserButton();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        invoke((u.q1_2) obj, (n0.p_2) obj2, ((Number) obj3).intValue());
+        return x4.w_2.a;
+    }
+
+    public final void invoke(u.q1_2 rowScope, n0.p_2 composer, int i) {
+        m5.j_2.g(rowScope, "$this$TextButton");
+        // 17 is 16+1. The early return is possible only when 16 is set and 1 is clear.
+        if ((i & 17) == 16) {
+            n0.t_2 composerImpl = (n0.t_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        k0.yd.Text__4IGK_g("Open in browser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

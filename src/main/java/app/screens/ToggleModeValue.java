@@ -1,0 +1,14 @@
+package app.screens;
+
+// Creates the initial state value: 2 when enabled, otherwise 0.
+public final class ToggleModeValue implements l5.a_2 {
+    public ToggleModeValue(boolean z) {
+        this.enabled = z;
+    }
+    public final boolean enabled;
+
+    @Override
+    public final Object c() {
+        return n0.e_2.x(this.enabled ? 2 : 0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.study
+
+import app.values.r_2
+import app.api.Session
+import z5.f_2
+
+class AskAiContinuation(
+    private val repository: StudyWorkspaceRepository,
+) : suspend (Session, r_2) -> Any? {
+    /**
+     * Posts the body to study/ask-ai under the given session and returns what g() yields.
+     */
+    override suspend fun invoke(session: Session, body: r_2): Any? =
+        repository.apiClient.get().request(session, "study/ask-ai", "POST", body).g()
+}
+
+// Emits the transformed value to the collector.
+class TransformEmitContinuation<T, R>(
+    private val transform: suspend (T) -> R,
+) : suspend (f_2<R>, T) -> Unit {
+    /**
+     * A throwing transform emits nothing.
+     */
+    override suspend fun invoke(collector: f_2<R>, value: T) {
+        collector.a(transform(value))
+    }
+}

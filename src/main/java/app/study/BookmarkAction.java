@@ -1,0 +1,80 @@
+package app.study;
+
+import java.util.UUID;
+
+import app.shared.AppHelpers;
+
+/**
+ * One callback whose behaviour is chosen by mode. 0 launches a VideoProgressJob in the view
+ * model's scope, 1 and 2 switch the view model off and on, and any other value adds a bookmark at
+ * the current position.
+ */
+public final class BookmarkAction implements l5.a_2 {
+    public final int mode;
+    public final VideoProgressViewModel viewModel;
+
+    public BookmarkAction(VideoProgressViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0: {
+                VideoProgressViewModel viewModel = this.viewModel;
+                w5.v_2.p(androidx.lifecycle.n0_2.i(viewModel), null, new VideoProgressJob(viewModel, null, 0), 3);
+                break;
+            }
+            case 1:
+                this.viewModel.setActive(false);
+                break;
+            case 2:
+                this.viewModel.setActive(true);
+                break;
+            default: {
+                VideoProgressViewModel viewModel = this.viewModel;
+                z5.k0_2 uiState = viewModel.uiState;
+                VideoEntry videoEntry = ((VideoProgressState) uiState.getValue()).selected;
+                if (videoEntry != null) {
+                    String videoId = videoEntry.videoId;
+                    c4.r_2 progress = ((VideoProgressState) uiState.getValue()).progressSource.load();
+                    c4.r_2 video = AppHelpers.optObjectField(AppHelpers.optObjectField(progress, "videos"), videoId);
+                    c4.n_2 bookmarks = video.p("bookmarks");
+                    if (bookmarks != null) {
+                        // A video holds at most 100 bookmarks. At the cap, progress is left
+                        // untouched and nothing is saved.
+                        if (bookmarks.d.size() >= 100) {
+                            // At the limit: only report the message in the UI state
+                            Object v;
+                            // Re-reads the state and retries until the conditional update succeeds
+                            // against the value just read, so a concurrent change is not
+                            // overwritten.
+                            do {
+                                v = uiState.getValue();
+                            } while (!uiState.i(v, VideoProgressState.copyState((VideoProgressState) v, null, null, null, 0L, false, null,
+                                    "This video has 100 bookmarks. Remove one before adding another.", null, false, false, false,
+                                    false, 32255)));
+                        } else {
+                            // The bookmark time is the stored currentTime, or 0.0 when that field
+                            // is absent.
+                            double currentTime = AppHelpers.optDoubleField(video, "currentTime", 0.0);
+                            bookmarks.j(AppHelpers.buildJsonObject(new x4.g_2[] {
+                                    new x4.g_2("id", UUID.randomUUID().toString()),
+                                    new x4.g_2("time", Double.valueOf(currentTime)),
+                                    new x4.g_2("label", "At " + ProgressMerger.formatDuration(currentTime)),
+                                    new x4.g_2("createdAt", ProgressMerger.nowIso())}));
+                            // Derived fields are recomputed after the append and before the video
+                            // is queued and an autosave is scheduled.
+                            ProgressMerger.refreshDerived(progress);
+                            viewModel.addPendingVideo(progress, videoId);
+                            viewModel.scheduleAutoSave(true);
+                        }
+                    }
+                }
+                return x4.w_2.a;
+            }
+        }
+        return x4.w_2.a;
+    }
+}

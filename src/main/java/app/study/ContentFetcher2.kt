@@ -1,0 +1,26 @@
+package app.study
+
+import app.api.Session
+import app.catalogue.PracticeViewModel2
+import app.values.JsonObject
+
+/**
+ * Both methods issue the same request and differ only in where the API client comes from; the
+ * response is read as an object.
+ */
+private class ContentFetcher2 {
+    /**
+     * Sends the request through the view model's API client and returns the response as an object.
+     */
+    suspend fun start(owner: PracticeViewModel, request: Session, path: String, query: String, item: JsonObject): JsonObject {
+        return owner.apiClient.executeWithDefaults(request, path, query, item).asJsonObject()
+    }
+
+    /**
+     * Same request, with the API client taken from the catalogue view model's dependencies.
+     */
+    suspend fun startFromCatalogue(owner: PracticeViewModel2, request: Session, path: String, query: String, item: JsonObject): JsonObject {
+        return owner.app.apiClient().executeWithDefaults(request, path, query, item).asJsonObject()
+    }
+
+}

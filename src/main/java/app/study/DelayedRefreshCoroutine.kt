@@ -1,0 +1,10 @@
+package app.study
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** Forces a refresh, first waiting four seconds unless [immediate]. */
+internal fun delayedRefresh(immediate: Boolean, refresher: SessionRefresher): suspend CoroutineScope.() -> Unit = {
+  if (!immediate) delay(4000L)
+  refresher.refresh(true)
+}

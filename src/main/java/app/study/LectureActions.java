@@ -1,0 +1,34 @@
+package app.study;
+
+import app.state.StateUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LectureActions implements Function0 {
+    public final int kind;
+    public final RecallViewModel viewModel;
+
+    public LectureActions(RecallViewModel recallViewModel, int i) {
+        this.kind = i;
+        this.viewModel = recallViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 start a recall submission with false and true. Any other kind, not only 2,
+        // applies StateUpdate(26).
+        switch (this.kind) {
+            case 0:
+                this.viewModel.startRecallSubmission(false);
+                break;
+            case 1:
+                this.viewModel.startRecallSubmission(true);
+                break;
+            default:
+                StateUpdate stateUpdate = new StateUpdate(26);
+                this.viewModel.updateWith(stateUpdate);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.study;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LectureMatchCheck implements Function0 {
+
+    public final PracticeController controller;
+    public final long playerToken;
+
+    public LectureMatchCheck(PracticeController practiceController, long j) {
+        this.controller = practiceController;
+        this.playerToken = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        // True only while syncCounter still equals the token captured at creation. Any later
+        // change makes it false.
+        return Boolean.valueOf(this.controller.syncCounter == this.playerToken);
+    }
+}

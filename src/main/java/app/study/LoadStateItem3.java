@@ -1,0 +1,45 @@
+package app.study;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.lesson.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List item that shows the loading or error state and offers a retry through onRetry.
+ */
+public final class LoadStateItem3 implements Function3 {
+    public final LoadStatus loadState;
+    public final Function0 onRetry;
+
+    public LoadStateItem3(LoadStatus loadState, Function0 onRetry) {
+        this.loadState = loadState;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1, Object object2) {
+        invoke((LazyItemScope) object0, (Composer) object1, ((Number) object2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if ((0x11 & $changed) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // loading and error come from the status captured at construction, so a newer status needs
+        // a new item instance.
+        LoadStatus loadState = this.loadState;
+        ComponentsKt.LoadState(loadState.loading, loadState.error, this.onRetry, $composer, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.study;
+
+import l5.Function3;
+import m5.Intrinsics;
+import n0.Composer;
+import n0.ComposerImpl;
+import u.RowScope;
+
+/**
+ * A stateless button label, so one shared INSTANCE serves every caller.
+ */
+public final class ReopenTopicButtonText implements Function3 {
+    public static final ReopenTopicButtonText INSTANCE = new ReopenTopicButtonText();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return x4.Unit.a;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.g(rowScope, "$this$OutlinedButton");
+        // The body may be cut short only when (i & 17) == 16. Otherwise the fixed label is always
+        // drawn.
+        if ((i & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        k0.yd.Text__4IGK_g("Reopen topic", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,35 @@
+package app.study
+
+import app.api.Session
+import app.catalogue.CorrectionViewModel
+import app.values.JsonObject
+
+/**
+ * A null body sends GET; any non-null body, even an empty one, sends POST.
+ */
+private suspend fun PracticeViewModel.requestPractice(
+    session: Session,
+    path: String,
+    body: JsonObject?
+): Any? = repository.executeWithDefaults(session, path, method = if (body == null) "GET" else "POST", body = body).json
+
+private suspend fun PracticeController.requestController(
+    session: Session,
+    path: String,
+    body: JsonObject?
+): Any? = api.createAndRun(
+    session = session,
+    path = path,
+    method = if (body == null) "GET" else "POST",
+    body = body,
+    headers = emptyMap()
+).json
+
+/**
+ * Returns the call's result itself rather than its json, unlike the helpers above.
+ */
+private suspend fun CorrectionViewModel.requestCorrection(
+    session: Session,
+    path: String,
+    headers: Map<String, String>
+): Any? = dependencies.apiClient().executeWithDefaults(session, path, headers = headers)

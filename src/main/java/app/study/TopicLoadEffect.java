@@ -1,0 +1,57 @@
+package app.study;
+
+import app.answers.DispatchHolder;
+import app.answers.ScheduleLoadContinuation;
+import b5.Continuation;
+import l5.Function2;
+import w5.CoroutineScope;
+import x4.Unit;
+
+/**
+ * Coroutine body that starts the topic's load work with the inputs captured at creation.
+ */
+public final class TopicLoadEffect extends d5.j_2 implements Function2 {
+    public final DispatchHolder $repository;
+    public final PracticeViewModel $model;
+    public final long $scheduleInputsVersion;
+    public final String $topicId;
+    public Object L$0;
+
+    public TopicLoadEffect(DispatchHolder repository, PracticeViewModel model, String topicId, long scheduleInputsVersion, Continuation continuation) {
+        super(2, continuation);
+        this.$repository = repository;
+        this.$model = model;
+        this.$topicId = topicId;
+        this.$scheduleInputsVersion = scheduleInputsVersion;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((TopicLoadEffect) b((Continuation) continuation, coroutineScope)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object scope) {
+        // b returns a fresh copy carrying the same inputs and stores the scope in L$0. invoke then
+        // runs that copy, not this instance.
+        String topicId = this.$topicId;
+        long scheduleInputsVersion = this.$scheduleInputsVersion;
+        TopicLoadEffect topicLoadEffect = new TopicLoadEffect(this.$repository, this.$model, topicId, scheduleInputsVersion, continuation);
+        topicLoadEffect.L$0 = scope;
+        return topicLoadEffect;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        r5.h_2.w(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        // Two section loads (variants 0 and 1) and a schedule load are each passed to p on the
+        // same scope, in that order.
+        w5.v_2.p(coroutineScope, null, new SectionLoadContinuation(this.$repository, this.$model, this.$topicId, null, 0), 3);
+        w5.v_2.p(coroutineScope, null, new SectionLoadContinuation(this.$repository, this.$model, this.$topicId, null, 1), 3);
+        // Only the schedule load carries scheduleInputsVersion. The result of this last call is
+        // what the body returns.
+        return w5.v_2.p(coroutineScope, null, new ScheduleLoadContinuation(this.$repository, this.$model, this.$topicId, this.$scheduleInputsVersion, null, 2), 3);
+    }
+}

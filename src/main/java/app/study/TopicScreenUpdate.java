@@ -1,0 +1,51 @@
+package app.study;
+
+import app.api.Session;
+
+/**
+ * Restart callback that runs TopicScreen again with the arguments it was first called with.
+ */
+public final class TopicScreenUpdate implements l5.e_2 {
+    public final String topicId;
+    public final String paperCode;
+    public final LearningState state;
+    public final NotesRepository viewModel;
+    public final Session session;
+    public final l5.c_2 onBack;
+    public final StudyViewModel app;
+    public final l5.c_2 onNext;
+    public final l5.c_2 onRetry;
+    public final l5.a_2 onStart;
+    public final l5.a_2 onSave;
+    public final int actions;
+    public final int notesState;
+
+    public TopicScreenUpdate(String topicId, String paperCode, LearningState state, NotesRepository viewModel, Session session, l5.c_2 onBack, StudyViewModel app, l5.c_2 onNext, l5.c_2 onRetry, l5.a_2 onStart, l5.a_2 onSave, int actions, int notesState) {
+        this.topicId = topicId;
+        this.paperCode = paperCode;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.session = session;
+        this.onBack = onBack;
+        this.app = app;
+        this.onNext = onNext;
+        this.onRetry = onRetry;
+        this.onStart = onStart;
+        this.onSave = onSave;
+        this.actions = actions;
+        this.notesState = notesState;
+    }
+
+    // Recomposes the screen with the captured arguments
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        n0.p_2 composer = (n0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // actions gets its lowest bit set before being passed on; notesState is passed without
+        // that change.
+        int i = n0.e_2.G(this.actions | 1);
+        int i2 = n0.e_2.G(this.notesState);
+        TopicScreens.TopicScreen(this.topicId, this.paperCode, this.state, this.viewModel, this.session, this.onBack, this.app, this.onNext, this.onRetry, this.onStart, this.onSave, composer, i, i2);
+        return x4.w_2.a;
+    }
+}

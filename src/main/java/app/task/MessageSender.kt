@@ -1,0 +1,127 @@
+package app.task
+
+import app.answers.ChatTarget
+import app.answers.LessonSection
+import app.answers.PressJob
+import app.chat.ChatController
+import app.chat.MessageKind
+import app.shared.AppHelpers
+import app.study.ContentFetcher
+import app.study.NotesRepository
+import app.study.TopicBinding
+import app.study.TopicLoadEffect
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@Suppress("unused")
+class MessageSender(
+	private val section: LessonSection,  // has isActive(), fetch()
+	private val repository: NotesRepository,
+	private val binding: TopicBinding,
+	private val topic: String,
+	private val timeout: Long
+) {
+	suspend fun run() {
+		@Suppress("unused")
+		val session = binding.session
+		@Suppress("unused")
+		val state = repository.state  // MutableStateFlow<LearningState>
+
+		try {
+			val result = section.fetch(ContentFetcher(repository, topic, null, 6))
+			@Suppress("unused")
+			val id = AppHelpers.getStringOrEmpty(result, "id", "")
+			// A blank or missing id stops the load before any state change, and the error is
+			// reported through withFailure.
+			if (id.isBlank()) {
+				throw IllegalStateException(
+					"This topic could not be verified. Reload it before continuing."
+				)
+			}
+			// An inactive section leaves state untouched; the finally block is guarded the same
+			// way.
+			if (!section.isActive()) return
+
+			// All busy flags are raised before the cache, notes and loaded marker are touched for
+			// this id.
+			state.update {
+				it.copy(topic = result, isReady = false, isLoading = true, isFetching = true, isPending = true)
+			}
+
+			repository.cache.reset(session, id)
+
+			repository.notes.record(session, id)
+
+			repository.markLoaded(session)
+
+			coroutineScope(TopicLoadEffect(section, repository, id, timeout, null))
+
+		} catch (e: CancellationException) {
+			// Rethrown so that cancellation is never recorded as a failure; the finally block
+			// still runs.
+			throw e
+		} catch (e: Exception) {
+			if (section.isActive()) state.update { it.withFailure(e) }
+		} finally {
+			// the ready flag only survives while a topic is set
+			if (section.isActive()) state.update {
+				it.copy(
+					isReady = if (it.topic == null) false else it.isReady,
+					isLoading = false,
+					isFetching = false,
+					isPending = false
+				)
+			}
+		}
+	}
+}
+
+class PressReleaseHandler(
+	private val gestureScope: s.w0_2,
+	private val holder: ProgressHolder,
+	private val timestamp: Long,
+	private val source: t.o_2
+) {
+	suspend fun run(scope: CoroutineScope) {
+		// PressJob is started before the release result is read from gestureScope.
+		scope.launch(block = PressJob(holder, timestamp, source, null, 1))
+		val released = gestureScope.b()
+		val press = holder.unsaved
+		if (press != null) {
+			val interaction: t.m_2 = if (released) t.s_2(press) else t.q_2(press)
+			(source as t.p_2).b(interaction)
+		}
+		// Cleared in every case, so the same press is never dispatched twice.
+		holder.unsaved = null
+	}
+}
+
+class MessageConfirmTimeout(
+	private val controller: ChatController,
+	private val target: ChatTarget,
+	private val expectedTarget: ChatTarget,
+	private val messageId: Long,
+	private val kind: MessageKind
+) {
+	suspend fun run() {
+		// Waits 12 seconds before checking whether the send is still pending.
+		delay(12000L)
+		val open = controller.isOpen(target)
+		val uiState = controller.uiState
+		// only flags the message if nothing changed while waiting
+		if (open && controller.currentTarget === expectedTarget && messageId == controller.pendingMessageId &&
+			controller.pendingKind === kind && uiState.value.isSending
+		) {
+			uiState.update {
+				it.copy(
+					isSending = false,
+					errorMessage = "Message not confirmed. Retry uses the same message identifier."
+				)
+			}
+		}
+	}
+}
