@@ -27,9 +27,12 @@ public class ComponentActivity extends Activity
     private w0_2 factory;
 
     public ComponentActivity() {
-        // The models outlive a configuration change; otherwise they are cleared with the activity.
+        // The store retained by a configuration change is taken up at ON_CREATE (the Activity forgets it
+        // after onResume); otherwise the models are cleared with the activity.
         lifecycle.addObserver((owner, event) -> {
-            if (event == n_2.ON_DESTROY && !isChangingConfigurations()) {
+            if (event == n_2.ON_CREATE) {
+                getViewModelStore();
+            } else if (event == n_2.ON_DESTROY && !isChangingConfigurations()) {
                 getViewModelStore().clear();
             }
         });
