@@ -7,9 +7,9 @@ import android.graphics.Color;
 
 public final class i0 {
 
-    public final int lightScrim;
+    private final int lightScrim;
 
-    public final int darkScrim;
+    private final int darkScrim;
 
     /** Configuration.UI_MODE_NIGHT_*; UNDEFINED follows the system (SystemBarStyle.auto). */
     public final int nightMode;

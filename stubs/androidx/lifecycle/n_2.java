@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public enum n_2 {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY;
 
     /** getTargetState: the state the lifecycle is in right after this event. */
     public final o_2 a() {
@@ -15,10 +15,8 @@ public enum n_2 {
                 return o_2.STARTED;
             case ON_RESUME:
                 return o_2.RESUMED;
-            case ON_DESTROY:
-                return o_2.DESTROYED;
             default:
-                throw new IllegalArgumentException(this + " has no target state");
+                return o_2.DESTROYED;
         }
     }
 }
