@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under the name compose.MutableState.
+package compose;
+
+public interface MutableState<T> extends app.compose.runtime.MutableState<T> {
+}

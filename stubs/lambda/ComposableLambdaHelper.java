@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name lambda.ComposableLambdaHelper.
+package lambda;
+
+public final class ComposableLambdaHelper extends androidx.compose.runtime.internal.ComposableLambdaKt {
+}

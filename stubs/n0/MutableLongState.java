@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableLongState under the name n0.MutableLongState.
+package n0;
+
+public interface MutableLongState extends j1_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.MutableLongState under its obfuscated name n0.j1_2.
+package n0;
+
+public interface j1_2 extends androidx.compose.runtime.MutableLongState {
+    /** getLongValue */
+    default long h() {
+        return getLongValue();
+    }
+
+    /** setLongValue */
+    default void i(long value) {
+        setLongValue(value);
+    }
+}

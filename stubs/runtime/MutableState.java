@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under the name runtime.MutableState.
+package runtime;
+
+public interface MutableState<T> extends compose.MutableState<T> {
+}

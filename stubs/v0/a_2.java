@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under its obfuscated name v0.a_2.
+package v0;
+
+public interface a_2 extends androidx.compose.runtime.internal.ComposableLambda {
+}
