@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under the name compose.ComposeState.
 package compose;
 
-public interface ComposeState<T> extends runtime.ComposeState<T> {
+public interface ComposeState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -2,4 +2,5 @@
 package compose;
 
 public interface MutableState<T> extends app.compose.runtime.MutableState<T> {
+    void setValue(T value);
 }

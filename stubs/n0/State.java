@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under the name n0.State.
 package n0;
 
-public interface State<T> extends n0.w2_2<T> {
+public interface State<T> extends compose.ComposeState<T>, runtime.ComposeState<T> {
 }

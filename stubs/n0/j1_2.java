@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableLongState under its obfuscated name n0.j1_2.
 package n0;
 
-public interface j1_2 extends androidx.compose.runtime.MutableLongState {
+public interface j1_2 extends MutableLongState {
     /** getLongValue */
     default long h() {
         return getLongValue();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /** Reads are reported to Snapshot (so passes and snapshotFlow see them), changing writes too. */
-public class m1_2<T> implements runtime.MutableState<T> {
+public class m1_2<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<? super T> policy;
 
@@ -33,7 +33,7 @@ public class m1_2<T> implements runtime.MutableState<T> {
         return "MutableState(value=" + value + ")";
     }
 
-    public static final class IntState extends m1_2<Integer> implements runtime.MutableIntState {
+    public static final class IntState extends m1_2<Integer> implements androidx.compose.runtime.MutableIntState {
         public IntState(int value) {
             super(value, z0_2.i);
         }
@@ -49,7 +49,7 @@ public class m1_2<T> implements runtime.MutableState<T> {
         }
     }
 
-    public static final class LongState extends m1_2<Long> implements MutableLongState {
+    public static final class LongState extends m1_2<Long> implements androidx.compose.runtime.MutableLongState {
         public LongState(long value) {
             super(value, z0_2.i);
         }

@@ -105,8 +105,8 @@ public abstract class p_2 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    /** changed(float) */
-    public final boolean d(float value) {
+    /** changed(double); float values widen */
+    public final boolean d(double value) {
         return changed(value);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under the name n0.w2_2.
 package n0;
 
-public interface w2_2<T> extends androidx.compose.runtime.State<T> {
+public interface w2_2<T> extends State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under the name runtime.ComposeState.
 package runtime;
 
-public interface ComposeState<T> extends n0.State<T> {
+public interface ComposeState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* updaters) under its obfuscated name y1.j_2.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* updaters) under its obfuscated name y1.j_2 (one type with y1.k_2).
 package y1;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 
-public final class j_2 {
+public final class j_2 extends k_2 {
     /** Constructor */
     public static final i_2 b = LayoutNode::new;
     /** SetModifier */

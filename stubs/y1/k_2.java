@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode under its obfuscated name y1.k_2.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name y1.k_2.
 package y1;
 
-public interface k_2 {
-    /** ComposeUiNode.Companion */
-    j_2 b = new j_2();
+public class k_2 {
+    /** INSTANCE */
+    public static final k_2 b = new k_2();
 }

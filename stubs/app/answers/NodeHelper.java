@@ -115,10 +115,19 @@ public class NodeHelper extends a0.k2_2 {
         w(builder, first, separator, second, next);
     }
 
+    /** A builder holding prefix + value + suffix. */
+    public static StringBuilder describeLossy(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String appendTo(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+        t(hash, composer, value, setter);
     }
 
     public static void apply(int hash, Composer composer, int value, Function2 setter) {

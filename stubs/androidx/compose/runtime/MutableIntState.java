@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableIntState.
+// Stand-in: androidx.compose.runtime.MutableIntState; it extends its aliases so it passes as each.
 package androidx.compose.runtime;
 
-public interface MutableIntState extends MutableState<Integer> {
-    int getIntValue();
-
-    void setIntValue(int value);
+public interface MutableIntState extends n0.i1_2 {
 }

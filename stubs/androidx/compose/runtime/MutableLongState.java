@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableLongState.
+// Stand-in: androidx.compose.runtime.MutableLongState; it extends its aliases so it passes as each.
 package androidx.compose.runtime;
 
-public interface MutableLongState extends MutableState<Long> {
-    long getLongValue();
-
-    void setLongValue(long value);
+public interface MutableLongState extends n0.j1_2 {
 }

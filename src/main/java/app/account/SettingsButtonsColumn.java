@@ -9,7 +9,7 @@ import n0.ComposablesKt;
 import n0.Composer;
 import n0.ComposerImpl;
 import n0.CompositionLocalMap;
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import n0.State;
 import app.offline.OfflineChangeReview;
 import app.offline.OfflineController;

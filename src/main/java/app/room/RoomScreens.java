@@ -32,7 +32,7 @@ import m5.Intrinsics;
 
 import n0.Composer;
 import n0.ComposerImpl;
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import n0.n2_2;
 import n0.q1_2;
 import n0.v1;

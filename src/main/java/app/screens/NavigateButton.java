@@ -4,7 +4,7 @@ import l5.Function0;
 import l5.Function2;
 import n0.Composer;
 import n0.ComposerImpl;
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import x4.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.study;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import n0.MutableState;
 import app.screens.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import l5.Function3;
 import m5.Intrinsics;
 import n0.Composer;
 import n0.ComposerImpl;
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import n0.o_2;
 import v.LazyItemScope;
 import x4.Unit;

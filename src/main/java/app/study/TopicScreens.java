@@ -12,7 +12,7 @@ import l5.Function1;
 import m5.Intrinsics;
 import n0.Composer;
 import n0.ComposerImpl;
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import z0.Modifier;
 
 public abstract class TopicScreens {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * its children are emitted again on every pass. The renderer makes one View per node through
  * kind() and applies the modifier's ViewModifier elements to it.
  */
-public class LayoutNode implements y1.k_2 {
+public class LayoutNode {
     /** What View the node becomes; null: its measure policy decides, see kind(). */
     public NodeKind kind;
     public Object measurePolicy;
