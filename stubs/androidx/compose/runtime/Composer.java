@@ -41,7 +41,6 @@ public abstract class Composer {
 
     Group group;
     int pass;
-    n0.CompositionLocalMap locals = LocalMap.EMPTY;
 
     static final class Group {
         final HashMap<Object, Group> children = new HashMap<>();
@@ -50,7 +49,6 @@ public abstract class Composer {
         Group up;
         Object node;
         n0.v1 scope;
-        n0.CompositionLocalMap locals;
         int pass, cursor, pending = -1, hash;
         boolean inserting, skipped;
     }
@@ -88,7 +86,6 @@ public abstract class Composer {
         g.pending = -1;
         g.counts = null;
         g.up = parent;
-        g.locals = null;
         g.hash = Integer.rotateLeft(parent.hash, 3) ^ Objects.hashCode(key) ^ n;
         group = g;
         O = fresh;
@@ -107,9 +104,6 @@ public abstract class Composer {
                     forgetTree(child);
                 }
             }
-        }
-        if (g.locals != null) {
-            locals = g.locals;
         }
         group = g.up;
         O = group != null && group.inserting;
@@ -303,28 +297,12 @@ public abstract class Composer {
 
     // ---- composition locals
 
-    @SuppressWarnings("unchecked")
+    /** The value of key here: nothing provides values, so its default (computed for this pass). */
     public <T> T consume(CompositionLocal<T> key) {
-        LocalMap map = (LocalMap) locals;
-        return map.containsKey(key) ? (T) map.get(key) : key.defaultValue();
+        return key.defaultValue();
     }
 
     public n0.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    /** Provides values to the content until endProviders(). */
-    public void startProviders(ProvidedValue<?>[] values) {
-        start(-201);
-        LocalMap map = new LocalMap((LocalMap) locals);
-        for (ProvidedValue<?> value : values) {
-            map.put(value.local, value.value);
-        }
-        group.locals = locals;
-        locals = map;
-    }
-
-    public void endProviders() {
-        end();
+        return LocalMap.NONE;
     }
 }

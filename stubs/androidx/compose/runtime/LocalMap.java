@@ -1,14 +1,6 @@
-// Stand-in: the persistent CompositionLocalMap of androidx.compose.runtime (a map from CompositionLocal to value).
+// Stand-in: the CompositionLocalMap of androidx.compose.runtime at a point of the composition: no value is provided, each local has its default.
 package androidx.compose.runtime;
 
-import java.util.HashMap;
-
-final class LocalMap extends HashMap<CompositionLocal<?>, Object> implements n0.CompositionLocalMap {
-    static final LocalMap EMPTY = new LocalMap(null);
-
-    LocalMap(LocalMap from) {
-        if (from != null) {
-            putAll(from);
-        }
-    }
+final class LocalMap implements n0.CompositionLocalMap {
+    static final LocalMap NONE = new LocalMap();
 }

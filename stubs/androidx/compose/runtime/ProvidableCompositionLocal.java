@@ -7,8 +7,4 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
-
-    public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value);
-    }
 }

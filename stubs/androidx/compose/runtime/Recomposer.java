@@ -26,6 +26,9 @@ package androidx.compose.runtime;
  * - Kotlin @Composable code has no composer parameter: it reaches the running pass through
  *   Composer.current() (currentComposer), and its remember/effects open a group keyed by the class
  *   of their lambda, so a call site keeps its slots.
+ * - Composition locals: nothing provides values; consume() runs the local's default factory in the
+ *   pass, so a host value reads the running pass (e.g. a LocalContext factory answering
+ *   Recomposer.current().getActivity()).
  * - rememberSaveable values are kept across the recreation of the activity (saved state token).
  */
 
@@ -121,7 +124,6 @@ public final class Recomposer {
         root.counts = null;
         c.group = root;
         c.O = root.inserting;
-        c.locals = LocalMap.EMPTY;
         c.a.clear();
         Composer outer = Composer.current;
         Composer.current = c;

@@ -3,7 +3,8 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.Collections;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function2;
  */
 public class Snapshot {
     private static final ThreadLocal<Function1<Object, Unit>> reader = new ThreadLocal<>();
-    private static final CopyOnWriteArrayList<Function2<? super Set<Object>, ? super Snapshot, Unit>> applyObservers =
-            new CopyOnWriteArrayList<>();
     private static final Snapshot GLOBAL = new Snapshot(null);
 
     private final Function1<Object, Unit> readObserver;
@@ -53,10 +52,20 @@ public class Snapshot {
         disposed = true;
     }
 
-    /** Calls observer with the set of changed state objects after each write. */
+    /** Calls observer with the set of changed state objects after each write (the list x0.m_2.g is replaced, never changed). */
     public static ObserverHandle registerApplyObserver(Function2<? super Set<Object>, ? super Snapshot, Unit> observer) {
-        applyObservers.add(observer);
-        return () -> applyObservers.remove(observer);
+        synchronized (x0.m_2.b) {
+            ArrayList<Function2<? super Set<Object>, ? super Snapshot, Unit>> observers = new ArrayList<>(x0.m_2.g);
+            observers.add(observer);
+            x0.m_2.g = observers;
+        }
+        return () -> {
+            synchronized (x0.m_2.b) {
+                ArrayList<Function2<? super Set<Object>, ? super Snapshot, Unit>> observers = new ArrayList<>(x0.m_2.g);
+                observers.remove(observer);
+                x0.m_2.g = observers;
+            }
+        };
     }
 
     /** Called by a state object when it is read. */
@@ -70,7 +79,11 @@ public class Snapshot {
     /** Called by a state object when its value changes. */
     public static void notifyWrite(Object state) {
         Set<Object> changed = Collections.singleton(state);
-        for (Function2<? super Set<Object>, ? super Snapshot, Unit> observer : applyObservers) {
+        List<Function2<? super Set<Object>, ? super Snapshot, Unit>> observers;
+        synchronized (x0.m_2.b) {
+            observers = x0.m_2.g;
+        }
+        for (Function2<? super Set<Object>, ? super Snapshot, Unit> observer : observers) {
             observer.invoke(changed, GLOBAL);
         }
     }
