@@ -34,11 +34,6 @@ public abstract class Composer {
     public n0.a_2 a;
 
     Recomposer recomposer;
-
-    public Recomposer getRecomposer() {
-        return recomposer;
-    }
-
     Group group;
     int pass;
 
@@ -54,6 +49,10 @@ public abstract class Composer {
     }
 
     record Repeat(Object key, int n) {
+    }
+
+    public Recomposer getRecomposer() {
+        return recomposer;
     }
 
     /** The composer of the running pass, for composer-less (Kotlin) callers. */
