@@ -26,7 +26,7 @@ public final class g_2 extends k_2 implements l5.e_2 {
     public final Object i(Object o, Object o2) {
         switch (e) {
             case 0: {
-                s5.b_2 clazz = (s5.b_2) o;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) o;
                 List types = (List) o2;
                 j_2.g(clazz, "clazz");
                 j_2.g(types, "types");
@@ -36,7 +36,7 @@ public final class g_2 extends k_2 implements l5.e_2 {
                 return t6.d_2.V(clazz, args, new f_2(0, types));
             }
             default: {
-                s5.b_2 clazz2 = (s5.b_2) o;
+                kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) o;
                 List types = (List) o2;
                 j_2.g(clazz2, "clazz");
                 j_2.g(types, "types");

@@ -23,12 +23,12 @@ public final class h_2 extends k_2 implements l5.c_2 {
     public final Object j(Object o) {
         switch (e) {
             case 0: {
-                s5.b_2 it = (s5.b_2) o;
+                kotlin.reflect.KClass it = (kotlin.reflect.KClass) o;
                 j_2.g(it, "it");
                 return t6.d_2.d0(it);
             }
             default: {
-                s5.b_2 it2 = (s5.b_2) o;
+                kotlin.reflect.KClass it2 = (kotlin.reflect.KClass) o;
                 j_2.g(it2, "it");
                 a_2 binding = t6.d_2.d0(it2);
                 return binding != null ? a.a_2.w(binding) : null;

@@ -290,7 +290,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         lifecycle.a(observer)
                         continuation.t()
                     } catch (e: Throwable) {
-                        (jobRef.d as w5.u0_2?)?.d(null)
+                        (jobRef.d as w5.u0_2?)?.cancel(null)
                         val observer = observerRef.d as s_2?
                         if (observer != null) {
                             lifecycle.b(observer)
@@ -309,7 +309,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                     try {
                         r5.h_2.w(result)
                     } catch (e: Throwable) {
-                        (jobRef.d as w5.u0_2?)?.d(null)
+                        (jobRef.d as w5.u0_2?)?.cancel(null)
                         val observer = observerRef.d as s_2?
                         if (observer != null) {
                             lifecycle.b(observer)
@@ -317,7 +317,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         throw e
                     }
                 }
-                (jobRef.d as w5.u0_2?)?.d(null)
+                (jobRef.d as w5.u0_2?)?.cancel(null)
                 val observer = observerRef.d as s_2?
                 if (observer != null) {
                     lifecycle.b(observer)
@@ -432,7 +432,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         // of the two listed codes. A 409 with any other code, or a listed code
                         // with another status, gets the generic message.
                         if (apiError == null || conflictCode == null || apiError.statusCode != 409 ||
-                            !y4.l_2.H(arrayOf("QUESTION_VERSION_CONFLICT", "ATTEMPT_CONFLICT")).contains(conflictCode)
+                            !y4.l_2.H(*arrayOf("QUESTION_VERSION_CONFLICT", "ATTEMPT_CONFLICT")).contains(conflictCode)
                         ) {
                             conflictCode = null
                         }
@@ -547,7 +547,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         val scope = fourthArg as w5.u_2
                         // The !! throws NullPointerException if the scope's context lookup returns
                         // null.
-                        val job = scope.i().e(w5.s_2.e)!!
+                        val job = scope.coroutineContext[w5.s_2.e]!!
                         mutator = n.l0_2(job as w5.u0_2)
                         val activeMutator = mutex.a
                         var previous: n.l0_2?

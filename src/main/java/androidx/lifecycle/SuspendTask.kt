@@ -351,7 +351,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             // MiB are never reported.
                             var reported = 0L
                             while (true) {
-                                w5.v_2.f(scope.i())
+                                w5.v_2.f(scope.coroutineContext)
                                 val read = stream.read(buffer)
                                 if (read < 0) break
                                 total += read.toLong()
@@ -780,7 +780,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         r5.h_2.w(result)
                         // The job is created from the scope's context before scrolling starts, and
                         // it is passed into the body.
-                        job = w5.v_2.j((fourthArgField as w5.u_2).i())
+                        job = w5.v_2.j((fourthArgField as w5.u_2).coroutineContext)
                     }
                     1 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -977,8 +977,8 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             val paperCode = AppHelpers.stringOr(topic, "paperCode", "")
                             // When parsing yields an x4.i_2, answers fall back to y4.t_2.d and the
                             // warning text is set.
-                            val answers = (if (savedAnswers !is x4.i_2) savedAnswers else y4.t_2.d) as Map<*, *>?
-                            val warning = if (savedAnswers is x4.i_2) {
+                            val answers = (if (x4.j_2.a(savedAnswers) == null) savedAnswers else y4.t_2.d) as Map<*, *>?
+                            val warning = if (x4.j_2.a(savedAnswers) != null) {
                                 "Saved answer recovery data could not load. Checking new answers is paused to protect pending work."
                             } else {
                                 null
@@ -1072,7 +1072,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
             0 -> {
                 r5.h_2.w(result)
                 val scope = fourthArgField as w5.u_2
-                session = z0.s_2(w5.v_2.j(scope.i()), (firstArg as l5.c_2).j(scope))
+                session = z0.s_2(w5.v_2.j(scope.coroutineContext), (firstArg as l5.c_2).j(scope))
                 // The new session is published before the old one is stopped. A caller arriving
                 // meanwhile therefore cancels this session, not the stale one.
                 val previous = current.getAndSet(session) as z0.s_2?

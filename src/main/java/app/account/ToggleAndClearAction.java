@@ -28,7 +28,7 @@ public final class ToggleAndClearAction implements l5.a_2 {
                 // Any other mode writes "blank", y4.u_2.d and "" into the three states, so the
                 // field names fit mode 0 only.
                 this.flagState.setValue("blank");
-                y4.u_2 emptyList = y4.u_2.d;
+                java.util.Set emptyList = y4.u_2.d;
                 this.emailState.setValue(emptyList);
                 this.codeState.setValue("");
                 break;

@@ -24,15 +24,15 @@ import app.study.TopicNoteSaveRequest;
 import app.study.TopicNoteWriteResult;
 import app.study.TopicProgressState;
 import app.study.VideoProgressViewModel;
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import d5.SuspendLambda;
 import l5.Function0;
 import l5.Function1;
 import l5.Function2;
 import u3.NavBackStackEntry;
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w5.Job;
-import x4.Unit;
+import kotlin.Unit;
 import z5.MutableStateFlow;
 
 /**

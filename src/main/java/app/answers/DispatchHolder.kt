@@ -239,7 +239,7 @@ class DispatchHolder(
         val continuation = tertiary as w5.f_2
         // The continuation is resumed only while y() reports it can still accept a result.
         if (continuation.y()) {
-            continuation.h(
+            continuation.resumeWith(
                 Result.failure(
                     c7.g_2(
                         0,
@@ -273,7 +273,7 @@ class DispatchHolder(
                 when (val outcome = a.a_2.e(statusCode, payload as c4.o_2?)) {
                     is c7.c_2 -> {
                         if (continuation.y()) {
-                            continuation.h(Result.success(outcome.a))
+                            continuation.resumeWith(Result.success(outcome.a))
                         }
                     }
                     is c7.d_2 -> {
@@ -303,7 +303,7 @@ class DispatchHolder(
         } catch (failure: Exception) {
             // Errors thrown above arrive here. An existing c7.g_2 passes through unchanged; any
             // other exception becomes DELETION_UNCONFIRMED with the real status code.
-            if (continuation.y()) continuation.h(Result.failure(if (failure is c7.g_2) failure else c7.g_2(
+            if (continuation.y()) continuation.resumeWith(Result.failure(if (failure is c7.g_2) failure else c7.g_2(
                 statusCode,
                 0,
                 "DELETION_UNCONFIRMED",

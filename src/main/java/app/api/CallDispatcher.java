@@ -15,7 +15,7 @@ import app.values.PrimitiveValue;
 import calls.AsyncCall;
 import calls.RealCall;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import decay.DecaySpec;
 
@@ -167,7 +167,7 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
                                 "CONNECTION",
                                 "Could not connect. Check your connection and try again.");
             }
-            continuation.resume(Preconditions.failure(failure));
+            continuation.resumeWith(Preconditions.failure(failure));
         }
     }
 
@@ -257,7 +257,7 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
                     throw new TaskCancelledException();
                 }
                 if (continuation.isActive()) {
-                    continuation.resume(element);
+                    continuation.resumeWith(element);
                 }
             } catch (Throwable throwable) {
                 // Every failure closes the response before rethrowing. Errors other than Exception
@@ -273,7 +273,7 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
         // A failure is reported as a TaskCancelledException whenever the call is no longer
         // current, whatever the actual cause.
         if (continuation.isActive()) {
-            continuation.resume(Preconditions.failure(
+            continuation.resumeWith(Preconditions.failure(
                     !(Boolean) currentCall.invoke() ? new TaskCancelledException() : failure));
         }
     }

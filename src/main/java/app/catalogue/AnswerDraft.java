@@ -33,15 +33,15 @@ public final class AnswerDraft {
             return pending.copy();
         }
 
-        x4.g_2[] fields = new x4.g_2[4];
+        kotlin.Pair[] fields = new kotlin.Pair[4];
         JsonObject answers = this.answers.copy();
-        fields[0] = new x4.g_2("answers", answers);
+        fields[0] = new kotlin.Pair("answers", answers);
         JsonObject navigation = this.navigation.copy();
-        fields[1] = new x4.g_2("navigation", navigation);
+        fields[1] = new kotlin.Pair("navigation", navigation);
         Integer revision = this.revision;
-        fields[2] = new x4.g_2("revision", revision);
+        fields[2] = new kotlin.Pair("revision", revision);
         String uuid = UUID.randomUUID().toString();
-        fields[3] = new x4.g_2("saveId", uuid);
+        fields[3] = new kotlin.Pair("saveId", uuid);
         JsonObject request = AppHelpers.buildJsonObject(fields);
         // The pending request and the returned request are separate instances.
         this.pending = request.copy();
@@ -52,12 +52,12 @@ public final class AnswerDraft {
      * The pending request is included so an unfinished save survives a restore. It may be null.
      */
     public final String serialize() {
-        x4.g_2[] pairs = new x4.g_2[4];
+        kotlin.Pair[] pairs = new kotlin.Pair[4];
 
-        pairs[0] = new x4.g_2("answers", this.answers);
-        pairs[1] = new x4.g_2("navigation", this.navigation);
-        pairs[2] = new x4.g_2("revision", Integer.valueOf(this.revision));
-        pairs[3] = new x4.g_2("pending", this.pending);
+        pairs[0] = new kotlin.Pair("answers", this.answers);
+        pairs[1] = new kotlin.Pair("navigation", this.navigation);
+        pairs[2] = new kotlin.Pair("revision", Integer.valueOf(this.revision));
+        pairs[3] = new kotlin.Pair("pending", this.pending);
 
         return AppHelpers.buildJsonObject(pairs).toString();
     }

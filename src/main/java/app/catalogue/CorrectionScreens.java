@@ -113,7 +113,7 @@ public abstract class CorrectionScreens {
                 } catch (Throwable e) {
                     result = r5.h_2.k(e);
                 }
-                parsedAnswer = (c4.o_2) (result instanceof x4.i_2 ? null : result);
+                parsedAnswer = (c4.o_2) (result instanceof kotlin.Result.Failure ? null : result);
             }
             u.c_2 arrangement = u.j_2.a;
             w1.j0_2 measurePolicy = u.v_2.columnMeasurePolicy(new u.g_2(12), z0.b_2.p, composerImpl, 6);

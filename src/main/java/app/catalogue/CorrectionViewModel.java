@@ -79,7 +79,7 @@ public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
                 } catch (Throwable error) {
                     result = r5.h_2.k(error);
                 }
-                if (result instanceof x4.i_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     _state.k(null, MockCorrectionState.copy(
                             (MockCorrectionState) _state.getValue(),
                             null, null, null, null,
@@ -100,7 +100,7 @@ public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
 
                     // A saved request that fails to parse counts as absent and is removed from
                     // storage below.
-                    CorrectionPending correction = (CorrectionPending) (pending instanceof x4.i_2 ? null : pending);
+                    CorrectionPending correction = (CorrectionPending) (pending instanceof kotlin.Result.Failure ? null : pending);
 
                     if (correction == null) {
                         persistence.setPendingMock(null);

@@ -11,7 +11,7 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotStateHelper;
 import app.functions.Callback1;
 import app.functions.Function2;
-import app.kotlin.Failure;
+import kotlin.Result.Failure;
 import app.kotlin.Intrinsics;
 import app.kotlin.Preconditions;
 import app.kotlin.Unit;

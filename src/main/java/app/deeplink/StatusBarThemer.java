@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.Window;
 
 import app.answers.Mutex;
-import app.kotlin.Failure;
+import kotlin.Result.Failure;
 import app.kotlin.Intrinsics;
 import app.kotlin.Preconditions;
 import app.net.RequestToken;

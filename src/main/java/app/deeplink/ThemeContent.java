@@ -14,7 +14,7 @@ import compose.EmptyState;
 import compose.MutableState;
 import compose.SnapshotStateHelper;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import functions.Callback1;

@@ -14,7 +14,7 @@ import app.study.plan.StudyPlanHelpers;
 
 import b2.Request;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d5.SuspendLambda;
 
@@ -31,7 +31,7 @@ import p6.RealCall;
 
 import r5.Preconditions;
 
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x4.Unit;
 

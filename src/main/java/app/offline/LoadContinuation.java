@@ -2,7 +2,7 @@ package app.offline;
 
 import app.util.AppUtils;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d5.ContinuationImpl;
 

@@ -20,11 +20,11 @@ import m5.Intrinsics;
 
 import online.talnorel.student.offline.ReminderReceiver;
 
-import w5.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import w5.Job;
 
-import x4.Failure;
-import x4.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import x4.Result;
 import x4.Unit;
 
@@ -60,7 +60,7 @@ public final class OfflineController {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         SyncService offlineStore = new SyncService(context, appComponent, sessions);
         w5.l1_2 parentJob = new w5.l1_2(null);
-        d6.d_2 defaultDispatcher = Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         b6.d_2 scope = w5.v_2.a(q1.c_2.E(parentJob, b6.o_2.a.i));
         this.offlineStore = offlineStore;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.offline;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d5.SuspendLambda;
 
@@ -10,7 +10,7 @@ import n0.w1_2;
 
 import x4.Unit;
 
-import z5.d0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class for three predicates, chosen by $r8$classId. Predicate 0 is true when an
@@ -54,7 +54,7 @@ public final class OfflineSuspendLambda extends SuspendLambda implements Functio
                 w1_2 recomposerState = (w1_2) obj;
                 return ((OfflineSuspendLambda) b((Continuation) obj2, recomposerState)).invokeSuspend(Unit.INSTANCE);
             default:
-                d0_2 sharingCommand = (d0_2) obj;
+                SharingCommand sharingCommand = (SharingCommand) obj;
                 return ((OfflineSuspendLambda) b((Continuation) obj2, sharingCommand)).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -71,7 +71,7 @@ public final class OfflineSuspendLambda extends SuspendLambda implements Functio
                 return Boolean.valueOf(((w1_2) this.input) == w1_2.ShutDown);
             default:
                 r5.h_2.w(obj);
-                return Boolean.valueOf(((d0_2) this.input) != d0_2.START);
+                return Boolean.valueOf(((SharingCommand) this.input) != SharingCommand.START);
         }
     }
 }

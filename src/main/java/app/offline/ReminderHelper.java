@@ -22,7 +22,7 @@ import m5.j_2;
 import online.talnorel.student.StudySoundActivity;
 import online.talnorel.student.offline.ReminderReceiver;
 import r5.h_2;
-import x4.i_2;
+import kotlin.Result.Failure;
 
 public abstract class ReminderHelper {
     public static void scheduleReminder(Context context) {
@@ -86,7 +86,7 @@ public abstract class ReminderHelper {
                 // used below.
                 obj2 = h_2.k(th);
             }
-            if (obj2 instanceof i_2) {
+            if (obj2 instanceof Failure) {
                 obj2 = StudyTone.CHIME;
             }
             NotificationChannel notificationChannel = notificationManager.getNotificationChannel(((StudyTone) obj2).channelId);

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import m5.j_2;
 import r5.h_2;
-import x4.i_2;
+import kotlin.Result.Failure;
 import y4.k_2;
 import y4.l_2;
 
@@ -30,7 +30,7 @@ public final class ReminderTones {
         } catch (Throwable th) {
             d = h_2.k(th);
         }
-        return (StudyTone) (d instanceof i_2 ? obj : d);
+        return (StudyTone) (d instanceof Failure ? obj : d);
     }
 
     public static void createChannel(Context context, StudyTone studyTone) {

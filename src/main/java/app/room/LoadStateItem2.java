@@ -6,7 +6,7 @@ import app.study.LearningState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 /**
  * Lazy-list item that passes loadState's busy and error fields to ComponentsKt.LoadState, along

@@ -32,7 +32,7 @@ public final class ParseCallback implements n4.a_2 {
             result = r5.h_2.k(e);
         }
         final ScreenEffectLambda resolver = this.resolver;
-        if (result instanceof x4.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         resolver.j(result);

@@ -27,7 +27,7 @@ public final class ResolveCallback implements m4.a_2 {
             result = r5.h_2.k(e);
         }
         final l5.c_2 continuation = this.continuation;
-        if (result instanceof x4.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         continuation.j(result);

@@ -35,7 +35,7 @@ public final class RoomStateCoroutine extends d5.j_2 implements Function2 {
     public Object result;
 
     @Override
-    public final b5.d_2 b(b5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // b copies the captured values into a fresh instance for every run. Kind 2 also
@@ -55,8 +55,8 @@ public final class RoomStateCoroutine extends d5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        w5.u_2 coroutineScope = (w5.u_2) obj;
-        b5.d_2 continuation = (b5.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 RoomStateCoroutine coroutine = (RoomStateCoroutine) b(continuation, coroutineScope);
@@ -129,7 +129,7 @@ public final class RoomStateCoroutine extends d5.j_2 implements Function2 {
             }
             default: {
                 r5.h_2.w(obj);
-                w5.u_2 coroutineScope = (w5.u_2) this.result;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
                 x.f_2 source = (x.f_2) viewModel;
                 // Both launches go into the scope received by b, and o returns right after
                 // starting them. The result of the second p call is returned.
@@ -139,7 +139,7 @@ public final class RoomStateCoroutine extends d5.j_2 implements Function2 {
         }
     }
 
-    public RoomStateCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, b5.d_2 continuation, int i) {
+    public RoomStateCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.result = obj;
@@ -149,7 +149,7 @@ public final class RoomStateCoroutine extends d5.j_2 implements Function2 {
         this.callback = obj5;
     }
 
-    public RoomStateCoroutine(x.f_2 source, y1.z0_2 node, Function0 action, k0.l0_2 holder, b5.d_2 continuation) {
+    public RoomStateCoroutine(x.f_2 source, y1.z0_2 node, Function0 action, k0.l0_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.viewModel = source;

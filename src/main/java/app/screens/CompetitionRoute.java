@@ -55,7 +55,7 @@ public final class CompetitionRoute implements Function4 {
         ViewModel model = s3.d_2.viewModel(m5.v_2.a(MockTestViewModel.class), entry, null, null, extras, composerImpl, (changed >> 3 & 0xe) << 3 & 0x70, 0);
         composerImpl.s(false);
         MockTestViewModel viewModel = (MockTestViewModel) model;
-        State stateCollectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((z5.i0) viewModel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
+        State stateCollectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
         // The effect keys include userSource, while the remembered callback is keyed on userId, so
         // a change in either replaces the resume behavior.
         keys[0] = this.userSource;

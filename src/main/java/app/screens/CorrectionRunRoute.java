@@ -43,7 +43,7 @@ public final class CorrectionRunRoute implements l5.g_2 {
         t0_2 viewModel = s3.d_2.viewModel(m5.v_2.a(CorrectionViewModel.class), entry, null, null, extras, composerImpl, (changed >> 3 & 0xe) << 3 & 0x70, 0);
         composerImpl.s(false);
         CorrectionViewModel correctionViewModel = (CorrectionViewModel) viewModel;
-        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((z5.i0) correctionViewModel.uiState, (androidx.lifecycle.u_2) null,
+        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) correctionViewModel.uiState, (androidx.lifecycle.u_2) null,
                 (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
         composerImpl.V(1345273542);
         // The resume callback is rebuilt only when the view model, user or id changes.

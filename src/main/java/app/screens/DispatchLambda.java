@@ -32,7 +32,7 @@ public final class DispatchLambda implements l5.c_2 {
     @Override
     public final Object j(Object object) {
         int n = this.kind;
-        x4.w_2 unit = x4.w_2.a;
+        kotlin.Unit unit = x4.w_2.a;
         TopicNoteDraft noDraft = null;
         Object extra = this.extra;
         Object argument = this.argument;

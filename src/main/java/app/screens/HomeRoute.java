@@ -45,7 +45,7 @@ public final class HomeRoute implements l5.g_2 {
         t0_2 viewmodel = s3.d_2.viewModel(m5.v_2.a(PracticeViewModel.class), navBackStackEntry, null, null, extras, composer, (i >> 3 & 14) << 3 & 112, 0);
         COMPOSER.s(false);
         PracticeViewModel practiceviewmodel = (PracticeViewModel) viewmodel;
-        n0.w2_2 state = q3.a_2.collectAsStateWithLifecycle((z5.i0) practiceviewmodel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, composer, 0, 7);
+        n0.w2_2 state = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) practiceviewmodel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, composer, 0, 7);
         COMPOSER.V(1344858993);
         boolean viewModelChanged = COMPOSER.j(practiceviewmodel);
         String courseTitle = this.courseTitle;

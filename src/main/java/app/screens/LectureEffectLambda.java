@@ -262,7 +262,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                                 // result becomes null when it is an x4.i_2.
                                 parsed = r5.h_2.k(th);
                             }
-                            roomPending = (RoomPending) (parsed instanceof x4.i_2 ? null : parsed);
+                            roomPending = (RoomPending) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         }
                         // A restored message is kept only when its userId and sessionId both equal
                         // the resolved session's ids.
@@ -471,10 +471,10 @@ public final class LectureEffectLambda implements l5.c_2 {
             }
             default: {
                 Mutex connection2 = (Mutex) this.first;
-                x4.g_2[] pairs = new x4.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String roomId = (String) this.second;
                 c4.o_2 element = (c4.o_2) obj;
-                pairs[0] = new x4.g_2("roomId", roomId);
+                pairs[0] = new kotlin.Pair("roomId", roomId);
                 // Sends room:join with a single roomId field; the incoming element is not used.
                 connection2.send("room:join", AppHelpers.buildJsonObject(pairs), null);
                 return x4.w_2.a;

@@ -62,13 +62,13 @@ public final class LectureRoute implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1729797275);
         r3.c_2 extras = entry.d();
-        m5.d_2 kClass = m5.v_2.a(VideoProgressViewModel.class);
+        kotlin.reflect.KClass kClass = m5.v_2.a(VideoProgressViewModel.class);
         // The same flags are reused for both view model lookups below.
         int viewModelFlags = (changed >> 3 & 0xe) << 3 & 0x70;
         ViewModel model = s3.d_2.viewModel(kClass, entry, null, null, extras, composerImpl, viewModelFlags, 0);
         composerImpl.s(false);
         VideoProgressViewModel viewModel = (VideoProgressViewModel) model;
-        State stateCollectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((z5.i0) viewModel.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
+        State stateCollectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
         composerImpl.V(1345170302);
         // The load callback is keyed on view model, user, id and video, but the effect restarts
         // only on repository, id and video, so a user change alone replaces the callback without

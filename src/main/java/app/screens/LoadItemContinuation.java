@@ -12,7 +12,7 @@ public final class LoadItemContinuation extends d5.j_2 implements l5.e_2 {
     public final n0.i1_2 $tabState;
     public final app.study.VerifiedStudyTopic $topic;
 
-    public LoadItemContinuation(app.study.StudyViewModel store, n0.i1_2 tabState, app.study.VerifiedStudyTopic topic, String itemId, String itemTitle, n0.e1_2 resultState, b5.d_2 continuation) {
+    public LoadItemContinuation(app.study.StudyViewModel store, n0.i1_2 tabState, app.study.VerifiedStudyTopic topic, String itemId, String itemTitle, n0.e1_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$store = store;
         this.$tabState = tabState;
@@ -23,13 +23,13 @@ public final class LoadItemContinuation extends d5.j_2 implements l5.e_2 {
     }
 
     @Override
-    public final b5.d_2 b(b5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadItemContinuation(this.$store, this.$tabState, this.$topic, this.$itemId, this.$itemTitle, this.$resultState, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadItemContinuation) b((b5.d_2) obj2, (w5.u_2) obj)).o(x4.w_2.a);
+        return ((LoadItemContinuation) b((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(x4.w_2.a);
     }
 
     @Override

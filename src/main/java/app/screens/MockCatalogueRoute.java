@@ -40,7 +40,7 @@ public final class MockCatalogueRoute implements l5.g_2 {
 		t0_2 viewModel = s3.d_2.viewModel(m5.v_2.a(SelectionState.class), savedStateEntry, null, null, extras, composer, (index >> 3 & 0xe) << 3 & 0x70, 0);
 		composer.s(false);
 		SelectionState selectionState = (SelectionState)viewModel;
-		n0.w2_2 collectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((z5.i0)selectionState.selectionFlow, (androidx.lifecycle.u_2)null,
+		n0.w2_2 collectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow)selectionState.selectionFlow, (androidx.lifecycle.u_2)null,
 				(androidx.lifecycle.o_2)null, (b5.i_2)null, (n0.p_2)composer, 0, 7);
 		// A missing "user" object or "id" yields "", which is still passed to the resume callback.
 		String userId = AppHelpers.optStringField(AppHelpers.optObjectField(this.$process, "user"), "id", "");

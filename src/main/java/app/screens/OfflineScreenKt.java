@@ -296,7 +296,7 @@ public abstract class OfflineScreenKt {
             // Closes the group opened above when offline study is active, keeping the same group
             // depth as the other branch.
             $composer.s(false);
-            n0.w2_2 libraryState = q3.a_2.collectAsStateWithLifecycle((z5.i0) model.stateReader,
+            n0.w2_2 libraryState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.stateReader,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) $composer, 0, 7);
             $composer.V(1503561974);
             // A slot reading 32 means isOnline changed, so a new initial-tab lambda is cached.

@@ -39,7 +39,7 @@ public final class RoomScreenRoute implements l5.g_2 {
       t0_2 model = s3.d_2.viewModel(m5.v_2.a(RoomViewModel.class), entry, null, null, extras, composerImpl, flags, 0);
       composerImpl.s(false);
       RoomViewModel viewModel = (RoomViewModel)model;
-      n0.w2_2 state = q3.a_2.collectAsStateWithLifecycle((z5.i0)viewModel.state, (androidx.lifecycle.u_2)null, (androidx.lifecycle.o_2)null, (b5.i_2)null, (n0.p_2)composerImpl, 0, 7);
+      n0.w2_2 state = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow)viewModel.state, (androidx.lifecycle.u_2)null, (androidx.lifecycle.o_2)null, (b5.i_2)null, (n0.p_2)composerImpl, 0, 7);
 
       // Remembered resume effect, recreated when the view model or repository changes.
       composerImpl.V(1345456253);

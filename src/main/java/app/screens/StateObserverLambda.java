@@ -35,7 +35,7 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
      * The argument order differs from the field order: action goes to onReady and composeState to
      * stateHolder.
      */
-    public StateObserverLambda(l5.a_2 action, n0.w2_2 composeState, b5.d_2 continuation, int index) {
+    public StateObserverLambda(l5.a_2 action, n0.w2_2 composeState, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.onReady = action;
@@ -50,7 +50,7 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.index;
-        x4.w_2 unit = x4.w_2.a;
+        kotlin.Unit unit = x4.w_2.a;
         switch (i) {
             case 0:
                 r5.h_2.w(obj);
@@ -170,15 +170,15 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
     }
 
     /**
-     * obj is cast to w5.u_2 and obj2 to b5.d_2, so other argument types throw ClassCastException.
+     * obj is cast to kotlinx.coroutines.CoroutineScope and obj2 to kotlin.coroutines.Continuation, so other argument types throw ClassCastException.
      * Every index takes the same path: a fresh instance from b, then o with x4.w_2.a. The work
      * therefore runs on a copy that carries this instance's action and holder.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.index;
-        w5.u_2 coroutineScope = (w5.u_2) obj;
-        b5.d_2 continuation = (b5.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         StateObserverLambda stateObserverLambda;
         switch (i) {
             case 0:
@@ -236,7 +236,7 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
                 stateObserverLambda = (StateObserverLambda) b(continuation, coroutineScope);
                 break;
         }
-        x4.w_2 unit = x4.w_2.a;
+        kotlin.Unit unit = x4.w_2.a;
         stateObserverLambda.o(unit);
         return unit;
     }
@@ -247,7 +247,7 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
      * gives 17, still on the TutorState branch.
      */
     @Override
-    public final b5.d_2 b(b5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.index;
         n0.w2_2 composeState = this.stateHolder;
         l5.a_2 action = this.onReady;

@@ -11,7 +11,7 @@ import app.study.SyllabusScreenKt;
 import core.Unit;
 import coroutines.CoroutineContext;
 import extras.CreationExtras;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.Callback1;
 import functions.ComposableRouteContent;

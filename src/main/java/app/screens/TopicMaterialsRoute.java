@@ -102,7 +102,7 @@ public final class TopicMaterialsRoute implements l5.g_2 {
         n0.t_2 composerImpl = (n0.t_2) composer;
         composerImpl.W(1729797275);
         r3.c_2 setupExtras = navBackStackEntry.d();
-        m5.d_2 setupClass = m5.v_2.a(StudySetupViewModel.class);
+        kotlin.reflect.KClass setupClass = m5.v_2.a(StudySetupViewModel.class);
         // The same derived flags are passed to both view model lookups below.
         int viewModelChanged = (n >> 3 & 0xE) << 3 & 0x70;
         t0_2 studySetupViewModel = s3.d_2.viewModel(setupClass, navBackStackEntry, null, null, setupExtras, composerImpl, viewModelChanged, 0);
@@ -113,13 +113,13 @@ public final class TopicMaterialsRoute implements l5.g_2 {
         t0_2 studyModel = s3.d_2.viewModel(m5.v_2.a(StudyViewModel.class), navBackStackEntry, null, null, studyExtras, composerImpl, viewModelChanged, 0);
         composerImpl.s(false);
         StudyViewModel studyViewModel = (StudyViewModel) studyModel;
-        n0.w2_2 composeState = q3.a_2.collectAsStateWithLifecycle((z5.i0) studySetupViewModel2.stateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
+        n0.w2_2 composeState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) studySetupViewModel2.stateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
         long l2 = ((TopicMaterialsState) composeState.getValue()).generation;
         Session itemRef = this.itemRef;
         // The plan callbacks are derived from the current generation and item, so a new generation
         // gives a new object.
         PlanViewModel planViewModel = studySetupViewModel2.callbacksFor(l2, itemRef);
-        n0.w2_2 noticeState = q3.a_2.collectAsStateWithLifecycle((z5.i0) studySetupViewModel2.noticeFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
+        n0.w2_2 noticeState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) studySetupViewModel2.noticeFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
         Object[] sessionKeys = {taskId, stage};
         composerImpl.V(1345078422);
         boolean stageChanged = composerImpl.h(stage);

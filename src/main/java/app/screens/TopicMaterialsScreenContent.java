@@ -54,14 +54,14 @@ public final class TopicMaterialsScreenContent implements l5.g_2 {
       int tab = 0;
       composerImpl.s(false);
       StudySetupViewModel studyViewModel = (StudySetupViewModel) viewModel;
-      n0.w2_2 it = q3.a_2.collectAsStateWithLifecycle((z5.i0) studyViewModel.stateFlow, (androidx.lifecycle.u_2) null,
+      n0.w2_2 it = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) studyViewModel.stateFlow, (androidx.lifecycle.u_2) null,
          (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
       long generation = ((TopicMaterialsState) it.getValue()).generation;
       app.api.Session dataSource = this.dataSource;
       // The plan comes from the current state's generation. It is also a resume key, so a new
       // generation yields a new effect.
       PlanViewModel plan = studyViewModel.callbacksFor(generation, dataSource);
-      n0.w2_2 notices = q3.a_2.collectAsStateWithLifecycle((z5.i0) studyViewModel.noticeFlow, (androidx.lifecycle.u_2) null,
+      n0.w2_2 notices = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) studyViewModel.noticeFlow, (androidx.lifecycle.u_2) null,
          (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
       composerImpl.V(1345015310);
       // Joined with | rather than || so that every key is checked on each pass, not only up to the

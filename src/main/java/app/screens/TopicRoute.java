@@ -53,7 +53,7 @@ public final class TopicRoute implements l5.Function4 {
         ViewModel viewModel = s3.d_2.viewModel(m5.Reflection.a(PracticeViewModel.class), entry, null, null, creationExtras, composerImpl, ((i >> 3) & 14) << 3 & 112, 0);
         composerImpl.s(false);
         PracticeViewModel practiceViewModel = (PracticeViewModel) viewModel;
-        n0.State uiState = q3.a_2.collectAsStateWithLifecycle((z5.i0) practiceViewModel.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.Composer) composerImpl, 0, 7);
+        n0.State uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) practiceViewModel.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.Composer) composerImpl, 0, 7);
         c4.r_2 session = this.session;
         String studentId = o5.a_2.f0(o5.a_2.J(session, "user"), "id", "");
         // These four keys restart the disposable effect. A change of student, session, route id or

@@ -59,11 +59,11 @@ public final class BookmarkAction implements l5.a_2 {
                             // The bookmark time is the stored currentTime, or 0.0 when that field
                             // is absent.
                             double currentTime = AppHelpers.optDoubleField(video, "currentTime", 0.0);
-                            bookmarks.j(AppHelpers.buildJsonObject(new x4.g_2[] {
-                                    new x4.g_2("id", UUID.randomUUID().toString()),
-                                    new x4.g_2("time", Double.valueOf(currentTime)),
-                                    new x4.g_2("label", "At " + ProgressMerger.formatDuration(currentTime)),
-                                    new x4.g_2("createdAt", ProgressMerger.nowIso())}));
+                            bookmarks.j(AppHelpers.buildJsonObject(new kotlin.Pair[] {
+                                    new kotlin.Pair("id", UUID.randomUUID().toString()),
+                                    new kotlin.Pair("time", Double.valueOf(currentTime)),
+                                    new kotlin.Pair("label", "At " + ProgressMerger.formatDuration(currentTime)),
+                                    new kotlin.Pair("createdAt", ProgressMerger.nowIso())}));
                             // Derived fields are recomputed after the append and before the video
                             // is queued and an autosave is scheduled.
                             ProgressMerger.refreshDerived(progress);

@@ -20,7 +20,7 @@ public final class CheckpointBridge {
         } catch (Throwable th) {
             obj = r5.h_2.k(th);
         }
-        return (PlaybackProgress) (obj instanceof x4.i_2 ? null : obj);
+        return (PlaybackProgress) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     public final void checkpoint(l5.a_2 onComplete) {

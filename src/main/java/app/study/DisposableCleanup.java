@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 import m.AnimatedContentTransitionScopeImpl;
-import m5.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import n0.DisposableEffectResult;
 import u3.NavBackStackEntry;
 import u3.Navigator;

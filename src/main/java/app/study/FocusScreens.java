@@ -47,7 +47,7 @@ public abstract class FocusScreens {
             if (actionDefault != 0) {
                 action = null;
             }
-            n0.w2_2 collectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((z5.i0) studyViewModel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
+            n0.w2_2 collectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) studyViewModel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
             SelectedPreparationTaskState selectedPreparationTaskState = ((FocusState) collectAsStateWithLifecycle.getValue()).selectedTask;
             SelectedPreparationTask selectedPreparationTask = selectedPreparationTaskState != null ? selectedPreparationTaskState.task : null;
             Integer valueOf = ((FocusState) collectAsStateWithLifecycle.getValue()).selectedMinutes;
@@ -122,7 +122,7 @@ public abstract class FocusScreens {
             if (contextDefault != 0) {
                 selectedPreparationTaskContext = null;
             }
-            n0.w2_2 collectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((z5.i0) studyViewModel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
+            n0.w2_2 collectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) studyViewModel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
             androidx.lifecycle.p_2 lifecycle = ((androidx.lifecycle.u_2) composerImpl.m(q3.o_2.a)).f();
             Boolean bool = ((FocusState) collectAsStateWithLifecycle.getValue()).expired;
             composerImpl.V(-778340509);

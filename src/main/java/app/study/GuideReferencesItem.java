@@ -29,7 +29,7 @@ public final class GuideReferencesItem implements l5.f_2 {
         // references holds either an x4.i_2 value or a List. The x4.i_2 case shows a fixed error
         // text in the scheme's w colour and returns early, so GuideReferences and onReferenceClick
         // are never reached for it.
-        if (value instanceof x4.i_2) {
+        if (value instanceof kotlin.Result.Failure) {
             ((n0.t_2) composer).V(-1136704539);
             k0.yd.Text__4IGK_g("References could not be read. Reload this guide before saving it.", null,
                     k0.p5_2.a.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -55,7 +55,7 @@ public abstract class LectureScreenKt {
         if ((dirty & 74899) == 74898 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            n0.w2_2 focusState = q3.a_2.collectAsStateWithLifecycle((z5.i0) focus.state, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
+            n0.w2_2 focusState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) focus.state, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
             composerImpl.V(629261739);
             // The bridge is built only when the slot holds the empty marker, so one bridge and its
             // callback outlive recompositions. Every effect and action below shares it.

@@ -53,7 +53,7 @@ public abstract class LectureStateKt {
 	}
 
 	public static final c4.r_2 defaultState() {
-		c4.r_2 buildJsonObject = AppHelpers.buildJsonObject(new x4.g_2[]{new x4.g_2("selectedVideoId", null), new x4.g_2("anyVideoCompleted", Boolean.FALSE), new x4.g_2("currentTime", 0), new x4.g_2("duration", 0), new x4.g_2("playbackRate", 1), new x4.g_2("volume", 100), new x4.g_2("isMuted", Boolean.FALSE), new x4.g_2("autoPauseOnBlur", Boolean.TRUE), new x4.g_2("theaterMode", Boolean.FALSE), new x4.g_2("lastWatchedAt", nowIso())});
+		c4.r_2 buildJsonObject = AppHelpers.buildJsonObject(new kotlin.Pair[]{new kotlin.Pair("selectedVideoId", null), new kotlin.Pair("anyVideoCompleted", Boolean.FALSE), new kotlin.Pair("currentTime", 0), new kotlin.Pair("duration", 0), new kotlin.Pair("playbackRate", 1), new kotlin.Pair("volume", 100), new kotlin.Pair("isMuted", Boolean.FALSE), new kotlin.Pair("autoPauseOnBlur", Boolean.TRUE), new kotlin.Pair("theaterMode", Boolean.FALSE), new kotlin.Pair("lastWatchedAt", nowIso())});
 		buildJsonObject.j("videos", new c4.r_2());
 		buildJsonObject.j("bookmarks", new c4.n_2());
 		return buildJsonObject;
@@ -72,7 +72,7 @@ public abstract class LectureStateKt {
 		} catch (Throwable e) {
 			value = r5.h_2.k(e);
 		}
-		Double d = (Double) (value instanceof x4.i_2 ? null : value);
+		Double d = (Double) (value instanceof kotlin.Result.Failure ? null : value);
 		if (d != null) {
 			double doubleValue = d.doubleValue();
 			if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)) {
@@ -94,7 +94,7 @@ public abstract class LectureStateKt {
 		} catch (Throwable e) {
 			parsed = r5.h_2.k(e);
 		}
-		URI uri = (URI) (parsed instanceof x4.i_2 ? null : parsed);
+		URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 		if (uri == null || !m5.j_2.b(uri.getScheme(), "https") || uri.getUserInfo() != null) {
 			return null;
 		}
@@ -236,7 +236,7 @@ public abstract class LectureStateKt {
 					} catch (Throwable e) {
 						completed = r5.h_2.k(e);
 					}
-					if (completed instanceof x4.i_2) {
+					if (completed instanceof kotlin.Result.Failure) {
 						completed = Boolean.FALSE;
 					}
 					if ((Boolean) completed) {
@@ -304,7 +304,7 @@ public abstract class LectureStateKt {
 				} catch (Throwable e) {
 					result = r5.h_2.k(e);
 				}
-				decoded = (String) (result instanceof x4.i_2 ? null : result);
+				decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
 			}
 			if (decoded != null) {
 				arrayList.add(decoded);
@@ -420,14 +420,14 @@ public abstract class LectureStateKt {
 		}
 		c4.r_2 jsonObjectFindVideoEntry = findVideoEntry(jsonObjectDeepCopy, videoEntry);
 		if (jsonObjectFindVideoEntry == null) {
-			buildJsonObject = AppHelpers.buildJsonObject(new x4.g_2[]{new x4.g_2("videoId", str), new x4.g_2("currentTime", 0), new x4.g_2("duration", 0), new x4.g_2("isCompleted", Boolean.FALSE), new x4.g_2("lastWatchedAt", nowIso())});
+			buildJsonObject = AppHelpers.buildJsonObject(new kotlin.Pair[]{new kotlin.Pair("videoId", str), new kotlin.Pair("currentTime", 0), new kotlin.Pair("duration", 0), new kotlin.Pair("isCompleted", Boolean.FALSE), new kotlin.Pair("lastWatchedAt", nowIso())});
 			buildJsonObject.j("bookmarks", new c4.n_2());
 			buildJsonObject.j("watchedRanges", new c4.n_2());
 		} else {
 			buildJsonObject = jsonObjectFindVideoEntry.a();
 		}
 		buildJsonObject.m("videoId", str);
-		c4.r_2 jsonObjectBuildJsonObject = AppHelpers.buildJsonObject(new x4.g_2[]{new x4.g_2("youtubeId", str2), new x4.g_2("title", videoEntry.title), new x4.g_2("provider", videoEntry.provider)});
+		c4.r_2 jsonObjectBuildJsonObject = AppHelpers.buildJsonObject(new kotlin.Pair[]{new kotlin.Pair("youtubeId", str2), new kotlin.Pair("title", videoEntry.title), new kotlin.Pair("provider", videoEntry.provider)});
 		if (videoEntry.playlistId != null) {
 			jsonObjectBuildJsonObject.m("playlistId", videoEntry.playlistId);
 			if (videoEntry.playlistTitle != null) {

@@ -847,7 +847,7 @@ public abstract class LessonContentKt {
             }
             composerImpl.V(1052850989);
             int tab = current.h();
-            y4.s_2 emptyList = y4.s_2.d;
+            java.util.List emptyList = y4.s_2.d;
             List quizzes;
             // Quiz lessons are only built for the quiz tab
             if (tab == 2) {

@@ -36,7 +36,7 @@ public final class OpenExportAction implements l5.a_2 {
 
     @Override
     public final Object c() {
-        x4.w_2 unit = x4.w_2.a;
+        kotlin.Unit unit = x4.w_2.a;
         switch (this.kind) {
             case 0:
                 l5.c_2 open = (l5.c_2) this.onOpen;

@@ -42,7 +42,7 @@ public final class PendingRating {
     public final JsonObject toPayload() {
         // Payload keys are rating, requestId and expectedRevision, and the revision is boxed as a
         // Long.
-        return AppHelpers.buildJsonObject(new x4.Pair[]{new x4.Pair("rating", this.rating), new x4.Pair("requestId", this.requestId), new x4.Pair("expectedRevision", Long.valueOf(this.expectedRevision))});
+        return AppHelpers.buildJsonObject(new kotlin.Pair[]{new kotlin.Pair("rating", this.rating), new kotlin.Pair("requestId", this.requestId), new kotlin.Pair("expectedRevision", Long.valueOf(this.expectedRevision))});
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class RetryContinuation2 extends d5.c_2 {
     public Object result;
     public int label;
 
-    public RetryContinuation2(b5.d_2 continuation) {
+    public RetryContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

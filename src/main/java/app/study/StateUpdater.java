@@ -56,7 +56,7 @@ public final class StateUpdater implements l5.c_2 {
                 return x4.w_2.a;
             }
             case 3: {
-                m5.j_2.g((x4.w_2) argument, "it");
+                m5.j_2.g((kotlin.Unit) argument, "it");
                 z5.k0_2 stateFlow = this.viewModel.uiState;
                 Object value;
                 // Stores a fixed confirmation message. The argument's value is not used.

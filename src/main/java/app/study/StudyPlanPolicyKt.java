@@ -95,7 +95,7 @@ public abstract class StudyPlanPolicyKt {
                     } catch (Throwable th) {
                         result = r5.h_2.k(th);
                     }
-                    if (result instanceof x4.i_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     Integer it = (Integer) result;
@@ -219,7 +219,7 @@ public abstract class StudyPlanPolicyKt {
             }
             String error = null;
             // An unparseable date becomes null and gets the same message as a past date.
-            LocalDate targetDate = (LocalDate) (parsed instanceof x4.i_2 ? null : parsed);
+            LocalDate targetDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             // The target must be strictly after today and no later than today plus five years, so
             // today itself is rejected.
             if (targetDate != null && targetDate.compareTo(today) > 0

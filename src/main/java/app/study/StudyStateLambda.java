@@ -155,7 +155,7 @@ public final class StudyStateLambda implements Function2 {
                                             } catch (Throwable t) {
                                                 parsed = r5.h_2.k(t);
                                             }
-                                            if (parsed instanceof x4.i_2) {
+                                            if (parsed instanceof kotlin.Result.Failure) {
                                                 parsed = null;
                                             }
                                             Pair range = (Pair) parsed;

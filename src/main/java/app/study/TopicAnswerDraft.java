@@ -55,19 +55,19 @@ public final class TopicAnswerDraft {
      */
     public final c4.r_2 toPayload(String topicId) {
         m5.j_2.g(topicId, "topicId");
-        x4.g_2 questionPair = new x4.g_2("pyqId", this.questionId);
-        x4.g_2 topicPair = new x4.g_2("subtopicId", topicId);
-        x4.g_2 versionPair = new x4.g_2("expectedVersion", Integer.valueOf(this.version));
+        kotlin.Pair questionPair = new kotlin.Pair("pyqId", this.questionId);
+        kotlin.Pair topicPair = new kotlin.Pair("subtopicId", topicId);
+        kotlin.Pair versionPair = new kotlin.Pair("expectedVersion", Integer.valueOf(this.version));
         String attemptId = this.attemptId;
         if (attemptId == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        return AppHelpers.buildJsonObject(new x4.g_2[] {
+        return AppHelpers.buildJsonObject(new kotlin.Pair[] {
                 questionPair,
                 topicPair,
                 versionPair,
-                new x4.g_2("attemptId", attemptId),
-                new x4.g_2("selectedOption", this.answer.a())});
+                new kotlin.Pair("attemptId", attemptId),
+                new kotlin.Pair("selectedOption", this.answer.a())});
     }
 
     @Override

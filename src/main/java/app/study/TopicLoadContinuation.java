@@ -2,7 +2,7 @@ package app.study;
 
 import app.answers.AnswerSession;
 import app.shared.AppHelpers;
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import d5.ContinuationImpl;
 
 /**

@@ -2,9 +2,9 @@ package app.study;
 
 import app.answers.DispatchHolder;
 import app.answers.ScheduleLoadContinuation;
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import l5.Function2;
-import w5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x4.Unit;
 
 /**

@@ -133,7 +133,7 @@ public abstract class TopicScreens {
             // No inputs are given, so this saved value never resets while the screen's saved state
             // lives.
             n0.i1_2 savedIntState = (n0.i1_2) w0.b_2.rememberSaveable(noInputs, null, null, intStateFactory, composerImpl, 3072, 6);
-            n0.w2_2 sessionState = q3.a_2.collectAsStateWithLifecycle((z5.i0) model.sessionState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
+            n0.w2_2 sessionState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.sessionState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
             composerImpl.V(1274933558);
             // A slot value of 4 means the caller or the checks above reported that parameter as
             // changed. Remembered values keyed on these bits are rebuilt only then.

@@ -16,7 +16,7 @@ public final class TopicSuspendContinuation extends d5.c_2 {
         return AppHelpers.runSuspending(null, null, this);
     }
 
-    public TopicSuspendContinuation(b5.d_2 continuation) {
+    public TopicSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

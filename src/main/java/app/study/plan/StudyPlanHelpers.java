@@ -599,7 +599,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                   value = r5.h_2.k(e);
                }
 
-               Double number = (Double) (value instanceof x4.i_2 ? null : value);
+               Double number = (Double) (value instanceof kotlin.Result.Failure ? null : value);
                if (number != null) {
                   double doubleValue = number.doubleValue();
                   // only whole, non-negative values that fit into an int
@@ -875,7 +875,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
    }
 
    public static final f6.a_2 resolveFontFamily(a3.b_2 module, e0_2 type, boolean strict) {
-      s5.b_2 typeClass = s0_2.g(type);
+      kotlin.reflect.KClass typeClass = s0_2.g(type);
       e0_2 inner = type.a;
       boolean nullable = inner.a.c();
       Iterable arguments = inner.a.a();
@@ -904,7 +904,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                result = f6.i_2.d.a(typeClass, argumentTypes);
             }
 
-            cachedSerializer = (f6.a_2) (result instanceof x4.i_2 ? null : result);
+            cachedSerializer = (f6.a_2) (result instanceof kotlin.Result.Failure ? null : result);
          }
 
          if (cachedSerializer != null) {
@@ -1106,7 +1106,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                }
 
                ZoneOffset utc = ZoneOffset.UTC;
-               ZoneId zone = (ZoneId) (zoneResult instanceof x4.i_2 ? utc : zoneResult);
+               ZoneId zone = (ZoneId) (zoneResult instanceof kotlin.Result.Failure ? utc : zoneResult);
                // Tasks come out in the order their ids were first seen.
                LinkedHashMap tasksById = new LinkedHashMap<>();
                Iterator iterator = tasksElement.f().d.iterator();
@@ -1176,7 +1176,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                            dueResult = r5.h_2.k(e);
                         }
 
-                        if (dueResult instanceof x4.i_2) {
+                        if (dueResult instanceof kotlin.Result.Failure) {
                            dueResult = null;
                         }
 
@@ -1229,7 +1229,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                               notBeforeResult = r5.h_2.k(e);
                            }
 
-                           notBeforeValid = !(notBeforeResult instanceof x4.i_2);
+                           notBeforeValid = !(notBeforeResult instanceof kotlin.Result.Failure);
                         } else {
                            notBeforeValid = true;
                         }
@@ -1295,7 +1295,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                            labelResult = r5.h_2.k(e);
                         }
 
-                        if (labelResult instanceof x4.i_2) {
+                        if (labelResult instanceof kotlin.Result.Failure) {
                            labelResult = null;
                         }
 
@@ -1486,7 +1486,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                dateResult = r5.h_2.k(e);
             }
 
-            if (dateResult instanceof x4.i_2 || !getStringValue(recovery, "date").equals(today)) {
+            if (dateResult instanceof kotlin.Result.Failure || !getStringValue(recovery, "date").equals(today)) {
                missedCheckpoints = null;
             }
          } else {

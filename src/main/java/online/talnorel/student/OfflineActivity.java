@@ -27,7 +27,7 @@ import app.offline.ReminderHelper;
 
 import java.util.Calendar;
 
-import m5.d_2;
+import kotlin.reflect.KClass;
 
 import n0.m1_2;
 import n0.n2_2;
@@ -47,7 +47,7 @@ public final class OfflineActivity extends n_2 {
         // The ActivityLambda index picks the producer: 0 is the factory, 1 the store, 2 the
         // extras. Swapping an index wires the wrong producer.
         ActivityLambda factoryProducer = new ActivityLambda(this, 0);
-        d_2 viewModelClass = m5.v_2.a(LibraryViewModel.class);
+        KClass viewModelClass = m5.v_2.a(LibraryViewModel.class);
         ActivityLambda storeProducer = new ActivityLambda(this, 1);
         ActivityLambda extrasProducer = new ActivityLambda(this, 2);
         u0_2 lazyViewModel = new u0_2(0);

@@ -32,7 +32,7 @@ import r5.h_2;
 
 import v0.b_2;
 
-import x4.i_2;
+import kotlin.Result.Failure;
 
 public final class StudySoundActivity extends n_2 {
 
@@ -129,7 +129,7 @@ public final class StudySoundActivity extends n_2 {
             }
 
             // A lookup that threw is treated like a null title and ends up labelled "Phone sound".
-            if (obj instanceof i_2) {
+            if (obj instanceof Failure) {
                 obj = null;
             }
 

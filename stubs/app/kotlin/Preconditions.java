@@ -1,0 +1,13 @@
+// Stand-in: kotlin.ResultKt under the invented name app.kotlin.Preconditions (createFailure; hands on to kotlin-stdlib).
+package app.kotlin;
+
+import kotlin.ResultKt;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name l5.f_2 (e = invoke; extends the real interface).
+package l5;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, x4.Function {
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
