@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name l5.a_2 (c = invoke; extends the real interface).
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name l5.a_2, one type with l5.Function0 (c = invoke).
 package l5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, x4.Function {
-    default Object c() {
-        return invoke();
-    }
-
-    @Override
-    default Object invoke() {
-        return c();
-    }
+public interface a_2 extends Function0 {
 }

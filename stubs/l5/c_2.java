@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name l5.c_2 (j = invoke; extends the real interface).
+// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name l5.c_2, one type with l5.Function1 (j = invoke).
 package l5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, x4.Function {
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    default Object invoke(Object p1) {
-        return j(p1);
-    }
+public interface c_2 extends Function1 {
 }

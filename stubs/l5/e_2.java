@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name l5.e_2 (i = invoke; extends the real interface).
+// Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name l5.e_2, one type with l5.Function2 (i = invoke).
 package l5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, x4.Function {
-    default Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return i(p1, p2);
-    }
+public interface e_2 extends Function2 {
 }

@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name l5.f_2 (e = invoke; extends the real interface).
+// Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name l5.f_2, one type with l5.Function3 (e = invoke).
 package l5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, x4.Function {
-    default Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, p3);
-    }
+public interface f_2 extends Function3 {
 }

@@ -1,20 +1,21 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name m5.h_2 (extends the real class;
-// e = the bound receiver).
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name m5.h_2 (e = the bound receiver).
+// It extends the real Lambda, not FunctionReferenceImpl: that class reaches kotlin.Function raw, and Java then
+// refuses the subclasses that also take the l5 function types the callers cast these references to.
 package m5;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.CallableReference;
 
-public abstract class h_2 extends FunctionReferenceImpl {
+public abstract class h_2 extends k_2 {
     public final Object e;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-        this.e = getBoundReceiver();
+        super(arity);
+        this.e = CallableReference.NO_RECEIVER;
     }
 
     /** The last int is not the library's; the merged subclasses read their own kind from theirs. */
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
         this.e = receiver;
     }
 }

@@ -6,7 +6,7 @@ import l5.Function0;
 
 import online.talnorel.student.StudySoundActivity;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that selects sound with selectTone(sound, true). Index 0 comes from the card click

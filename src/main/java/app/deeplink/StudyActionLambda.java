@@ -16,7 +16,7 @@ import n0.h1_2;
 
 import online.talnorel.student.TalnorelApplication;
 
-import x4.Unit;
+import kotlin.Unit;
 
 import z5.k0_2;
 

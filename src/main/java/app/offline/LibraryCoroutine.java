@@ -33,7 +33,7 @@ import r5.Preconditions;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x4.Unit;
+import kotlin.Unit;
 
 import z5.MutableStateFlow;
 
