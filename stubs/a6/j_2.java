@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest under its obfuscated name a6.j_2, for the one
-// transform it is made with: the commands of a SharingStarted (z5.g0_2) over a subscription count.
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest under its obfuscated name a6.j_2, for the one transform it is made with: the commands of a SharingStarted (z5.g0_2) over a subscription count.
 package a6;
 
 import kotlin.coroutines.Continuation;

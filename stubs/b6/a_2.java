@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.DispatchedContinuationKt under its obfuscated name b6.a_2
-// (h = resumeCancellableWith).
+// Stand-in: kotlinx.coroutines.internal.DispatchedContinuationKt under its obfuscated name b6.a_2 (h = resumeCancellableWith).
 package b6;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.ContextScope under its obfuscated name b6.d_2 (a scope over a context made by
-// the real CoroutineScope(context)).
+// Stand-in: kotlinx.coroutines.internal.ContextScope under its obfuscated name b6.d_2 (a scope over a context made by the real CoroutineScope(context)).
 package b6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.MainDispatcherLoader under its obfuscated name b6.o_2 (a = the real main
-// dispatcher, its i = immediate).
+// Stand-in: kotlinx.coroutines.internal.MainDispatcherLoader under its obfuscated name b6.o_2 (a = the real main dispatcher, its i = immediate).
 package b6;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under its obfuscated name b6.s_2 (extends the real class;
-// X = makeCompletingOnce).
+// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under its obfuscated name b6.s_2 (extends the real class; X = makeCompletingOnce).
 package b6;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.FastServiceLoaderKt under its obfuscated name b6.w_2 (a = ANDROID_DETECTED
-// as 0 or 1).
+// Stand-in: kotlinx.coroutines.internal.FastServiceLoaderKt under its obfuscated name b6.w_2 (a = ANDROID_DETECTED as 0 or 1).
 package b6;
 
 import kotlinx.coroutines.internal.FastServiceLoaderKt;

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the invented name continuations.Continuation, one
-// type with d5.ContinuationImpl.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the invented name continuations.Continuation, one type with d5.ContinuationImpl.
 package continuations;
 
 public abstract class Continuation extends d5.ContinuationImpl {

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name d5.ContinuationImpl, one type with d5.c_2
-// (subclasses write invokeSuspend).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name d5.ContinuationImpl, one type with d5.c_2 (subclasses write invokeSuspend).
 package d5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal's ContinuationImpl and RestrictedContinuationImpl under their obfuscated
-// names d5.c_2 and d5.h_2, and the base of d5.j_2 = SuspendLambda (extend the real classes; o = invokeSuspend).
+// Stand-in: kotlin.coroutines.jvm.internal's ContinuationImpl and RestrictedContinuationImpl under their obfuscated names d5.c_2 and d5.h_2, and the base of d5.j_2 = SuspendLambda (extend the real classes; o = invokeSuspend).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package d5

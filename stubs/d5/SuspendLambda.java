@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name d5.SuspendLambda, one type with d5.j_2
-// (subclasses write invokeSuspend).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name d5.SuspendLambda, one type with d5.j_2 (subclasses write invokeSuspend).
 package d5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.CoroutineStackFrame under its obfuscated name d5.d_2 (extends the real
-// interface; f = getCallerFrame).
+// Stand-in: kotlin.coroutines.jvm.internal.CoroutineStackFrame under its obfuscated name d5.d_2 (extends the real interface; f = getCallerFrame).
 package d5;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name d5.j_2 (extends the real class
-// through d5.SuspendLambdaBase; b(completion, value) = create(value, completion), o = invokeSuspend).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name d5.j_2 (extends the real class through d5.SuspendLambdaBase; b(completion, value) = create(value, completion), o = invokeSuspend).
 package d5;
 
 import kotlin.coroutines.Continuation;

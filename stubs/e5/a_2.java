@@ -1,5 +1,4 @@
-// Stand-in: kotlin.enums.EnumEntries under its obfuscated name e5.a_2 (the entries of an enum, from the real
-// EnumEntriesKt.enumEntries).
+// Stand-in: kotlin.enums.EnumEntries under its obfuscated name e5.a_2 (the entries of an enum, from the real EnumEntriesKt.enumEntries).
 package e5;
 
 import java.util.AbstractList;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.sync.MutexImpl (Mutex()) under its obfuscated name e6.d_2 (extends the real class;
-// d = unlock).
+// Stand-in: kotlinx.coroutines.sync.MutexImpl (Mutex()) under its obfuscated name e6.d_2 (extends the real class; d = unlock).
 package e6;
 
 import kotlinx.coroutines.sync.MutexImpl;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the invented name flow.MutableStateFlow (extends the real
-// interface; i = compareAndSet).
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the invented name flow.MutableStateFlow (extends the real interface; i = compareAndSet).
 package flow;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: the iterator of a kotlin.sequences.Sequence under its obfuscated name k.e0_2, one type with
-// k.SequenceIterator.
+// Stand-in: the iterator of a kotlin.sequences.Sequence under its obfuscated name k.e0_2, one type with k.SequenceIterator.
 package k;
 
 import kotlin.sequences.Sequence;

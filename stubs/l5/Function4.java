@@ -1,5 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function4 under the name l5.Function4 (extends the real interface; m = invoke,
-// as under its obfuscated name l5.g_2, which extends this one).
+// Stand-in: kotlin.jvm.functions.Function4 under the name l5.Function4 (extends the real interface; m = invoke, as under its obfuscated name l5.g_2, which extends this one).
 package l5;
 
 public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, x4.Function {

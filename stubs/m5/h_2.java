@@ -1,10 +1,12 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name m5.h_2 (e = the bound receiver).
-// It extends the real Lambda, not FunctionReferenceImpl: that class reaches kotlin.Function raw, and Java then
-// refuses the subclasses that also take the l5 function types the callers cast these references to.
 package m5;
 
 import kotlin.jvm.internal.CallableReference;
 
+/**
+ * Extends the real Lambda, not FunctionReferenceImpl: that class reaches kotlin.Function raw, and Java then refuses
+ * the subclasses that also take the l5 function types their callers cast these references to.
+ */
 public abstract class h_2 extends k_2 {
     public final Object e;
 

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.ranges.ClosedFloatRange (a..b of floats) under its obfuscated name r5.a_2 (hands on to
-// RangesKt.rangeTo).
+// Stand-in: kotlin.ranges.ClosedFloatRange (a..b of floats) under its obfuscated name r5.a_2 (hands on to RangesKt.rangeTo).
 package r5;
 
 import kotlin.ranges.ClosedFloatingPointRange;

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.ranges.IntRange under its obfuscated name r5.g_2 (d = first, e = last, c = contains; hands on to
-// the real IntRange).
+// Stand-in: kotlin.ranges.IntRange under its obfuscated name r5.g_2 (d = first, e = last, c = contains; hands on to the real IntRange).
 package r5;
 
 import kotlin.ranges.IntRange;

@@ -1,5 +1,4 @@
-// Stand-in: R8's merge of kotlin.ResultKt, kotlin.ranges.RangesKt, SetsKt.setOf and SequencesKt.iterator under the
-// obfuscated name r5.h_2 (hands on to kotlin-stdlib).
+// Stand-in: R8's merge of kotlin.ResultKt, kotlin.ranges.RangesKt, SetsKt.setOf and SequencesKt.iterator under the obfuscated name r5.h_2 (hands on to kotlin-stdlib).
 package r5;
 
 import java.util.Iterator;

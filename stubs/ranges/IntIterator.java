@@ -1,5 +1,4 @@
-// Stand-in: kotlin.collections.IntIterator (of an int progression) under the invented name ranges.IntIterator
-// (hasNext is read as a field).
+// Stand-in: kotlin.collections.IntIterator (of an int progression) under the invented name ranges.IntIterator (hasNext is read as a field).
 package ranges;
 
 public final class IntIterator {

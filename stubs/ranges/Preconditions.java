@@ -1,5 +1,4 @@
-// Stand-in: kotlin.ResultKt and kotlin.ranges.RangesKt under the invented name ranges.Preconditions (failure =
-// createFailure; hands on to kotlin-stdlib).
+// Stand-in: kotlin.ResultKt and kotlin.ranges.RangesKt under the invented name ranges.Preconditions (failure = createFailure; hands on to kotlin-stdlib).
 package ranges;
 
 import kotlin.ResultKt;

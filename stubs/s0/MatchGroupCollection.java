@@ -1,5 +1,4 @@
-// Stand-in: kotlin.text.MatchGroupCollection under the name s0.MatchGroupCollection (get = b: the group, or null
-// when it took no part in the match).
+// Stand-in: kotlin.text.MatchGroupCollection under the name s0.MatchGroupCollection (get = b: the group, or null when it took no part in the match).
 package s0;
 
 import java.util.regex.Matcher;

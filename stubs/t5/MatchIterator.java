@@ -1,5 +1,4 @@
-// Stand-in: the iterator of a kotlin.sequences.Sequence under the name t5.MatchIterator, one type with
-// k.SequenceIterator.
+// Stand-in: the iterator of a kotlin.sequences.Sequence under the name t5.MatchIterator, one type with k.SequenceIterator.
 package t5;
 
 import kotlin.sequences.Sequence;

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.sequences.SequencesKt under its obfuscated name t5.j_2 (z = asSequence, D = toList; hands on to
-// kotlin-stdlib).
+// Stand-in: kotlin.sequences.SequencesKt under its obfuscated name t5.j_2 (z = asSequence, D = toList; hands on to kotlin-stdlib).
 package t5;
 
 import java.util.Iterator;

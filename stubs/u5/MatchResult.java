@@ -1,5 +1,4 @@
-// Stand-in: kotlin.text.MatchResult under the name u5.MatchResult, one type with u5.MatcherMatchResult (matcher,
-// groups, groupValues and range under their real names).
+// Stand-in: kotlin.text.MatchResult under the name u5.MatchResult, one type with u5.MatcherMatchResult (matcher, groups, groupValues and range under their real names).
 package u5;
 
 import java.util.List;

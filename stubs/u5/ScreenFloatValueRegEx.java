@@ -1,5 +1,4 @@
-// Stand-in: kotlin.text.ScreenFloatValueRegEx under the name u5.ScreenFloatValueRegEx (value.matches = the
-// stdlib's floating-point screening, through toDoubleOrNull).
+// Stand-in: kotlin.text.ScreenFloatValueRegEx under the name u5.ScreenFloatValueRegEx (value.matches = the stdlib's floating-point screening, through toDoubleOrNull).
 package u5;
 
 import kotlin.text.StringsKt;

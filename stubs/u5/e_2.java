@@ -1,5 +1,4 @@
-// Stand-in: the groupValues list of kotlin.text.MatcherMatchResult under its obfuscated name u5.e_2 (a missing
-// group reads as "").
+// Stand-in: the groupValues list of kotlin.text.MatcherMatchResult under its obfuscated name u5.e_2 (a missing group reads as "").
 package u5;
 
 import java.util.AbstractList;

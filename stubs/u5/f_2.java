@@ -1,5 +1,4 @@
-// Stand-in: kotlin.text.MatcherMatchResult under its obfuscated name u5.f_2 (a = groupValues, b = range,
-// c = groups), over the java.util.regex matcher as in kotlin-stdlib.
+// Stand-in: kotlin.text.MatcherMatchResult under its obfuscated name u5.f_2 (a = groupValues, b = range, c = groups), over the java.util.regex matcher as in kotlin-stdlib.
 package u5;
 
 import java.util.regex.Matcher;

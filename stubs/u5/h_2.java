@@ -1,5 +1,4 @@
-// Stand-in: kotlin.text.Regex under its obfuscated name u5.h_2 (pattern from the real Regex; a = findAll,
-// b = matches).
+// Stand-in: kotlin.text.Regex under its obfuscated name u5.h_2 (pattern from the real Regex; a = findAll, b = matches).
 package u5;
 
 import java.util.regex.Matcher;

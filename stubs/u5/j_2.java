@@ -1,5 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (CharSequence operations) under its obfuscated name u5.j_2 (hands on to
-// kotlin-stdlib; defaults masks as in Kotlin's $default bridges).
+// Stand-in: kotlin.text.StringsKt (CharSequence operations) under its obfuscated name u5.j_2 (hands on to kotlin-stdlib; defaults masks as in Kotlin's $default bridges).
 package u5;
 
 import java.util.List;

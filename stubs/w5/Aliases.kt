@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope and Job under their obfuscated names w5.u_2 and w5.u0_2 (the same
-// types, for Kotlin callers).
+// Stand-in: kotlinx.coroutines.CoroutineScope and Job under their obfuscated names w5.u_2 and w5.u0_2 (the same types, for Kotlin callers).
 package w5
 
 typealias u_2 = kotlinx.coroutines.CoroutineScope

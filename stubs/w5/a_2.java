@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.AbstractCoroutine under its obfuscated name w5.a_2 (extends the real class;
-// W = isScopedCoroutine, s = afterCompletion, t = afterResume).
+// Stand-in: kotlinx.coroutines.AbstractCoroutine under its obfuscated name w5.a_2 (extends the real class; W = isScopedCoroutine, s = afterCompletion, t = afterResume).
 package w5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.Job under its obfuscated name w5.d1_2 (extends the real interface; d = cancel,
-// b = isActive, z = join).
+// Stand-in: kotlinx.coroutines.Job under its obfuscated name w5.d1_2 (extends the real interface; d = cancel, b = isActive, z = join).
 package w5;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name w5.f_2 (extends the real class;
-// u = initCancellability, t = getResult, y = isActive).
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name w5.f_2 (extends the real class; u = initCancellability, t = getResult, y = isActive).
 package w5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.EventLoopImplBase.DelayedTask under its obfuscated name w5.k0_2 (a node of the heap
-// app.async.TaskHeap: e = index, c = setHeap, ordered by nanoTime).
+// Stand-in: kotlinx.coroutines.EventLoopImplBase.DelayedTask under its obfuscated name w5.k0_2 (a node of the heap app.async.TaskHeap: e = index, c = setHeap, ordered by nanoTime).
 package w5;
 
 public abstract class k0_2 implements Runnable, Comparable<k0_2> {

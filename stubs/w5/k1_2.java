@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.StandaloneCoroutine (the job of launch) under its obfuscated name w5.k1_2 (extends the
-// real AbstractCoroutine; uncaught failures go to the context's exception handler, as launch's do).
+// Stand-in: kotlinx.coroutines.StandaloneCoroutine (the job of launch) under its obfuscated name w5.k1_2 (extends the real AbstractCoroutine; uncaught failures go to the context's exception handler, as launch's do).
 package w5;
 
 import kotlin.coroutines.CoroutineContext;

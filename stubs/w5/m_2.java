@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.CompletedExceptionally under its obfuscated name w5.m_2 (extends the real class;
-// a = cause).
+// Stand-in: kotlinx.coroutines.CompletedExceptionally under its obfuscated name w5.m_2 (extends the real class; a = cause).
 package w5;
 
 import kotlinx.coroutines.CompletedExceptionally;

@@ -1,6 +1,4 @@
-// Stand-in: R8's merge of kotlinx.coroutines Builders, CoroutineScope, Delay, Job and JobSupport helpers under the
-// obfuscated name w5.v_2 (hands on to kotlinx-coroutines; a continuation passed by hand is typed Object, so that
-// Kotlin callers may pass it).
+// Stand-in: R8's merge of kotlinx.coroutines Builders, CoroutineScope, Delay, Job and JobSupport helpers under the obfuscated name w5.v_2 (hands on to kotlinx-coroutines; a continuation passed by hand is typed Object, so that Kotlin callers may pass it).
 package w5;
 
 import kotlin.ResultKt;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.android.HandlerContext under its obfuscated name x5.d_2 (a main dispatcher handing
-// on to the real one; i = immediate).
+// Stand-in: kotlinx.coroutines.android.HandlerContext under its obfuscated name x5.d_2 (a main dispatcher handing on to the real one; i = immediate).
 package x5;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.android.HandlerDispatcherKt under its obfuscated name x5.e_2 (a = asHandler(looper,
-// async = true)).
+// Stand-in: kotlinx.coroutines.android.HandlerDispatcherKt under its obfuscated name x5.e_2 (a = asHandler(looper, async = true)).
 package x5;
 
 import android.os.Handler;

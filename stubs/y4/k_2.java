@@ -1,5 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (iterable operations) under its obfuscated name y4.k_2 (hands on to
-// kotlin-stdlib).
+// Stand-in: kotlin.collections.CollectionsKt (iterable operations) under its obfuscated name y4.k_2 (hands on to kotlin-stdlib).
 package y4;
 
 import java.util.ArrayList;

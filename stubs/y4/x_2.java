@@ -1,5 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt under its obfuscated name y4.x_2 (hands on to kotlin-stdlib; pairs are
-// x4.g_2).
+// Stand-in: kotlin.collections.MapsKt under its obfuscated name y4.x_2 (hands on to kotlin-stdlib; pairs are x4.g_2).
 package y4;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.ChannelIterator under its obfuscated name y5.a_2 (extends the real interface;
-// b = hasNext, c = next).
+// Stand-in: kotlinx.coroutines.channels.ChannelIterator under its obfuscated name y5.a_2 (extends the real interface; b = hasNext, c = next).
 package y5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: R8's merge of kotlinx.coroutines.flow's StateFlowKt, FlowKt and SharedFlowKt under the obfuscated name
-// z5.b0_2 (hands on to kotlinx-coroutines; b = MutableStateFlow, e = collectLatest, g = first, a = NO_VALUE).
+// Stand-in: R8's merge of kotlinx.coroutines.flow's StateFlowKt, FlowKt and SharedFlowKt under the obfuscated name z5.b0_2 (hands on to kotlinx-coroutines; b = MutableStateFlow, e = collectLatest, g = first, a = NO_VALUE).
 package z5;
 
 import java.util.List;

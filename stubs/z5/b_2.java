@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.ChannelAsFlow under its obfuscated name z5.b_2 (consumeAsFlow or receiveAsFlow of
-// the channel, hands on to kotlinx-coroutines).
+// Stand-in: kotlinx.coroutines.flow.ChannelAsFlow under its obfuscated name z5.b_2 (consumeAsFlow or receiveAsFlow of the channel, hands on to kotlinx-coroutines).
 package z5;
 
 import kotlin.coroutines.Continuation;

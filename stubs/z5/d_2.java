@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.DistinctFlowImpl under its obfuscated name z5.d_2 (e = areEquivalent; hands on to
-// FlowKt.distinctUntilChanged).
+// Stand-in: kotlinx.coroutines.flow.DistinctFlowImpl under its obfuscated name z5.d_2 (e = areEquivalent; hands on to FlowKt.distinctUntilChanged).
 package z5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.SharingStarted.Companion under its obfuscated name z5.e0_2 (a = Eagerly,
-// b = Lazily, the real objects).
+// Stand-in: kotlinx.coroutines.flow.SharingStarted.Companion under its obfuscated name z5.e0_2 (a = Eagerly, b = Lazily, the real objects).
 package z5;
 
 import kotlinx.coroutines.flow.SharingStarted;

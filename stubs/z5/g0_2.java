@@ -1,5 +1,4 @@
-// Stand-in: the command transform of a kotlinx.coroutines.flow.SharingStarted under its obfuscated name z5.g0_2
-// (a6.j_2 turns it into started.command(subscriptionCount)).
+// Stand-in: the command transform of a kotlinx.coroutines.flow.SharingStarted under its obfuscated name z5.g0_2 (a6.j_2 turns it into started.command(subscriptionCount)).
 package z5;
 
 import kotlin.coroutines.Continuation;

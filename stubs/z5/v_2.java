@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name z5.v_2 (a read-only
-// view of a real state flow).
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name z5.v_2 (a read-only view of a real state flow).
 package z5;
 
 import java.util.List;

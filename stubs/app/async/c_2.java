@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.ConcurrentLinkedListNode under the name app.async.c_2 (extends the real
-// class; b = next, c = isRemoved, d = remove).
+// Stand-in: kotlinx.coroutines.internal.ConcurrentLinkedListNode under the name app.async.c_2 (extends the real class; b = next, c = isRemoved, d = remove).
 package app.async;
 
 import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
