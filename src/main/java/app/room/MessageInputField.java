@@ -7,7 +7,7 @@ import k0.l7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 /**
  * Lazy-list item showing an outlined text field bound to labelState.
