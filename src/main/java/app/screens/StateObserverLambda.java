@@ -170,7 +170,7 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
     }
 
     /**
-     * obj is cast to kotlinx.coroutines.CoroutineScope and obj2 to kotlin.coroutines.Continuation, so other argument types throw ClassCastException.
+     * obj is cast to w5.u_2 and obj2 to b5.d_2, so other argument types throw ClassCastException.
      * Every index takes the same path: a fresh instance from b, then o with x4.w_2.a. The work
      * therefore runs on a copy that carries this instance's action and holder.
      */
