@@ -1,0 +1,19 @@
+// Stand-in: kotlin.ranges.IntRange under its obfuscated name r5.g_2 (d = first, c = contains; hands on to the real IntRange).
+package r5;
+
+import kotlin.ranges.IntRange;
+
+public class g_2 {
+    private final IntRange range;
+    public final int d;
+
+    /** A range of step 1, as IntRange always is. */
+    public g_2(int first, int last, int step) {
+        this.range = new IntRange(first, last);
+        this.d = range.getFirst();
+    }
+
+    public final boolean c(int value) {
+        return range.contains(value);
+    }
+}
