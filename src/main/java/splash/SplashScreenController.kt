@@ -9,7 +9,7 @@ import app.api.Session
 import app.api.SnapshotHolder
 import app.deeplink.StatusBarThemer
 import app.values.JsonArray
-import com.google.gson.JsonPrimitive
+import app.values.JsonPrimitive
 import app.answers.DispatchHolder
 import app.answers.Mutex
 import kotlinx.coroutines.CancellationException

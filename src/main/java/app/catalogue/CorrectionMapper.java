@@ -2,9 +2,9 @@ package app.catalogue;
 
 import app.values.JsonArray;
 import app.values.JsonElement;
-import com.google.gson.JsonNull;
+import app.values.JsonNull;
 import app.values.JsonObject;
-import com.google.gson.JsonPrimitive;
+import app.values.JsonPrimitive;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.catalogue
 import app.study.RequestExecutor
 import checks.requireAnswerShape
 import checks.requireOpaqueId
-import com.google.gson.JsonNull
+import app.values.JsonNull
 import app.values.JsonObject
 import java.time.Instant
 import java.util.UUID

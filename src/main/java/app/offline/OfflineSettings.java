@@ -1,7 +1,7 @@
 package app.offline;
 
 import app.answers.k2_2;
-import app.values.r_2;
+import c4.r_2;
 import x4.g_2;
 
 /**

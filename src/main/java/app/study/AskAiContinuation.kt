@@ -1,6 +1,6 @@
 package app.study
 
-import app.values.r_2
+import c4.r_2
 import app.api.Session
 import z5.f_2
 

@@ -2,7 +2,7 @@ package app.study
 
 import app.api.Session
 import app.values.JsonObject
-import app.values.JsonValue
+import app.values.JsonElement as JsonValue
 
 /**
  * The single key is sent as paperCode, subtopicId or a path segment, depending on the endpoint.

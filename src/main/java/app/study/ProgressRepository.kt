@@ -1,8 +1,8 @@
 package app.study
 
 import app.answers.DispatchHolder
-import app.values.r_2
-import app.values.t_2
+import c4.r_2
+import c4.t_2
 import app.api.RequestException
 import app.api.Session
 import app.api.SessionChangedException

@@ -6,9 +6,9 @@ import app.api.SnapshotHolder
 import app.api.StaleRequestException
 import app.shared.AppHelpers
 import app.study.plan.PlanHelpers
-import com.google.gson.JsonNull
+import app.values.JsonNull
 import app.values.JsonObject
-import com.google.gson.JsonPrimitive
+import app.values.JsonPrimitive
 import java.time.Instant
 import java.time.ZoneId
 import java.util.UUID

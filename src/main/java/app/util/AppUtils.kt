@@ -29,9 +29,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.values.JsonArray
 import app.values.JsonElement
-import com.google.gson.JsonNull
+import app.values.JsonNull
 import app.values.JsonObject
-import com.google.gson.JsonPrimitive
+import app.values.JsonPrimitive
 import json.JsonHelpers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * A primitive (boolean, number, or string) value.
  */
-public final class PrimitiveValue extends JsonElement {
+public class PrimitiveValue extends JsonElement {
     /**
      * Always a Boolean, Number or String. Each constructor throws NullPointerException on null, so
      * no instance built here holds null.

@@ -27,8 +27,8 @@ import android.view.Window;
 
 import b.i0;
 
-import app.values.r_2;
-import app.values.t_2;
+import c4.r_2;
+import c4.t_2;
 
 import d0.g1_2;
 import d0.k1_2;
