@@ -1,0 +1,15 @@
+// Stand-in: OkHttp's Headers under the name http.HeaderBlock (wraps the real, final Headers).
+package http;
+
+public final class HeaderBlock {
+    public final okhttp3.Headers okhttp;
+
+    public HeaderBlock(okhttp3.Headers okhttp) {
+        this.okhttp = okhttp;
+    }
+
+    @Override
+    public String toString() {
+        return okhttp.toString();
+    }
+}
