@@ -22,8 +22,12 @@ public class BufferedSource {
         }
     }
 
-    public boolean request(long byteCount) throws IOException {
-        return okio.request(byteCount);
+    public boolean request(long byteCount) {
+        try {
+            return okio.request(byteCount);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
     public Buffered buffer() {
@@ -42,11 +46,25 @@ public class BufferedSource {
         return okio.inputStream();
     }
 
-    public byte[] readByteArray() throws IOException {
-        return okio.readByteArray();
+    public byte[] readByteArray() {
+        try {
+            return okio.readByteArray();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public String t() throws IOException {
-        return okio.readUtf8();
+    public String t() {
+        try {
+            return okio.readUtf8();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** Passes a checked exception on undeclared, as the library's Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -11,39 +11,77 @@ public final class a_2 {
         this.in = in;
     }
 
-    public int P() throws IOException {
-        return in.peek().ordinal() + 1;
+    public int P() {
+        try {
+            return in.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public void L() throws IOException {
-        in.nextNull();
+    public void L() {
+        try {
+            in.nextNull();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public int F() throws IOException {
-        return in.nextInt();
+    public int F() {
+        try {
+            return in.nextInt();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public long G() throws IOException {
-        return in.nextLong();
+    public long G() {
+        try {
+            return in.nextLong();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public double C() throws IOException {
-        return in.nextDouble();
+    public double C() {
+        try {
+            return in.nextDouble();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public void b() throws IOException {
-        in.beginArray();
+    public void b() {
+        try {
+            in.beginArray();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public boolean x() throws IOException {
-        return in.hasNext();
+    public boolean x() {
+        try {
+            return in.hasNext();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
-    public void j() throws IOException {
-        in.endArray();
+    public void j() {
+        try {
+            in.endArray();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
     public String w() {
         return in.getPreviousPath();
+    }
+
+    /** Passes a checked exception on undeclared, as the library's Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -14,11 +14,21 @@ public class RealCall {
         this.okhttp = okhttp;
     }
 
-    public l6.Response execute() throws IOException {
-        return new l6.Response(okhttp.execute());
+    public l6.Response execute() {
+        try {
+            return new l6.Response(okhttp.execute());
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
     public void cancel() {
         okhttp.cancel();
+    }
+
+    /** Passes a checked exception on undeclared, as the library's Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }
