@@ -41,6 +41,10 @@ public class JsonObject extends JsonElement {
         add(property, value);
     }
 
+    public void put(String property, c4.o_2 value) {
+        add(property, value);
+    }
+
     public JsonElement remove(String property) {
         return (JsonElement) members.remove(property);
     }
