@@ -7,9 +7,4 @@ public class Request {
     public Request(okhttp3.Request okhttp) {
         this.okhttp = okhttp;
     }
-
-    @Override
-    public String toString() {
-        return okhttp.toString();
-    }
 }

@@ -7,9 +7,4 @@ public final class HeaderBlock {
     public HeaderBlock(okhttp3.Headers okhttp) {
         this.okhttp = okhttp;
     }
-
-    @Override
-    public String toString() {
-        return okhttp.toString();
-    }
 }

@@ -9,9 +9,4 @@ public final class MediaType {
         this.okhttp = okhttp;
         type = okhttp.type();
     }
-
-    @Override
-    public String toString() {
-        return okhttp.toString();
-    }
 }

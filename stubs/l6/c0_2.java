@@ -7,9 +7,4 @@ public final class c0_2 {
     public c0_2(okhttp3.TlsVersion okhttp) {
         this.okhttp = okhttp;
     }
-
-    @Override
-    public String toString() {
-        return okhttp.toString();
-    }
 }

@@ -15,9 +15,4 @@ public final class h_2 {
             return new h_2(okhttp3.CipherSuite.forJavaName(javaName));
         }
     }
-
-    @Override
-    public String toString() {
-        return okhttp.toString();
-    }
 }

@@ -13,9 +13,4 @@ public final class m_2 {
         okhttp = new okhttp3.Handshake(tlsVersion.okhttp, cipherSuite.okhttp, (List<Certificate>) localCertificates,
                 (Function0<List<Certificate>>) peerCertificates);
     }
-
-    @Override
-    public String toString() {
-        return okhttp.toString();
-    }
 }

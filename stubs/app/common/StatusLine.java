@@ -9,9 +9,4 @@ public final class StatusLine {
     public StatusLine(HttpVersion protocol, int code, String message) {
         okhttp = new okhttp3.internal.http.StatusLine(protocol.protocol, code, message);
     }
-
-    @Override
-    public String toString() {
-        return okhttp.toString();
-    }
 }

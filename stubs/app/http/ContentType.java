@@ -25,9 +25,4 @@ public final class ContentType {
             throw new IllegalStateException(e);
         }
     }
-
-    @Override
-    public String toString() {
-        return okhttp.toString();
-    }
 }

@@ -14,9 +14,4 @@ public final class LocalDate {
     public Temporal adjustInto(Temporal temporal) {
         return temporal.d(date.toEpochDay(), ChronoField.EPOCH_DAY);
     }
-
-    @Override
-    public String toString() {
-        return date.toString();
-    }
 }

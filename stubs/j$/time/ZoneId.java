@@ -7,9 +7,4 @@ public final class ZoneId {
     public ZoneId(java.time.ZoneId zone) {
         this.zone = zone;
     }
-
-    @Override
-    public String toString() {
-        return zone.toString();
-    }
 }

@@ -11,9 +11,4 @@ public final class ZonedDateTime {
     public static ZonedDateTime v(long epochSecond, int nanos, ZoneId zone) {
         return new ZonedDateTime(java.time.ZonedDateTime.ofInstant(java.time.Instant.ofEpochSecond(epochSecond, nanos), zone.zone));
     }
-
-    @Override
-    public String toString() {
-        return dateTime.toString();
-    }
 }

@@ -11,9 +11,4 @@ public final class ValueRange {
     public int checkValidIntValue(long value, TemporalField field) {
         return range.checkValidIntValue(value, field instanceof ChronoField ? ((ChronoField) field).field : null);
     }
-
-    @Override
-    public String toString() {
-        return range.toString();
-    }
 }
