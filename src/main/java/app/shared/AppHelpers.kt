@@ -207,8 +207,8 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun buildJsonObject(vararg fields: Pair<String, Any?>): JsonObject {
-            val r = JsonObject()
+        fun buildJsonObject(vararg fields: Pair<String, Any?>): c4.r_2 {
+            val r = c4.r_2()
 
             fields.forEach {
                 val (field, value) = it
@@ -1273,10 +1273,10 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun optObjectField(r: JsonObject, field: String): JsonObject {
+        fun optObjectField(r: JsonObject, field: String): c4.r_2 {
             // A missing or non-object field gives a new empty object.
-            return r[field]?.takeIf { it is JsonObject }?.asJsonObject
-                    ?: JsonObject()
+            return r[field]?.takeIf { it is JsonObject }?.asJsonObject as c4.r_2?
+                    ?: c4.r_2()
         }
     }
 }
