@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.ui.geometry.Offset (boxed, with its -impl statics) under its obfuscated name f1.c_2: x in the high 32 bits, y in the low 32, as float bits.
+package f1;
+
+public final class c_2 {
+    /** packedValue */
+    public final long a;
+
+    public c_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    /** getX-impl */
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** getY-impl */
+    public static float g(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + f(a) + ", " + g(a) + ")";
+    }
+}

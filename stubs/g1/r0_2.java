@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.graphics ColorKt and RectangleShapeKt statics (R8-merged) under the obfuscated name g1.r0_2.
+package g1;
+
+public class r0_2 {
+    protected r0_2() {
+    }
+
+    /** RectangleShape */
+    public static final v0_2 a = new v0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** Color(long): a packed sRGB colour from 0xAARRGGBB. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** toArgb */
+    public static int u(long color) {
+        return (color & 0x3FL) == 0 ? (int) (color >>> 32) : 0;
+    }
+}
