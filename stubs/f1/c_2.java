@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.geometry.Offset (boxed, with its -impl statics) under its obfuscated name f1.c_2: x in the high 32 bits, y in the low 32, as float bits.
+// Stand-in: androidx.compose.ui.geometry.Offset (boxed, with its -impl statics) under its obfuscated name f1.c_2: x in the high 32 bits, y in the low 32, as float bits (geometry.TimeSample extends it).
 package f1;
 
-public final class c_2 {
+public class c_2 {
     /** packedValue */
     public final long a;
 

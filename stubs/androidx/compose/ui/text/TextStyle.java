@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.ViewModifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.ColorForeground;
 
 /**
  * Colours are packed Color longs (Unspecified = 0x10); font size, letter spacing and line height
@@ -34,6 +35,12 @@ public class TextStyle implements ViewModifier {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    /** The character styling: its colour as the foreground. */
+    public SpanStyle getSpanStyle() {
+        return new SpanStyle(color == UNSPECIFIED_COLOR ? app.textstyle.UnspecifiedForeground.INSTANCE : new ColorForeground(color),
+                null, null, null);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.text.AnnotatedString: a text with annotations over ranges of it.
+package androidx.compose.ui.text
+
+class AnnotatedString(val text: String, val annotations: List<Range<out Any>>? = null) {
+    class Range<T>(val item: T, val start: Int, val end: Int)
+
+    override fun toString() = text
+}

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.ui.geometry.Rect under its obfuscated name f1.d_2 (a, b, c, d = left, top, right, bottom).
+package f1
+
+import androidx.compose.ui.geometry.Offset
+
+class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    /** getCenter */
+    fun c(): Offset = Offset((a + c) / 2, (b + d) / 2)
+
+    /** getSize: a packed Size, width in the high 32 bits and height in the low 32, as float bits. */
+    fun e(): Long = ((c - a).toRawBits().toLong() shl 32) or ((d - b).toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** getTopLeft: a packed Offset. */
+    fun f(): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    override fun equals(other: Any?) = other is d_2 && other.a == a && other.b == b && other.c == c && other.d == d
+
+    override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
+
+    override fun toString() = "Rect.fromLTRB($a, $b, $c, $d)"
+
+    companion object {
+        /** Zero */
+        @JvmField
+        val e = d_2(0f, 0f, 0f, 0f)
+    }
+}

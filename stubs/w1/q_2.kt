@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name w1.q_2 (D = localToRoot over a packed Offset).
+package w1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+interface q_2 : LayoutCoordinates {
+    /** localToRoot */
+    fun D(relativeToLocal: Long): Long = localToRoot(Offset(relativeToLocal)).packedValue
+}
