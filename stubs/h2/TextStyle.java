@@ -1,27 +1,20 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under the name h2.TextStyle (copy$default as a).
+// Stand-in: androidx.compose.ui.text.TextStyle under the name h2.TextStyle, the class of every style made (it extends h2.k0_2).
 package h2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
-    protected TextStyle(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings, long letterSpacing,
+public class TextStyle extends k0_2 {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings, long letterSpacing,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, textAlign, lineHeight);
     }
 
-    /**
-     * copy-p1EtxEg$default: a bit set in mask keeps the style's value. Bits: 0 color, 1 fontSize,
-     * 2 fontWeight, 5 fontFamily (not kept by this stand-in), 6 fontFeatureSettings, 7 letterSpacing,
-     * 17 lineHeight.
-     */
-    public static k0_2 a(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight,
-            Object fontFamily, long letterSpacing, long lineHeight, String fontFeatureSettings, int mask) {
-        return new k0_2((mask & 1) != 0 ? style.color : color,
-                (mask & 2) != 0 ? style.fontSize : fontSize,
-                (mask & 4) != 0 ? style.fontWeight : fontWeight,
-                (mask & 64) != 0 ? style.fontFeatureSettings : fontFeatureSettings,
-                (mask & 128) != 0 ? style.letterSpacing : letterSpacing,
-                style.textAlign,
-                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
+    /** A type-scale style: font size and line height in sp, a weight; colour and the rest unspecified. */
+    public TextStyle(float fontSize, float lineHeight, int fontWeight) {
+        this(UNSPECIFIED_COLOR, sp(fontSize), new FontWeight(fontWeight), null, 0L, 0, sp(lineHeight));
+    }
+
+    private static long sp(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }
