@@ -28,9 +28,4 @@ public class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "Offset(" + f(a) + ", " + g(a) + ")";
-    }
 }

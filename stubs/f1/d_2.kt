@@ -13,12 +13,6 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** getTopLeft: a packed Offset. */
     fun f(): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    override fun equals(other: Any?) = other is d_2 && other.a == a && other.b == b && other.c == c && other.d == d
-
-    override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
-
-    override fun toString() = "Rect.fromLTRB($a, $b, $c, $d)"
-
     companion object {
         /** Zero */
         @JvmField

@@ -7,10 +7,6 @@ public class r0_2 {
 
     /** RectangleShape */
     public static final v0_2 a = new v0_2() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
     };
 
     /** Color(long): a packed sRGB colour from 0xAARRGGBB. */

@@ -1,10 +1,5 @@
-// Stand-in: androidx.compose.ui.text.LinkAnnotation (an annotation that makes a range a link to a URL) under its obfuscated name h2.m_2.
+// Stand-in: androidx.compose.ui.text.LinkAnnotation (an annotation that makes a range of text a link) under its obfuscated name h2.m_2.
 package h2;
 
-public class m_2 {
-    public final String url;
-
-    public m_2(String url) {
-        this.url = url;
-    }
+public abstract class m_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.ui.text.font.FontVariation.Settings (axis name to value) under its obfuscated name m2.s_2.
+// Stand-in: androidx.compose.ui.text.font.FontVariation.Settings under its obfuscated name m2.s_2 (the code makes only the empty one: no variation axes).
 package m2;
 
-import java.util.LinkedHashMap;
-
 public final class s_2 {
-    public final LinkedHashMap<String, Float> settings = new LinkedHashMap<>();
 }

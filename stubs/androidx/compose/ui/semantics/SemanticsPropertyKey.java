@@ -7,9 +7,4 @@ public final class SemanticsPropertyKey<T> {
     public SemanticsPropertyKey(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
-    }
 }

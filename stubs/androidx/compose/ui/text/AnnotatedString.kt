@@ -3,6 +3,4 @@ package androidx.compose.ui.text
 
 class AnnotatedString(val text: String, val annotations: List<Range<out Any>>? = null) {
     class Range<T>(val item: T, val start: Int, val end: Int)
-
-    override fun toString() = text
 }

@@ -42,9 +42,4 @@ public class FontWeight implements ViewModifier {
     public int hashCode() {
         return weight;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
-    }
 }
