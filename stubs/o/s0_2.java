@@ -1,0 +1,52 @@
+// Stand-in: androidx.compose.foundation.ImageKt (Image as an ImageView node) under its obfuscated name o.s0_2.
+package o;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.compose.foundation.layout.LayoutViews;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeKind;
+import androidx.compose.ui.node.ViewModifier;
+
+public class s0_2 {
+    /**
+     * Image (ImageBitmap form). The image sets itself into the ImageView when it is a ViewModifier;
+     * other art is missing here and a plain placeholder shows instead. Alignment, content scale,
+     * alpha, colour filter and filter quality keep their defaults at every call site.
+     */
+    public static void Image_5h_nEew(Object bitmap, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int default_) {
+        LayoutNode node = LayoutNode.start(composer, ImageKind.INSTANCE, modifier == null ? Modifier.Companion : modifier);
+        node.props.put("image", bitmap);
+        node.props.put("contentDescription", contentDescription);
+        LayoutNode.end(composer);
+    }
+
+    static final class ImageKind implements NodeKind {
+        static final ImageKind INSTANCE = new ImageKind();
+
+        @Override
+        public View create(Context context) {
+            return new ImageView(context);
+        }
+
+        @Override
+        public void update(View view, LayoutNode node) {
+            ImageView image = (ImageView) view;
+            if (node.props.get("image") instanceof ViewModifier art) {
+                art.apply(image);
+            } else {
+                GradientDrawable placeholder = new GradientDrawable();
+                placeholder.setColor(0xFFDDDDDD);
+                placeholder.setSize(LayoutViews.px(view, 48), LayoutViews.px(view, 48));
+                image.setImageDrawable(placeholder);
+            }
+            image.setContentDescription((String) node.props.get("contentDescription"));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.FlowLayoutKt under the name u.FlowLayoutKt.
+package u;
+
+public final class FlowLayoutKt extends o0_2 {
+}

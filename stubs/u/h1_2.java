@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under its obfuscated name u.h1_2.
+package u;
+
+public interface h1_2 extends androidx.compose.foundation.layout.PaddingValues {
+}
