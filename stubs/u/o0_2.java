@@ -27,7 +27,7 @@ public class o0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
             int maxItemsInEachRow, int maxLines, Object overflow, Function3 content, Composer composer, int changed, int default_) {
-        LayoutNode.start(composer, new FlowKind(horizontalArrangement, verticalArrangement), modifier);
+        LayoutNode.start(composer, new FlowKind(horizontalArrangement, verticalArrangement), modifier == null ? Modifier.Companion : modifier);
         content.invoke(SCOPE, composer, 6);
         LayoutNode.end(composer);
     }

@@ -15,13 +15,22 @@ public class SpacerKt {
         LayoutNode.end(composer);
     }
 
-    /** A plain View: its size is all its modifier gives it. */
+    /** An empty View: its size is all its modifier and its parent give it (no more than its minimum otherwise). */
     static final class SpacerKind implements NodeKind {
         static final SpacerKind INSTANCE = new SpacerKind();
 
         @Override
         public View create(Context context) {
-            return new View(context);
+            return new View(context) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    setMeasuredDimension(size(widthSpec, getSuggestedMinimumWidth()), size(heightSpec, getSuggestedMinimumHeight()));
+                }
+            };
+        }
+
+        private static int size(int spec, int minimum) {
+            return View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(spec) : minimum;
         }
 
         @Override
