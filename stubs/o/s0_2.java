@@ -9,15 +9,16 @@ import android.widget.ImageView;
 import androidx.compose.foundation.layout.LayoutViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeKind;
-import androidx.compose.ui.node.ViewModifier;
 
 public class s0_2 {
     /**
-     * Image (ImageBitmap form). The image sets itself into the ImageView when it is a ViewModifier;
-     * other art is missing here and a plain placeholder shows instead. Alignment, content scale,
-     * alpha, colour filter and filter quality keep their defaults at every call site.
+     * Image (ImageBitmap form; the Kotlin form passes a Painter). Without a bitmap or painter a plain
+     * placeholder shows. Alignment, content scale, alpha, colour filter and filter quality keep
+     * their defaults at every call site.
      */
     public static void Image_5h_nEew(Object bitmap, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int default_) {
@@ -38,8 +39,11 @@ public class s0_2 {
         @Override
         public void update(View view, LayoutNode node) {
             ImageView image = (ImageView) view;
-            if (node.props.get("image") instanceof ViewModifier art) {
-                art.apply(image);
+            Object art = node.props.get("image");
+            if (art instanceof Painter painter) {
+                image.setImageDrawable(painter.drawable(view.getContext()));
+            } else if (art instanceof ImageBitmap bitmap && bitmap.asAndroidBitmap() != null) {
+                image.setImageBitmap(bitmap.asAndroidBitmap());
             } else {
                 GradientDrawable placeholder = new GradientDrawable();
                 placeholder.setColor(0xFFDDDDDD);

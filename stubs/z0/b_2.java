@@ -1,34 +1,32 @@
-// Stand-in (provisional, owned by compose-ui): androidx.compose.ui.BiasAlignment with the Alignment.Companion values, under its obfuscated name z0.b_2.
+// Stand-in (provisional, owned by compose-ui; as in its branch): androidx.compose.ui.BiasAlignment with the Alignment.Companion values under its obfuscated name z0.b_2 (Gravity bits).
 package z0;
 
-/** Bias -1 is start (top), 0 center, 1 end (bottom); one class serves 2D, horizontal and vertical values. */
-public class b_2 implements androidx.compose.ui.Alignment, g_2, h_2 {
-    /** TopStart */
-    public static final b_2 d = new b_2(-1, -1);
+import android.view.Gravity;
+
+import androidx.compose.ui.Alignment;
+
+public class b_2 implements Alignment {
     /** TopCenter */
-    public static final b_2 e = new b_2(0, -1);
+    public static final b_2 d = new b_2(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    /** TopStart */
+    public static final b_2 e = new b_2(Gravity.TOP | Gravity.START);
     /** Center */
-    public static final b_2 h = new b_2(0, 0);
+    public static final b_2 h = new b_2(Gravity.CENTER);
     /** Top */
-    public static final b_2 m = new b_2(0, -1);
+    public static final h_2 m = new h_2(Gravity.TOP);
     /** CenterVertically */
-    public static final b_2 n = new b_2(0, 0);
+    public static final h_2 n = new h_2(Gravity.CENTER_VERTICAL);
     /** Start */
-    public static final b_2 p = new b_2(-1, 0);
+    public static final g_2 p = new g_2(Gravity.START);
 
-    private final float horizontalBias;
-    private final float verticalBias;
+    private final int gravity;
 
-    public b_2(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
+    public b_2(int gravity) {
+        this.gravity = gravity;
     }
 
-    public float getHorizontalBias() {
-        return horizontalBias;
-    }
-
-    public float getVerticalBias() {
-        return verticalBias;
+    @Override
+    public int getGravity() {
+        return gravity;
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.foundation.BackgroundElement (background(color, shape)): the View's background.
 package androidx.compose.foundation;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+import androidx.compose.foundation.layout.LayoutViews;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ViewModifier;
 
@@ -22,7 +23,11 @@ public final class BackgroundElement implements Modifier.Element, ViewModifier {
         if ((color & 0x3f) != 0) {
             return;
         }
-        int argb = (int) (color >>> 32);
-        view.setBackground(shape instanceof z.d_2 rounded ? rounded.fill(view, argb) : new ColorDrawable(argb));
+        GradientDrawable background = new GradientDrawable();
+        background.setColor((int) (color >>> 32));
+        if (shape instanceof z.d_2 rounded) {
+            background.setCornerRadius(LayoutViews.px(view, rounded.getRadius()));
+        }
+        view.setBackground(background);
     }
 }

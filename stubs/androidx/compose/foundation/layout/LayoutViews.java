@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutViews {
@@ -19,15 +20,15 @@ public final class LayoutViews {
         return (z0.Modifier) (modifier == null ? element : modifier.then(element));
     }
 
-    /** A BiasAlignment's horizontal bias as gravity (start when the alignment has none). */
+    /** The horizontal part of an alignment's gravity (start where it has none). */
     public static int horizontalGravity(Object alignment) {
-        float bias = alignment instanceof z0.b_2 ? ((z0.b_2) alignment).getHorizontalBias() : -1;
-        return bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int gravity = alignment instanceof Alignment a ? a.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK : 0;
+        return gravity != 0 ? gravity : Gravity.START;
     }
 
-    /** A BiasAlignment's vertical bias as gravity (top when the alignment has none). */
+    /** The vertical part of an alignment's gravity (top where it has none). */
     public static int verticalGravity(Object alignment) {
-        float bias = alignment instanceof z0.b_2 ? ((z0.b_2) alignment).getVerticalBias() : -1;
-        return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        int gravity = alignment instanceof Alignment a ? a.getGravity() & Gravity.VERTICAL_GRAVITY_MASK : 0;
+        return gravity != 0 ? gravity : Gravity.TOP;
     }
 }

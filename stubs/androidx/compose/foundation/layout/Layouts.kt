@@ -13,7 +13,8 @@ interface BoxScope
 
 private object BoxScopeInstance : BoxScope
 
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = z0.b_2.d, content: BoxScope.() -> Unit) {
+/** contentAlignment null: TopStart. */
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment? = null, content: BoxScope.() -> Unit) {
     val composer = Composer.current()
     LayoutNode.start(composer, BoxMeasurePolicy(contentAlignment), modifier)
     BoxScopeInstance.content()

@@ -1,4 +1,4 @@
-// Stand-in (provisional, owned by compose-ui): androidx.compose.ui.unit.Dp and the dp extension.
+// Stand-in (provisional, owned by compose-ui; as in its branch): androidx.compose.ui.unit.Dp and the .dp extension (Java sees a Dp as its float value).
 package androidx.compose.ui.unit
 
 @JvmInline

@@ -1,4 +1,4 @@
-// Stand-in (provisional, owned by compose-ui): androidx.compose.ui.text.input.KeyboardType.
+// Stand-in (provisional, owned by compose-ui; as in its branch): androidx.compose.ui.text.input.KeyboardType (Java sees its int value: 1 Text ... 6 Email, 7 Password, 8 NumberPassword).
 package androidx.compose.ui.text.input
 
 @JvmInline
