@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public class o1_2 {
-    public static w1.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static w1.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment verticalAlignment,
             Composer composer, int changed) {
         return new RowColumnMeasurePolicy(LinearLayout.HORIZONTAL, horizontalArrangement, verticalAlignment);
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public class ColumnKt {
-    public static w1.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static w1.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment horizontalAlignment,
             Composer composer, int changed) {
         return new RowColumnMeasurePolicy(LinearLayout.VERTICAL, verticalArrangement, horizontalAlignment);
     }

@@ -1,4 +1,4 @@
-// Stand-in: the Kotlin API of androidx.compose.foundation.lazy used by Kotlin callers (LazyColumn, LazyListScope.item).
+// Stand-in: the Kotlin API of androidx.compose.foundation.lazy used by Kotlin callers (LazyColumn).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,5 +13,3 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) = LazyDslKt.LazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, true, content, Composer.current(), 0, 0)
 
-fun LazyListScope.item(content: LazyItemScope.() -> Unit) =
-    item(null, null) { scope: LazyItemScope, _: Composer, _: Int -> scope.content() }

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public class LazyDslKt {
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object flingBehavior,
+            Arrangement.Vertical verticalArrangement, Alignment horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int default_) {
         list(LinearLayout.VERTICAL, modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
     }
 
     public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
-            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object flingBehavior,
+            Arrangement.Horizontal horizontalArrangement, Alignment verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int default_) {
         list(LinearLayout.HORIZONTAL, modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
     }
