@@ -1,4 +1,4 @@
-// Stand-in: the Kotlin API of androidx.compose.foundation.layout used by Kotlin callers (Box, Column, PaddingValues, size, padding and insets modifiers).
+// Stand-in: the Kotlin API of androidx.compose.foundation.layout used by Kotlin callers (Box, BoxWithConstraints, Column, PaddingValues, size, padding and insets modifiers).
 package androidx.compose.foundation.layout
 
 import android.widget.LinearLayout
@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.ConstraintsKt
+import androidx.compose.ui.unit.DensityKt
 import androidx.compose.ui.unit.Dp
 
 /** The receiver of a Box's content. */
@@ -18,6 +20,23 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment? = null, cont
     val composer = Composer.current()
     LayoutNode.start(composer, BoxMeasurePolicy(contentAlignment), modifier)
     BoxScopeInstance.content()
+    LayoutNode.end(composer)
+}
+
+/**
+ * A Box whose content knows the space it may take. Compositions run before their Views are
+ * measured, so the constraints are those of the activity's window: up to its width and height.
+ */
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment? = null, content: BoxWithConstraintsScope.() -> Unit) {
+    val composer = Composer.current()
+    val resources = composer.recomposer.activity.resources
+    val metrics = resources.displayMetrics
+    val scope = BoxWithConstraintsScopeImpl(
+        DensityKt.Density(metrics.density, resources.configuration.fontScale),
+        ConstraintsKt.Constraints(0, metrics.widthPixels, 0, metrics.heightPixels),
+    )
+    LayoutNode.start(composer, BoxMeasurePolicy(contentAlignment), modifier)
+    scope.content()
     LayoutNode.end(composer)
 }
 

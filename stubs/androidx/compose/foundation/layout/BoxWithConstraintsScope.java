@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope, the receiver of a BoxWithConstraints' content (the object is a BoxWithConstraintsScopeImpl).
+package androidx.compose.foundation.layout;
+
+public interface BoxWithConstraintsScope extends BoxScope {
+}
