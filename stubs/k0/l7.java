@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name k0.l7.
+package k0;
+
+public final class l7 extends OutlinedTextFieldKt {
+}
