@@ -1,0 +1,6 @@
+// Stand-in: androidx.navigation.NavHostController: the NavController of a NavHost (u3.NavHostController and u3.f0_2 extend it).
+package androidx.navigation
+
+import android.content.Context
+
+open class NavHostController(context: Context) : navigation.NavController(context)

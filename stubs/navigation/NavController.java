@@ -1,0 +1,10 @@
+// Stand-in: androidx.navigation.NavController under the name navigation.NavController.
+package navigation;
+
+import android.content.Context;
+
+public class NavController extends u3.NavController {
+    public NavController(Context context) {
+        super(context);
+    }
+}
