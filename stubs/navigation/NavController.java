@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavController extends u3.NavController {
+public class NavController extends u3.f0_2 {
     public NavController(Context context) {
         super(context);
     }

@@ -1,9 +1,9 @@
-// Stand-in: androidx.navigation.NavHostController under its obfuscated name u3.f0_2 (controllers are made as f0_2, so they pass under every name).
+// Stand-in: androidx.navigation.NavController under its obfuscated name u3.f0_2.
 package u3;
 
 import android.content.Context;
 
-public final class f0_2 extends NavHostController {
+public class f0_2 extends NavController {
     public f0_2(Context context) {
         super(context);
     }

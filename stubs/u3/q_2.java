@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController under its obfuscated name u3.q_2 (k = navigate$default).
+// Stand-in: androidx.navigation.NavController under its obfuscated name u3.q_2 (k = navigate$default, l = popBackStack).
 package u3;
 
 import android.content.Context;
@@ -19,5 +19,9 @@ public class q_2 extends androidx.navigation.NavController {
         } else {
             controller.navigate(route);
         }
+    }
+
+    public final boolean l() {
+        return popBackStack();
     }
 }

@@ -16,6 +16,8 @@ import navigation.NavArgument;
 public class z_2 extends NavDestination {
     /** The content: (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public final Function4 content;
+    /** navigatorName (R8 field name): these are the destinations of the composable navigator. */
+    public final String d = "composable";
     private final List<NavArgument> arguments;
 
     public z_2(String route, List<NavArgument> arguments, Function4 content) {

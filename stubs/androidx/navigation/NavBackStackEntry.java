@@ -23,7 +23,8 @@ public class NavBackStackEntry implements u_2, ViewModelStoreOwner, HasDefaultVi
     /** The host's lifecycle state (R8 field name); updateState brings the entry's lifecycle to it. */
     public o_2 g = o_2.INITIALIZED;
 
-    final String id = UUID.randomUUID().toString();
+    /** id (R8 field name) */
+    public final String i = UUID.randomUUID().toString();
     Bundle arguments;
     o_2 maxLifecycle = o_2.CREATED;
     private final Application application;

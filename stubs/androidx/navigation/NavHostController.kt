@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController: the NavController of a NavHost (u3.NavHostController and u3.f0_2 extend it).
+// Stand-in: androidx.navigation.NavHostController: the NavController of a NavHost (u3.NavHostController extends it).
 package androidx.navigation
 
 import android.content.Context

@@ -40,7 +40,7 @@ private class Graph(val builder: Any, val graph: NavGraph)
  */
 @Suppress("UNUSED_PARAMETER")
 fun NavHost(
-    navController: NavHostController, startDestination: String, modifier: Modifier?, contentAlignment: Any?, route: String?,
+    navController: NavController, startDestination: String, modifier: Modifier?, contentAlignment: Any?, route: String?,
     enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
     builder: Function1<Any?, *>, composer: Composer, changed: Int, changed1: Int, default: Int,
 ) {
@@ -69,6 +69,6 @@ fun NavHost(
 private const val NAV_HOST_GROUP = 0x4a7405
 private const val ENTRY_GROUP = 0x4a7406
 
-fun rememberNavController(): NavHostController = rememberSaveable { u3.f0_2(Recomposer.current().activity) }
+fun rememberNavController(): NavHostController = rememberSaveable { u3.NavHostController(Recomposer.current().activity) }
 
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentEntry

@@ -11,9 +11,9 @@ import app.study.MockCorrectionTaskAction;
  */
 public final class NavigationActions implements l5.Function1 {
     public final int kind;
-    public final u3.NavHostController navController;
+    public final u3.f0_2 navController;
 
-    public NavigationActions(u3.NavHostController navController, int kind) {
+    public NavigationActions(u3.f0_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
