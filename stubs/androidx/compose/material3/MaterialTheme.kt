@@ -27,6 +27,9 @@ internal object Theme {
         }
     }
 
+    /** LocalContentColor for Text: the colour set by the nearest container, or null (the TextView keeps its own). */
+    fun textColor(): Long? = if (contentColor != 0L) contentColor else null
+
     /** The content colour in effect, onSurface when no container set one. */
     fun content(): Long = if (contentColor != 0L) contentColor else colors.q
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.node.ViewModifier
 fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, fontWeight: Any? = null, style: Any? = null) {
     val node = LayoutNode.start(Composer.current(), TextKind, modifier)
     node.props["text"] = text
-    node.props["color"] = color
+    node.props["color"] = color ?: Theme.textColor()
     node.props["fontSize"] = null
     node.props["overflow"] = null
     node.props["softWrap"] = true
@@ -43,7 +43,7 @@ fun Text__4IGK_g(
     fun given(index: Int) = default and (1 shl index) == 0
     val node = LayoutNode.start(composer, TextKind, if (given(1) && modifier != null) modifier else Modifier)
     node.props["text"] = text
-    node.props["color"] = if (given(2)) color else null
+    node.props["color"] = if (given(2)) color else Theme.textColor()
     node.props["fontSize"] = if (given(3)) fontSize else null
     node.props["overflow"] = if (given(11)) overflow else null
     node.props["softWrap"] = !given(12) || softWrap

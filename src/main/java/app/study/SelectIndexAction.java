@@ -1,7 +1,7 @@
 package app.study;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l5.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectIndexAction implements Function0 {
