@@ -92,9 +92,9 @@ private fun alertDialog(
 private const val DIALOG_GROUP = 0x41d1a6
 
 fun AlertDialog(
-    onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
-    icon: (() -> Unit)? = null, title: (() -> Unit)? = null, text: (() -> Unit)? = null,
-) = alertDialog(Composer.current(), onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, 0L)
+    onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: (() -> Unit)? = null, title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) = alertDialog(Composer.current(), onDismissRequest, confirmButton, null, dismissButton, null, title, text, 0L)
 
 /**
  * AlertDialog-Oix01E0(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,

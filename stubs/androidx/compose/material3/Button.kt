@@ -85,14 +85,14 @@ private fun javaButton(
 ) = button(composer, style, onClick, if (default.given(1)) modifier else null, !default.given(2) || enabled,
     if (default.given(3)) shape else null) { content.invoke(rowScope, composer, 0) }
 
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, content: () -> Unit) =
-    button(Composer.current(), ButtonKind.FILLED, onClick, modifier, enabled, shape, content = content)
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    button(Composer.current(), ButtonKind.FILLED, onClick, modifier, enabled, null, content = content)
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, content: () -> Unit) =
     button(Composer.current(), ButtonKind.TEXT, onClick, modifier, enabled, shape, content = content)
 
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, content: () -> Unit) =
-    button(Composer.current(), ButtonKind.OUTLINED, onClick, modifier, enabled, shape, content = content)
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    button(Composer.current(), ButtonKind.OUTLINED, onClick, modifier, enabled, null, content = content)
 
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); default bits pick defaults. */
 @Suppress("UNUSED_PARAMETER")

@@ -27,8 +27,7 @@ private fun divider(composer: Composer, modifier: Modifier?, thickness: Float, c
     })
 }
 
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Float = 1f, color: Long = 0L) =
-    divider(Composer.current(), modifier, thickness, color)
+fun HorizontalDivider(modifier: Modifier = Modifier) = divider(Composer.current(), modifier, 1f, 0L)
 
 /** HorizontalDivider-9IZ8Weo(modifier, thickness, color); default bits pick defaults. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")

@@ -34,8 +34,7 @@ internal fun icon(composer: Composer, imageVector: Any?, contentDescription: Str
     })
 }
 
-fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) =
-    icon(Composer.current(), imageVector, contentDescription, modifier, tint)
+fun Icon(imageVector: Any?, contentDescription: String?) = icon(Composer.current(), imageVector, contentDescription, null, 0L)
 
 /** Icon-ww6aTOc(imageVector, contentDescription, modifier, tint); default bits pick defaults. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")

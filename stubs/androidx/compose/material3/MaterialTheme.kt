@@ -55,9 +55,7 @@ object MaterialTheme {
 class RoundedShape internal constructor(val radius: Float)
 
 class Shapes {
-    val small = RoundedShape(8f)
     val medium = RoundedShape(12f)
-    val large = RoundedShape(16f)
 }
 
 /** MaterialTheme(colorScheme, shapes, typography, content); a parameter whose bit is set in default keeps the outer value. */

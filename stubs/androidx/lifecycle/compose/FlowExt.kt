@@ -64,8 +64,7 @@ fun <T> collectAsStateWithLifecycle(
     return collector.state
 }
 
-fun <T> StateFlow<T>.collectAsStateWithLifecycle(
-    lifecycleOwner: LifecycleOwner? = null, minActiveState: Lifecycle.State = o_2.STARTED, context: CoroutineContext = EmptyCoroutineContext,
-): n0.w2_2<T> = collectAsStateWithLifecycle(this, lifecycleOwner, minActiveState, context, Composer.current(), 0, 0)
+fun <T> StateFlow<T>.collectAsStateWithLifecycle(): n0.w2_2<T> =
+    collectAsStateWithLifecycle(this, null, null, null, Composer.current(), 0, 0b1110)
 
 private const val COLLECT_GROUP = 0x1f3c5e

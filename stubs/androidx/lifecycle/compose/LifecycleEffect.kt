@@ -86,8 +86,7 @@ fun LifecycleResumeEffect(
     changed: Int, default: Int,
 ) = resumeEffect(listOf(key1, key2, key3), lifecycleOwner.takeIf { default and 8 == 0 }, effects, composer)
 
-fun LifecycleResumeEffect(key1: Any?, lifecycleOwner: LifecycleOwner? = null, effects: q3.l_2.() -> q3.k_2) =
-    resumeEffect(listOf(key1), lifecycleOwner, effects, Composer.current())
+fun LifecycleResumeEffect(key1: Any?, effects: q3.l_2.() -> q3.k_2) = resumeEffect(listOf(key1), null, effects, Composer.current())
 
 private const val EVENT_GROUP = 0x1f3c60
 private const val RESUME_GROUP = 0x1f3c61

@@ -35,5 +35,4 @@ fun <VM : t0_2> viewModel(
 ): VM = viewModel(modelClass, viewModelStoreOwner.takeIf { default and 2 == 0 }, key.takeIf { default and 4 == 0 },
     factory.takeIf { default and 8 == 0 }, extras.takeIf { default and 16 == 0 })
 
-inline fun <reified VM : t0_2> viewModel(viewModelStoreOwner: ViewModelStoreOwner? = null, key: String? = null, factory: w0_2? = null): VM =
-    viewModel(VM::class, viewModelStoreOwner, key, factory, null)
+inline fun <reified VM : t0_2> viewModel(key: String? = null): VM = viewModel(VM::class, null, key, null, null)
