@@ -77,6 +77,15 @@ internal object Column : NodeKind {
     override fun update(view: View, node: LayoutNode) {}
 }
 
+/** A vertical LinearLayout as wide as its parent. */
+internal object WideColumn : NodeKind {
+    override fun create(context: Context): View = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+
+    override fun update(view: View, node: LayoutNode) {
+        view.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+    }
+}
+
 /** A horizontal LinearLayout, children centred vertically. */
 internal object Row : NodeKind {
     override fun create(context: Context): View = LinearLayout(context).apply { gravity = Gravity.CENTER_VERTICAL }

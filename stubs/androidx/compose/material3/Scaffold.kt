@@ -35,7 +35,7 @@ fun Scaffold_TvnljyQ(
 ) {
     val container = if (default.given(6)) containerColor else Theme.colors.n
     fun part(index: Int, lambda: Function2<Composer, Int, *>?) {
-        if (default.given(index) && lambda != null) slot(composer, "part$index") { lambda.invoke(composer, 0) }
+        if (default.given(index) && lambda != null) slot(composer, "part$index", WideColumn) { lambda.invoke(composer, 0) }
     }
     emit(composer, ScaffoldKind, if (default.given(0)) modifier else null, { it.props["color"] = argb(container) }) {
         Theme.onContainer(container, if (default.given(7)) contentColor else 0L) {
