@@ -1,4 +1,4 @@
-// Stand-in: the R8 static holder a.a_2, its kotlinx-serialization and OkHttp members (w = nullable serializer, q = TlsVersion.forJavaName).
+// Stand-in: the R8 static holder a.a_2, its kotlinx-serialization, OkHttp and Material icon members (w = nullable serializer, q = TlsVersion.forJavaName, v = an outlined book icon).
 package a
 
 import kotlinx.serialization.SealedSerializationApi
@@ -25,6 +25,11 @@ object a_2 {
 
     @JvmStatic
     fun q(javaName: String): l6.c0_2 = l6.c0_2(okhttp3.TlsVersion.forJavaName(javaName))
+
+    private val menuBook: m1.g_2 by lazy { androidx.compose.material.icons.materialIcon("Outlined.MenuBook", false) }
+
+    @JvmStatic
+    fun v(): m1.g_2 = menuBook
 }
 
 @OptIn(SealedSerializationApi::class)
