@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's HttpUrl.Builder under its obfuscated name l6.p_2 (f = parse, c = build, a = addPathSegment, b = addQueryParameter).
+// Stand-in: OkHttp's HttpUrl.Builder under its obfuscated name l6.p_2 (f = parse, c = build, a = addPathSegments, b = addQueryParameter).
 package l6;
 
 public final class p_2 {
@@ -22,8 +22,8 @@ public final class p_2 {
         return new q_2(builder.build());
     }
 
-    public p_2 a(String pathSegment) {
-        builder.addPathSegment(pathSegment);
+    public p_2 a(String pathSegments) {
+        builder.addPathSegments(pathSegments);
         return this;
     }
 

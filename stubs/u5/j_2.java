@@ -93,7 +93,7 @@ public class j_2 {
     }
 
     /** split(delimiters) with defaults: bit 1 ignoreCase, bit 2 limit */
-    public static List h0(CharSequence text, char[] delimiters, int defaults) {
+    public static List<String> h0(CharSequence text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

@@ -9,7 +9,8 @@ public final class j_2 {
     }
 
     /** asList */
-    public static List H(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> H(T... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -16,7 +16,8 @@ public class l_2 {
     }
 
     /** listOf */
-    public static List H(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> H(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

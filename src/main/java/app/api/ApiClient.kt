@@ -173,10 +173,10 @@ class ApiClient(
             val client2 = p6.i_2(client, request, false)
             continuation.invokeOnCancellation(CancelCallHandler(client2, 1))
             val callback = CallDispatcher()
-            callback.isCurrent = isCurrent
-            callback.cookieJar = backendPayload
-            callback.apiClient = this
-            callback.continuation = continuation
+            callback.source = isCurrent
+            callback.valueVector = backendPayload
+            callback.velocityVector = this
+            callback.endVelocityVector = continuation
             client2.e(callback)
         }
     }
@@ -199,7 +199,7 @@ class ApiClient(
         }
         if (AppUtils.validateSessionToken(
                 c4.t_2(snapshot.accessToken),
-                AttemptModel(0L, snapshot.accountId, snapshot.sessionId),
+                AccountDeletionIdentity(0L, snapshot.userId, snapshot.sessionId),
             ) == null
         ) {
             error("Session attribution could not be verified.")
@@ -227,7 +227,7 @@ class ApiClient(
 
     /** Sends a request under the cookie session [snapshot] while [isCurrent] holds. */
     suspend fun sendRequest(
-        snapshot: AuthSnapshot,
+        snapshot: SessionSnapshot,
         path: String,
         method: String,
         body: c4.r_2?,
@@ -243,17 +243,17 @@ class ApiClient(
                 anonymous,
                 isCurrent,
             )
-        val backlogClient = buildClient(method, cookieStore::isCurrent, cookieStore)
+        val backlogClient = buildClient(method, cookieStore::isActive, cookieStore)
         val client = l6.u_2(backlogClient)
         return try {
             val request = buildRequest(path, method, body, headers)
-            val data = executeCall(request, client, cookieStore::isCurrent, cookieStore) as c4.o_2
-            if (!cookieStore.isCurrent()) throw StaleRequestException()
-            CapturedApiResult(data, cookieStore.captured)
+            val data = executeCall(request, client, cookieStore::isActive, cookieStore) as app.values.JsonElement
+            if (!cookieStore.isActive()) throw StaleRequestException()
+            CapturedApiResult(data, cookieStore.snapshot)
         } catch (error2: Exception) {
             if (error2 is CancellationException) throw error2
-            if (!cookieStore.isCurrent()) throw StaleRequestException()
-            throw CapturedRequestException(error2, cookieStore.captured)
+            if (!cookieStore.isActive()) throw StaleRequestException()
+            throw CapturedRequestException(error2, cookieStore.snapshot)
         }
     }
 

@@ -26,7 +26,7 @@ import fling.FlingCalculator;
 import fling.FlingInfo;
 import fling.FlingSpline;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import http.Callback;
 import http.Response;
@@ -142,10 +142,10 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
     public void onFailure(RealCall call, IOException exception) {
         // Only a current, uncanceled call updates authStore. If the cookie jar reported a failure,
         // authStore is left unchanged, and the error below reports storage rather than connection.
-        if (!call.canceled && (Boolean) ((Action) this.source).invoke()) {
+        if (!call.canceled && (Boolean) ((Function0) this.source).invoke()) {
             ActionCookieJar cookieJar = (ActionCookieJar) this.valueVector;
             if (cookieJar == null || !cookieJar.failed) {
-                ((ApiClient) this.velocityVector).authStore.setValue(Boolean.FALSE);
+                ((ApiClient) this.velocityVector).getAuthStore().invoke(Boolean.FALSE);
             }
         }
         // This resumes only if the continuation is still active, so a continuation that was
@@ -154,16 +154,16 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
         if (((CancellableContinuation) endVelocityVector).isActive()) {
             CancellableContinuation continuation = (CancellableContinuation) endVelocityVector;
             Exception failure;
-            if (!(Boolean) ((Action) this.source).invoke()) {
+            if (!(Boolean) ((Function0) this.source).invoke()) {
                 failure = new TaskCancelledException();
             } else {
                 ActionCookieJar cookieJar =
                         (ActionCookieJar) this.valueVector;
                 failure =
-                        cookieJar != null && cookieJar.failed ? new ApiException(0, 0,
+                        cookieJar != null && cookieJar.failed ? new RequestException(0, 0,
                                 "SESSION_STORAGE_FAILED",
                                 "Your session could not be saved on this device. Check " +
-                                        "device storage before signing in again.") : new ApiException(0, 0,
+                                        "device storage before signing in again.") : new RequestException(0, 0,
                                 "CONNECTION",
                                 "Could not connect. Check your connection and try again.");
             }
@@ -175,12 +175,12 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
     public void onResponse(RealCall call, Response response) {
         CancellableContinuation continuation = (CancellableContinuation) endVelocityVector;
         int statusCode = response.code;
-        Action currentCall = (Action) this.source;
+        Function0 currentCall = (Function0) this.source;
         boolean isCurrent = (Boolean) currentCall.invoke();
         int retryAfterSeconds = 0;
         // Any status outside 500–599 sets authStore to true, including 4xx errors.
         if (isCurrent) {
-            ((ApiClient) this.velocityVector).authStore.setValue(
+            ((ApiClient) this.velocityVector).getAuthStore().invoke(
                     !(500 <= statusCode && statusCode < 600));
         }
         Exception failure;
@@ -207,7 +207,7 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
                     obj = Preconditions.failure(parseFailure);
                 }
                 if (ResultBox.exceptionOrNull(obj) != null) {
-                    throw new ApiException(statusCode, 0,
+                    throw new RequestException(statusCode, 0,
                             "INVALID_RESPONSE",
                             "The service returned an unreadable response. Try again.");
                 }
@@ -244,7 +244,7 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
                             retryAfterSeconds = Preconditions.coerceIn(delay, 0, 86400);
                         }
                     }
-                    throw new ApiException(statusCode, retryAfterSeconds, errorCode, shortMessage);
+                    throw new RequestException(statusCode, retryAfterSeconds, errorCode, shortMessage);
                 }
                 // On success the "data" field is returned if present, otherwise the whole payload.
                 JsonElement dataField = payload.get("data");

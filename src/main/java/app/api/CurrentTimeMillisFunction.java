@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to {@link System#currentTimeMillis()}.
  */
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0<Long> {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Arity 0 with descriptor returning long. This is the shared default clock of
      * SessionCookieStore.

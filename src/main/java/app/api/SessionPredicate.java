@@ -30,11 +30,11 @@ public final class SessionPredicate implements Function0<Boolean> {
             case 0:
 
                 Session ps = snapshot;
-                return (Boolean) owner.sessionCheck.invoke(ps);
+                return (Boolean) owner.getSessionStore().invoke(ps);
             default:
 
                 Session s = snapshot;
-                return (Boolean) owner.sessionCheck.invoke(s);
+                return (Boolean) owner.getSessionStore().invoke(s);
 
         }
     }

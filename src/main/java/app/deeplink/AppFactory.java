@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.answers.AdaptedFunctionReference;
-import app.answers.CookieStore;
+import app.answers.DispatchHolder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public final class AppFactory implements Function0 {
                 l6.q_2 origin = (l6.q_2) application.apiOrigin.getValue();
                 Intrinsics.checkNotNullParameter(origin, "origin");
                 // The cookie store is scoped to the API origin.
-                CookieStore cookieStore = new CookieStore(application, origin);
+                DispatchHolder cookieStore = new DispatchHolder(application, origin);
                 return new SessionCookieStore(cookieStore, origin);
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class AppFactory implements Function0 {
             }
             case 2: {
                 int marker = TalnorelApplication.initMarker;
-                // Passed as a factory, so provideService runs only when that function is invoked,
+                // Passed as a factory, so the ApiClient is built only when that function is invoked,
                 // not here.
                 AppFactory appFactory = new AppFactory(application, 4);
                 SnapshotHolder snapshotHolder = application.getSnapshotHolder();
@@ -79,10 +79,10 @@ public final class AppFactory implements Function0 {
                 // one.
                 return new ApiClient(client, origin2, studyActionLambda, isCurrentReference, sessionCookieStore);
             }
-            // Any kind other than 0-3, including the 4 used above, returns provideService().
+            // Any kind other than 0-3, including the 4 used above, returns the ApiClient.
             default: {
                 int marker = TalnorelApplication.initMarker;
-                return application.provideService();
+                return application.getApi();
             }
         }
     }

@@ -42,8 +42,8 @@ public final class StudyActionLambda implements Function1 {
             case 0: {
                 TalnorelApplication talnorelApplication = (TalnorelApplication) this.receiver;
                 boolean enabled = (Boolean) object;
-                int stability = TalnorelApplication.stability;
-                OfflineController controller = talnorelApplication.getOfflineController();
+                int stability = TalnorelApplication.initMarker;
+                OfflineController controller = talnorelApplication.getOffline();
                 w5.v_2.p(controller.scope, null, new ControllerTask(controller, enabled, null, 1), 3);
                 return arg1;
             }

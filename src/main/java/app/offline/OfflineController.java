@@ -97,7 +97,7 @@ public final class OfflineController {
         // registered below can run as soon as it is registered.
         observeConnectivity();
         SyncService syncService = this.offlineStore;
-        b.UpdateAvailabilityReference updateAvailabilityReference = new b.UpdateAvailabilityReference(0, this, OfflineController.class, "updateAvailability", "updateAvailability()V", 0, 0, 4);
+        b.UpdateAvailabilityReference updateAvailabilityReference = new b.UpdateAvailabilityReference(0, this, OfflineController.class, "observeConnectivity", "observeConnectivity()V", 0, 0, 4);
         syncService.connectivityManager.registerDefaultNetworkCallback(new NetworkChangeListener(updateAvailabilityReference));
     }
 
@@ -393,6 +393,11 @@ public final class OfflineController {
         if (!edit.putString("scoped-state", stateJson.toString()).commit()) {
             throw sneakyThrow(new IOException("Offline changes could not be saved on this device."));
         }
+    }
+
+    /** Runs when the main screen resumes: syncs the offline settings again. */
+    public final Job onResume() {
+        return requestSync();
     }
 
     public final Job requestSync() {

@@ -14,13 +14,13 @@ import x4.l_2;
 
 public final class TalnorelApplication extends Application {
 
-    public static final int DEFAULT_INDEX = 0;
+    public static final int initMarker = 0;
 
-    public final l_2 serviceFactory =
+    public final l_2 apiOrigin =
             r4.a_2.s(new ServiceFactory(
                     0));
 
-    public final l_2 appState =
+    public final l_2 sessionCookieStore =
             r4.a_2.s(new AppFactory(this, 0));
 
     /**
@@ -36,7 +36,7 @@ public final class TalnorelApplication extends Application {
     public final l_2 api =
             r4.a_2.s(new AppFactory(this, 3));
 
-    public final SnapshotHolder getSnapshots() {
+    public final SnapshotHolder getSnapshotHolder() {
         return (SnapshotHolder) this.snapshots.getValue();
     }
 
@@ -46,5 +46,10 @@ public final class TalnorelApplication extends Application {
 
     public final ApiClient getApi() {
         return (ApiClient) this.api.getValue();
+    }
+
+    /** What MainActivity refreshes on every resume: the offline controller. */
+    public final OfflineController resumeHandler() {
+        return getOffline();
     }
 }
