@@ -4,7 +4,7 @@ package calls;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AsyncCall implements Runnable {
-    private final okhttp3.internal.connection.RealCall.AsyncCall okhttp;
+    final okhttp3.internal.connection.RealCall.AsyncCall okhttp;
     public final AtomicInteger callsPerHost;
     public final RealCall call;
     public final http.Callback responseCallback;

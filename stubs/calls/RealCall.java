@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's RealCall under the name calls.RealCall (canceled as of when this view was made; client.dispatcher = the dispatcher that app.api.CallDispatcher's pasted dispatcher code runs as).
+// Stand-in: OkHttp's RealCall under the name calls.RealCall (canceled as of when this view was made; client.dispatcher = its client's Dispatcher).
 package calls;
 
 import java.io.IOException;
@@ -6,11 +6,12 @@ import java.io.IOException;
 public final class RealCall {
     public final okhttp3.Call okhttp;
     public final boolean canceled;
-    public final Client client = Client.INSTANCE;
+    public final Client client;
 
     public RealCall(okhttp3.Call okhttp) {
         this.okhttp = okhttp;
         canceled = okhttp.isCanceled();
+        client = new Client(((okhttp3.internal.connection.RealCall) okhttp).getClient());
     }
 
     /** Leaves the call's timeout; the cause is returned as it is. */
@@ -19,15 +20,25 @@ public final class RealCall {
         return cause;
     }
 
-    /** The client as the pasted dispatcher code sees it: its dispatcher keeps ready, running and synchronous calls in queues. */
+    /** The call's OkHttpClient, as far as callers read it. */
     public static final class Client {
-        static final Client INSTANCE = new Client();
-        public final app.api.CallDispatcher dispatcher = new app.api.CallDispatcher((Object) null);
+        public final Dispatcher dispatcher;
 
-        private Client() {
-            dispatcher.valueVector = new java.util.ArrayDeque<AsyncCall>();
-            dispatcher.velocityVector = new java.util.ArrayDeque<AsyncCall>();
-            dispatcher.endVelocityVector = new java.util.ArrayDeque<RealCall>();
+        Client(okhttp3.OkHttpClient okhttp) {
+            dispatcher = new Dispatcher(okhttp.dispatcher());
+        }
+    }
+
+    /** The client's Dispatcher: finishedCall frees the slots of a finished asynchronous call. */
+    public static final class Dispatcher {
+        private final okhttp3.Dispatcher okhttp;
+
+        Dispatcher(okhttp3.Dispatcher okhttp) {
+            this.okhttp = okhttp;
+        }
+
+        public void finishedCall(AsyncCall call) {
+            okhttp.finished$okhttp(call.okhttp);
         }
     }
 }

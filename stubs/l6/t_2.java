@@ -11,7 +11,7 @@ public final class t_2 {
     /** OkHttp's defaults, read by builders that do not start from a client. */
     private static final okhttp3.OkHttpClient DEFAULTS = new okhttp3.OkHttpClient();
     private final okhttp3.OkHttpClient base;
-    /** A ConnectionPool. */
+    /** A ConnectionPool, or an a0.q2_2 holding one. */
     public Object b;
     public final List<Interceptor> d;
     public boolean f;
@@ -49,7 +49,7 @@ public final class t_2 {
 
     okhttp3.OkHttpClient.Builder build() {
         okhttp3.OkHttpClient.Builder builder = base != null ? base.newBuilder() : new okhttp3.OkHttpClient.Builder();
-        builder.connectionPool((ConnectionPool) b)
+        builder.connectionPool(b instanceof a0.q2_2 ? ((a0.q2_2) b).pool : (ConnectionPool) b)
                 .retryOnConnectionFailure(f)
                 .authenticator(g)
                 .followRedirects(h)
