@@ -26,10 +26,10 @@ import app.shared.AppHelpers
 import views.RequestToken
 import kotlin.coroutines.coroutineContext
 
-class SplashScreenController {
+open class SplashScreenController {
     private val host: Any
     private var stateFlow: Any? = null
-    private var uiState: Any? = null
+    var uiState: Any? = null
     private var hasIconBackground = false
     private var backgroundResId: Any? = null
     private var currentSession: Any? = null
@@ -37,7 +37,7 @@ class SplashScreenController {
     constructor(sessions: SnapshotHolder, c: AskAiContinuation) {
         host = sessions
         backgroundResId = c
-        val flow = MutableStateFlow(TutorState())
+        val flow = MutableStateFlow(TutorState(null, null, null, 127))
         stateFlow = flow
         uiState = flow.asStateFlow()
     }
@@ -52,11 +52,11 @@ class SplashScreenController {
         val trimmed = question.trim()
         // Emptiness is checked after trimming, but the 5,000 limit applies to the untrimmed input.
         if (trimmed.isEmpty() || question.length > 5000) {
-            flow.value = flow.value.copy(error = "Enter a question of up to 5,000 characters.")
+            flow.value = TutorState.copy(flow.value, null, false, "Enter a question of up to 5,000 characters.", false, 43)
             return false
         }
 
-        flow.value = flow.value.copy(busy = true, error = null)
+        flow.value = TutorState.copy(flow.value, null, true, null, false, 41)
         return try {
             val body = AppHelpers.buildJsonObject("question" to trimmed, "paperCode" to (ds.secondary as String))
             (ds.tertiary as String?)?.let { body.addProperty("subtopicId", it) }
@@ -121,7 +121,7 @@ class SplashScreenController {
 
             val updatedTurns = flow.value.turns + TutorTurn(trimmed, answer, sources.toList())
             // Only the newest 30 turns are kept.
-            flow.value = flow.value.copy(turns = updatedTurns.takeLast(30))
+            flow.value = TutorState.copy(flow.value, updatedTurns.takeLast(30), false, null, false, 46)
             true
         } catch (e: CancellationException) {
             throw e
@@ -131,10 +131,10 @@ class SplashScreenController {
             coroutineContext.ensureActive()
             if (isSessionActive(ds)) {
                 val msg = e.message
-                flow.value = flow.value.copy(
-                    error = if (msg != null) msg.take(300) else "The tutor is unavailable. Try again shortly.",
-                    expired = e is RequestException &&
-                        (e.statusCode == 401 || e.errorCode == "SESSION_REFRESH_REQUIRED")
+                flow.value = TutorState.copy(flow.value, null, false,
+                    if (msg != null) msg.take(300) else "The tutor is unavailable. Try again shortly.",
+                    e is RequestException &&
+                        (e.statusCode == 401 || e.errorCode == "SESSION_REFRESH_REQUIRED"), 35
                 )
             }
             false
@@ -142,7 +142,7 @@ class SplashScreenController {
             // Busy is cleared only for the still-current session; clearState already resets state
             // for any other.
             if (isSessionActive(ds)) {
-                flow.value = flow.value.copy(busy = false)
+                flow.value = TutorState.copy(flow.value, null, false, null, false, 45)
             }
         }
     }
@@ -158,10 +158,10 @@ class SplashScreenController {
         currentSession = null
         hasIconBackground = false
         val flow = stateFlow as MutableStateFlow<TutorState>
-        flow.value = TutorState()
+        flow.value = TutorState(null, null, null, 127)
     }
 
-    fun readSplashTheme() {
+    open fun readSplashTheme() {
         val activity = host as MainActivity
         val outValue = TypedValue()
         val theme: Resources.Theme = activity.getTheme()
@@ -182,7 +182,7 @@ class SplashScreenController {
         applyPostSplashTheme(theme, outValue)
     }
 
-    fun showSplash(statusBarThemer: StatusBarThemer) {
+    open fun showSplash(statusBarThemer: StatusBarThemer) {
         uiState = statusBarThemer
         val activity = host as MainActivity
         val p = Mutex(activity)
@@ -200,7 +200,7 @@ class SplashScreenController {
         }
         val icon = stateFlow as Drawable?
         if (icon != null) {
-            val iconView = root.findViewById<ImageView>(R.id.splashscreen_icon_view)
+            val iconView = root.findViewById<ImageView>(R.id.splashscreen_icon_view)!!
             val resources = iconView.resources
             val scale: Float
             if (hasIconBackground) {

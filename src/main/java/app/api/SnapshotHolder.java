@@ -38,7 +38,7 @@ public final class SnapshotHolder {
     public synchronized Session findSnapshot(String sessionId) {
         Session stored = this.snapshot;
         // A null sessionId skips the id check.
-        if (stored == null || sessionId != null && !sessionId.equals(stored.id)) {
+        if (stored == null || sessionId != null && !sessionId.equals(stored.userId)) {
             return null;
         }
         return isCurrent(stored) ? stored : null;

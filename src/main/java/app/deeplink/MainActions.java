@@ -34,7 +34,7 @@ public final class MainActions implements Action {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((MainActivity)this.target).statusText.setValue(null);
+                ((MainActivity)this.target).getOauthState().setValue(null);
                 break;
             case 1:{
                 // This is the only kind that accepts a null target.

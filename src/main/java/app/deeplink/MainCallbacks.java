@@ -29,13 +29,13 @@ public final class MainCallbacks implements Callback1 {
             case 0:{
                 long sequence = ((Long) obj).longValue();
                 MainActivity activity = this.activity;
-                HeaderReader headerReader = activity.headerReader;
+                HeaderReader headerReader = activity.getLinkReader();
                 IndexedUrl indexedUrl = (IndexedUrl)headerReader.source;
                 // Clears only when the shown URL still has this sequence number, so dismissing an
                 // older URL cannot drop a newer one.
                 if (indexedUrl != null && indexedUrl.sequence == sequence) {
                     headerReader.source = null;
-                    activity.currentUrl.setValue(null);
+                    activity.getLinkState().setValue(null);
                 }
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class MainScreen implements Function2 {
         MainActivity activity = this.activity;
         // Reading these states subscribes this scope, so it recomposes whenever the URL or status
         // text changes.
-        IndexedUrl indexedUrl = (IndexedUrl) activity.currentUrl.getValue();
+        IndexedUrl indexedUrl = (IndexedUrl) activity.getLinkState().getValue();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Each callback sits in its own replace group and is rebuilt only when the activity
         // instance changes. This way NativeApp receives the same objects across recompositions.
@@ -56,7 +56,7 @@ public final class MainScreen implements Function2 {
         }
         Callback1 onUrlDismissed = (Callback1) callback;
         composerImpl2.end(false);
-        String statusText = (String) activity.statusText.getValue();
+        String statusText = (String) activity.getOauthState().getValue();
         composerImpl2.startReplaceGroup(1878785806);
         boolean changed2 = composerImpl2.changed(activity);
         Object actionValue = composerImpl2.rememberedValue();

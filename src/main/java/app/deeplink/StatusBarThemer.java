@@ -32,7 +32,6 @@ public final class StatusBarThemer {
 
     public final void applyStatusBarTheme(Mutex mutex) {
         SharedPreferences preferences = this.preferences;
-        int requestCode = MainActivity.REQUEST_CODE;
         RequestToken requestToken= (RequestToken)mutex.token;
         // The token is released before any theme work, so a throw further down cannot leave it
         // held.

@@ -52,7 +52,7 @@ public final class StudyActionLambda implements Function1 {
                 // A null argument throws NullPointerException while being unboxed, before the
                 // state is touched.
                 long longValue = (Long) object;
-                k0_2 state = viewModel.state;
+                k0_2 state = (k0_2) viewModel.state;
                 // Retry until the compare-and-set on the state succeeds.
                 do {
                     // The current value is read again on every pass, so a change made by another
@@ -61,7 +61,7 @@ public final class StudyActionLambda implements Function1 {
                     // Mask 495 is 111101111 in binary. Only bit 4 is clear, so only the fifth
                     // argument (longValue) replaces a field and every other field is copied from
                     // offset.
-                    if (state.i(offset, LibraryState.copy$default(offset, null, null, false, null, longValue, false, false, false, null, 495))) {
+                    if (state.i(offset, LibraryState.copy(offset, null, null, false, null, longValue, false, false, false, null, 495))) {
                         break;
                     }
                 }
@@ -76,7 +76,7 @@ public final class StudyActionLambda implements Function1 {
                 ((h1_2) this.receiver).i((Float) object);
                 return arg1;
             case 4:
-                OfflineController.applyChange$default((OfflineController) this.receiver, (Boolean) object, 0, 0, 14);
+                OfflineController.applyChange((OfflineController) this.receiver, (Boolean) object, 0, 0, 14);
                 return arg1;
             case 5: {
                 InputModel inputModel = (InputModel) this.receiver;

@@ -48,7 +48,7 @@ public final class OfflineController {
     public final Throwable loadError;
     public String owner;
     public String sessionId;
-    public LinkedHashMap queues;
+    public Map<String, OfflineQueuedChange> queues;
     public boolean remindersSuppressed;
     public final String storageKey;
     public final k0_2 state;
@@ -148,7 +148,7 @@ public final class OfflineController {
             }
         } else {
             String snapshotSessionId = snapshot.sessionId;
-            String snapshotOwner = snapshot.owner;
+            String snapshotOwner = snapshot.userId;
             // The session must match the owner and session id the saved state was written under.
             // Otherwise the user has to sign in again.
             if (snapshotOwner.equals(controller.owner) && snapshotSessionId.equals(controller.sessionId)) {
@@ -256,7 +256,8 @@ public final class OfflineController {
         if ((mask & 4) != 0) {
             offlineChangeReview = null;
         }
-        return w5.v_2.p(offlineController.scope, null, new OfflineSyncRunner(offlineController, firstFlag, secondFlag, offlineChangeReview, null), 3);
+        OfflineSyncRunner runner = new OfflineSyncRunner(offlineController, firstFlag, secondFlag, offlineChangeReview);
+        return w5.v_2.p(offlineController.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> runner.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -271,7 +272,7 @@ public final class OfflineController {
         Context context = this.offlineStore.context;
         // Hour must be 0 to 23 and minute 0 to 59, otherwise IllegalArgumentException is thrown.
         if (hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
-            ReminderTones.ensureChannel(context, ReminderTones.selectedTone(context));
+            ReminderTones.createChannel(context, ReminderTones.getTone(context));
             if (enabled && !ReminderHelper.areRemindersAllowed(context)) {
                 throw new IllegalStateException("Allow notifications in device settings to enable study reminders.");
             }
@@ -345,14 +346,14 @@ public final class OfflineController {
         Session snapshot = this.offlineStore.sessions.findSnapshot(this.owner);
         if (snapshot != null) {
             String snapshotSessionId = snapshot.sessionId;
-            String snapshotOwner = snapshot.owner;
+            String snapshotOwner = snapshot.userId;
             if (snapshotOwner.equals(this.owner) && snapshotSessionId.equals(this.sessionId) && ((OfflineModeState) this.state.getValue()).reviewRequired) {
                 OfflineQueuedChange offlineQueuedChange = (OfflineQueuedChange) this.queues.get(snapshotOwner);
                 if (offlineQueuedChange != null) {
                     OfflineSettings offlineSettings = offlineQueuedChange.settings;
                     // Carries both the current session id and the one the queued change was made
                     // under.
-                    return new OfflineChangeReview(snapshotOwner, snapshotSessionId, snapshot.generation, offlineQueuedChange.sessionId, offlineSettings.offlineEnabled, offlineSettings.reminderEnabled, offlineSettings.hour, offlineSettings.minute);
+                    return new OfflineChangeReview(snapshotOwner, snapshotSessionId, snapshot.revision, offlineQueuedChange.sessionId, offlineSettings.offlineEnabled, offlineSettings.reminderEnabled, offlineSettings.hour, offlineSettings.minute);
                 }
             }
         }
@@ -384,7 +385,7 @@ public final class OfflineController {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             OfflineQueuedChange change = (OfflineQueuedChange) entry.getValue();
-            queuesJson.put(key, AppHelpers.buildJsonObject(new Pair[]{new Pair("sessionId", change.sessionId), new Pair("settings", change.settings.toJson()), new Pair("revision", Integer.valueOf(change.revision)), new Pair("sent", change.sent), new Pair("requiresReview", Boolean.valueOf(change.requiresReview))}));
+            queuesJson.put(key, AppHelpers.buildJsonObject(new Pair[]{new Pair("sessionId", change.sessionId), new Pair("settings", change.settings.asMap()), new Pair("revision", Integer.valueOf(change.revision)), new Pair("sent", change.sent), new Pair("requiresReview", Boolean.valueOf(change.requiresReview))}));
         }
         Pair[] pairArr = {new Pair("version", 1), new Pair("owner", ownerValue), new Pair("sessionId", sessionIdValue), new Pair("settings", settingsJson), new Pair("revision", Integer.valueOf(revision)), new Pair("remindersSuppressed", Boolean.valueOf(suppressed)), new Pair("queues", queuesJson)};
         JsonObject stateJson = AppHelpers.buildJsonObject(pairArr);

@@ -39,7 +39,7 @@ public final class ReminderTones {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             // Importance 3 is IMPORTANCE_DEFAULT. Each tone has its own channel id, because the
             // system fixes a channel's sound once the channel exists.
-            NotificationChannel notificationChannel = new NotificationChannel(studyTone.channelId, "Study reminders · ".concat(studyTone.displayName), 3);
+            NotificationChannel notificationChannel = new NotificationChannel(studyTone.channelId, "Study reminders · ".concat(studyTone.label), 3);
             notificationChannel.setDescription("Your chosen study reminder tone, including when offline.");
             Uri uriA = studyTone.soundUri(context);
             // Usage 5 is notification and content type 4 is sonification.

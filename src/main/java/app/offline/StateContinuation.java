@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the suspend function it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(null, null, null, null, this);
+        return this.owner.request(null, null, null, null, this);
     }
 }

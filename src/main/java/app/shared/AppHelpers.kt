@@ -271,16 +271,16 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun parseOfflineSettings(data: JsonObject): Pair<OfflineSettings, Int?> {
+        fun parseOfflineSettings(data: JsonObject): Pair<OfflineSettings, Int> {
             // Hour must be 0..23 and minute 0..59. Each field is also range-checked before the
             // settings as a whole are checked for consistency.
             val settings = OfflineSettings(getBooleanField(data, "offlineEnabled"), getBooleanField(data, "reminderEnabled"), getIntFieldInRange(data, "hour", 0..23), getIntFieldInRange(data, "minute", 0..59))
-            check(settings.isConsistent()) { "The service returned inconsistent offline settings." }
+            check(settings.isValid()) { "The service returned inconsistent offline settings." }
 
             // The revision's upper bound is one below Int.MAX_VALUE.
             val revision = getIntFieldInRange(data, "revision", 0..2147483646)
 
-            return Pair<OfflineSettings, Int?>(settings, revision)
+            return Pair<OfflineSettings, Int>(settings, revision)
         }
 
         @JvmStatic

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable tutor state. equals, hashCode and toString cover all seven fields.
  */
 public final class TutorState {
-    public final List turns;
+    public final List<TutorTurn> turns;
     public final boolean busy;
     public final String error;
     public final boolean expired;

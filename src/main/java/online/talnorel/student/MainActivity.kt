@@ -45,7 +45,7 @@ class MainActivity : BaseActivity() {
             val restored = HeaderReader()
             restored.acceptLink(Intent.ACTION_VIEW, bundle.getString(PENDING_LINK))
             linkReader = restored
-            linkState.value = restored.source
+            linkState.value = restored.source as IndexedUrl?
             // On restore the link comes from the saved state, and the current intent is checked
             // only for an OAuth callback; otherwise it is replaced so it is not handled again.
             if (!consumeOauthIntent(intent)) {
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity() {
         // linkState changes only when the reader accepts the link, but the intent is replaced
         // either way.
         if (linkReader.acceptLink(intent.action, intent.dataString)) {
-            linkState.value = linkReader.source
+            linkState.value = linkReader.source as IndexedUrl?
         }
         // Replace the handled intent with a plain MAIN intent.
         setIntent(Intent(this, MainActivity::class.java).setAction(Intent.ACTION_MAIN))
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putString(PENDING_LINK, linkReader.source?.url)
+        outState.putString(PENDING_LINK, (linkReader.source as IndexedUrl?)?.url)
         super.onSaveInstanceState(outState)
     }
 

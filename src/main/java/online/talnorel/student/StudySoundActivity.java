@@ -116,8 +116,8 @@ public final class StudySoundActivity extends n_2 {
 
         // A custom tone whose URI still matches uses its own title. PHONE or a mismatched URI asks
         // RingtoneManager for the title.
-        if ((StudyTone) this.tone.getValue() != StudyTone.PHONE && uri.equals(((StudyTone) this.tone.getValue()).getUri(this))) {
-            label.setValue(((StudyTone) this.tone.getValue()).title);
+        if ((StudyTone) this.tone.getValue() != StudyTone.PHONE && uri.equals(((StudyTone) this.tone.getValue()).soundUri(this))) {
+            label.setValue(((StudyTone) this.tone.getValue()).label);
         } else {
             Object obj;
 
