@@ -50,7 +50,7 @@ class DispatchHolder(
     q4.c_2,
     w0.k_2 {
 
-    constructor(session: c7.z_2, sessions: c7.n_2, crypto: () -> Boolean) : this(
+    constructor(session: app.api.Session, sessions: app.api.SnapshotHolder, crypto: () -> Boolean) : this(
         session,
         sessions,
         crypto,
@@ -69,7 +69,7 @@ class DispatchHolder(
     ) {
     }
 
-    constructor(meta: c7.z_2, paper: String, alias: String) : this(meta, paper, alias, 6) {
+    constructor(meta: app.api.Session, paper: String, alias: String) : this(meta, paper, alias, 6) {
     }
 
     constructor(store: androidx.lifecycle.z0_2, factory: androidx.lifecycle.w0_2, extras: r3.b_2) : this(
@@ -232,8 +232,8 @@ class DispatchHolder(
 
     override fun onFailure(call: p6.i_2, value: IOException) {
         // When `call.r` is set, the shared flag is left unchanged.
-        if (!call.r && ((primary as b7.s_2).c() as Boolean)) {
-            (secondary as c7.x_2).c.j(false)
+        if (!call.r && ((primary as () -> Boolean)())) {
+            (secondary as app.api.ApiClient).authStore.invoke(false)
         }
 
         val continuation = tertiary as w5.f_2
@@ -241,7 +241,7 @@ class DispatchHolder(
         if (continuation.y()) {
             continuation.resumeWith(
                 Result.failure(
-                    c7.g_2(
+                    app.api.RequestException(
                         0,
                         0,
                         "DELETION_UNCONFIRMED",
@@ -255,8 +255,8 @@ class DispatchHolder(
     override fun onResponse(call: p6.i_2, result: l6.y_2) {
         val continuation = tertiary as w5.f_2
         val statusCode = result.g
-        if ((primary as b7.s_2).c() as Boolean) {
-            (secondary as c7.x_2).c.j(statusCode !in 500..599)
+        if ((primary as () -> Boolean)()) {
+            (secondary as app.api.ApiClient).authStore.invoke(statusCode !in 500..599)
         }
         try {
             // `use` closes the response even when a branch throws.
@@ -284,14 +284,14 @@ class DispatchHolder(
                         // non-integer gives null and then 0. The value is clamped to one day:
                         // "120" stays 120, "999999" becomes 86400, "-5" becomes 0.
                         val retryAfter = retryAfterHeader?.toIntOrNull()
-                        throw c7.g_2(
+                        throw app.api.RequestException(
                             statusCode,
                             retryAfter?.coerceIn(0, 86400) ?: 0,
                             errorCode,
                             errorMessage
                         )
                     }
-                    c7.e_2.a -> throw c7.g_2(
+                    c7.e_2.a -> throw app.api.RequestException(
                         statusCode,
                         0,
                         "DELETION_UNCONFIRMED",
@@ -301,9 +301,9 @@ class DispatchHolder(
                 }
             }
         } catch (failure: Exception) {
-            // Errors thrown above arrive here. An existing c7.g_2 passes through unchanged; any
+            // Errors thrown above arrive here. An existing RequestException passes through unchanged; any
             // other exception becomes DELETION_UNCONFIRMED with the real status code.
-            if (continuation.y()) continuation.resumeWith(Result.failure(if (failure is c7.g_2) failure else c7.g_2(
+            if (continuation.y()) continuation.resumeWith(Result.failure(if (failure is app.api.RequestException) failure else app.api.RequestException(
                 statusCode,
                 0,
                 "DELETION_UNCONFIRMED",
@@ -460,8 +460,8 @@ class DispatchHolder(
     /**
      * The `crypto` check runs first; sessions.b is not called when it returns false.
      */
-    fun isSessionActive(): Boolean = (tertiary as () -> Boolean)() && (secondary as c7.n_2).b(
-        primary as c7.z_2
+    fun isSessionActive(): Boolean = (tertiary as () -> Boolean)() && (secondary as app.api.SnapshotHolder).isCurrent(
+        primary as app.api.Session
     )
 
     fun dispatchEvent(value: c.i_2, slot: Boolean): Boolean {
@@ -534,23 +534,23 @@ class DispatchHolder(
         }
     }
 
-    suspend fun <T> awaitResult(block: suspend (c7.z_2) -> T): T {
+    suspend fun <T> awaitResult(block: suspend (app.api.Session) -> T): T {
         // The session is checked before the block, after a failure and after success. If it is
-        // inactive at any of these points, c7.y_2 replaces the result or the original exception,
+        // inactive at any of these points, SessionMismatchException replaces the result or the original exception,
         // including a CancellationException.
         if (!isSessionActive()) {
-            throw c7.y_2()
+            throw app.api.SessionMismatchException()
         }
         val result = try {
-            block(primary as c7.z_2)
+            block(primary as app.api.Session)
         } catch (e: Exception) {
             if (!isSessionActive()) {
-                throw c7.y_2()
+                throw app.api.SessionMismatchException()
             }
             throw e
         }
         if (!isSessionActive()) {
-            throw c7.y_2()
+            throw app.api.SessionMismatchException()
         }
         return result
     }

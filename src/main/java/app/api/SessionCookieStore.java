@@ -81,7 +81,7 @@ public final class SessionCookieStore implements CookieJar {
             // Unreadable stored cookies are wiped.
             Object result;
             try {
-                result = ((SharedPreferences) this.prefs.preferences).edit().clear().commit();
+                result = ((SharedPreferences) this.prefs.secondary).edit().clear().commit();
             } catch (Throwable throwable) {
                 result = ResultKt.createFailure(throwable);
             }
@@ -168,7 +168,7 @@ public final class SessionCookieStore implements CookieJar {
         ++revision;
         Object result;
         try {
-            result = prefs.saveCookies(saved);
+            result = prefs.saveCookies((ArrayList) saved);
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
         }
@@ -190,7 +190,7 @@ public final class SessionCookieStore implements CookieJar {
         entries = EmptyList.INSTANCE;
         Object result;
         try {
-            result = ((SharedPreferences) prefs.preferences).edit().clear().commit();
+            result = ((SharedPreferences) prefs.secondary).edit().clear().commit();
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
         }
