@@ -3,7 +3,7 @@ package app.offline;
 import d5.ContinuationImpl;
 
 /**
- * Resume frame for SyncService.sync. label records the step to continue from, and result holds the
+ * Resume frame for SyncService.request. label records the step to continue from, and result holds the
  * value it resumed with.
  */
 public final class StateContinuation extends ContinuationImpl {
