@@ -1,10 +1,19 @@
-// Stand-in: the R8 static-merge holder q1.c_2; here its Material icon getters (l = AutoMirrored.Filled.ArrowBack, r and m: two outlined icons).
+// Stand-in: the R8 static-merge holder q1.c_2, per member: Material icon getters (l = AutoMirrored.Filled.ArrowBack,
+// r and m: two outlined icons) and E = CoroutineContext.plus.
 package q1;
 
 import androidx.compose.material.icons.IconsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
     private static m1.g_2 arrowBack, assignment, groups;
+
+    private c_2() {
+    }
+
+    public static CoroutineContext E(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 
     public static m1.g_2 l() {
         if (arrowBack == null) {

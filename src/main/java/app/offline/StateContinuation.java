@@ -3,7 +3,7 @@ package app.offline;
 import d5.ContinuationImpl;
 
 /**
- * Resume frame for SyncService.sync. label records the step to continue from, and result holds the
+ * Resume frame for SyncService.request. label records the step to continue from, and result holds the
  * value it resumed with.
  */
 public final class StateContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the suspend function it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(null, null, null, null, this);
+        return this.owner.request(null, null, null, null, this);
     }
 }
