@@ -202,7 +202,7 @@ public final class CallDispatcher implements Callback, VectorizedAnimationSpec {
                 try {
                     // A parse failure is captured as a failure result instead of being thrown. It
                     // is then reported as INVALID_RESPONSE with the HTTP status.
-                    obj = AppHelpers.readJson(buffer.inputStream()).getAsJsonObject();
+                    obj = AppHelpers.parseNote(new String(buffer.readByteArray(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
                 } catch (Throwable parseFailure) {
                     obj = Preconditions.failure(parseFailure);
                 }

@@ -48,7 +48,7 @@ import app.nodes.NodeVisibility
 import app.notify.NotificationsCompat
 import app.offline.OfflineModeState
 import app.offline.OfflineSettings
-import app.offline.OfflineSettingsController
+import app.offline.OfflineController as OfflineSettingsController
 import app.operations.OperationStack
 import app.parsing.JsonParsing
 import app.runtime.RuntimeErrors
@@ -64,7 +64,7 @@ import serialdescriptor.SerialKindBase
 import app.store.StateSource
 import app.stream.JsonReader
 import app.stream.MalformedJsonException
-import app.study.ContentFetcher2
+import app.offline.SyncService as ContentFetcher2
 import app.study.LearningState
 import app.study.NoteData
 import app.study.ResultCarrier
@@ -230,7 +230,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun launchInScope(scope: CoroutineScope, holder: DispatchHolder, action: suspend CoroutineScope.() -> Unit): Job {
-            return scope.launch(block = GuideLibraryCoroutine(holder, action, null))
+            return scope.launch { GuideLibraryCoroutine(holder, action, null)(this) }
         }
 
         @JvmStatic
@@ -653,7 +653,7 @@ abstract class AppHelpers {
 
             requireUtcTimestamp(createdBefore)
 
-            return CataloguePage(paper, values, sequence, inputSequence, createdBefore, scanned, exhausted)
+            return CataloguePage(paper, ArrayList(values), sequence, inputSequence, createdBefore, scanned, exhausted)
         }
 
         @JvmStatic
@@ -764,7 +764,7 @@ abstract class AppHelpers {
             // note fields are replaced by what the service stored.
             val saved = result.saved ?: return state.copy(notesError = "Reload saved notes to compare with your draft.", noteWriteResult = result)
 
-            return state.copy(noteContent = saved.content, noteId = saved.id, noteUpdatedAt = saved.updatedAt, notice = "Notes saved.", noteWriteResult = result)
+            return state.copy(noteText = saved.text, noteId = saved.id, noteUpdatedAt = saved.updatedAt, notice = "Notes saved.", noteWriteResult = result)
         }
 
         @JvmStatic
@@ -783,22 +783,22 @@ abstract class AppHelpers {
                     ?: throw IllegalStateException("Offline settings are still syncing. Please try again.")
             // Checks run in this order and the first one that fails decides the message the user
             // sees.
-            if (offlineState.isDisconnected) {
+            if (offlineState.outage) {
                 throw IllegalStateException(
                         "Reconnect to the internet and retry before saving study material.")
-            } else if (offlineState.needsReview) {
+            } else if (offlineState.reviewRequired) {
                 throw IllegalStateException("Review your offline settings in Settings before saving study material.")
-            } else if (offlineState.hasPendingChanges) {
+            } else if (offlineState.pending) {
                 throw IllegalStateException("Sync your pending offline settings in Settings before saving study material.")
             } else if (offlineState.sessionRefreshRequired) {
                 // This is a RequestException with a code rather than an IllegalStateException, so
                 // callers can tell a session refresh apart from the other setup problems.
                 throw RequestException(0, 0, "SESSION_REFRESH_REQUIRED", "Reconnect your account before saving study material. After reconnecting, choose Save again.")
-            } else if (offlineState.verificationError != null) {
+            } else if (offlineState.error != null) {
                 throw IllegalStateException("Offline settings could not be verified. Retry in Settings before saving study material.")
-            } else if (!offlineState.isSetUp || offlineState.settingsRevision <= 0) {
+            } else if (!offlineState.ready || offlineState.revision <= 0) {
                 throw IllegalStateException("Finish offline setup in Settings while connected and signed in before saving material.")
-            } else if (!offlineState.offlineEnabled) {
+            } else if (!offlineState.enabled) {
                 throw IllegalStateException("Enable offline study in Settings before saving material.")
             }
         }
@@ -844,7 +844,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun optBooleanField(r: JsonObject, field: String): Boolean {
             // Anything missing, null or not convertible reads as false.
-            return r[field]?.takeIf { it !is JsonNull }?.runCatching<JsonElement, Boolean>(JsonElement::asBoolean)
+            return r[field]?.takeIf { it !is JsonNull }?.runCatching<JsonElement, Boolean>{ asBoolean }
                     ?.getOrNull() == true
         }
 
@@ -852,7 +852,7 @@ abstract class AppHelpers {
         fun optStringField(r: JsonObject, field: String, default: String): String {
             // Falls back to the default when the field is missing, null or not convertible to a
             // string.
-            return r[field]?.takeIf { it !is JsonNull }?.let { it.runCatching<JsonElement, String>(JsonElement::asString).getOrNull() } ?: default
+            return r[field]?.takeIf { it !is JsonNull }?.let { it.runCatching<JsonElement, String>{ asString }.getOrNull() } ?: default
         }
 
         @JvmStatic
@@ -959,10 +959,10 @@ abstract class AppHelpers {
         ): TopicNoteWriteResult {
             // The request must belong to the signed-in user and the snapshot must still match the
             // session before anything is sent.
-            if (request.userId != session.userId || !snapshot.isCurrent(session)) throw SessionMismatchException()
+            if (request.accountId != session.userId || !snapshot.isCurrent(session)) throw SessionMismatchException()
 
-            val existingId = request.currentNote.id
-            val expectedUpdatedAt = request.currentNote.updatedAt
+            val existingId = request.base.id
+            val expectedUpdatedAt = request.base.updatedAt
 
             // A draft with no id is created with POST, and an existing note is updated with PATCH.
             // Both send the updatedAt the draft was based on.
@@ -971,8 +971,8 @@ abstract class AppHelpers {
                         session,
                         "study/notes", "POST",
                         buildJsonObject(
-                                "subtopicId" to request.subtopicId,
-                                "content" to request.content,
+                                "subtopicId" to request.topicId,
+                                "content" to request.text,
                                 "title" to "Study notes",
                                 "expectedUpdatedAt" to expectedUpdatedAt
                         )
@@ -983,7 +983,7 @@ abstract class AppHelpers {
                         "study/notes/$existingId",
                         "PATCH",
                         buildJsonObject(
-                                "content" to request.content,
+                                "content" to request.text,
                                 "expectedUpdatedAt" to expectedUpdatedAt
                         )
                 ) as JsonObject?
@@ -997,10 +997,10 @@ abstract class AppHelpers {
             // An update must return the same note id.
             check(existingId == null || saved.id == existingId)
             // A successful write must change updatedAt.
-            check(saved.updatedAt != request.currentNote.updatedAt)
+            check(saved.updatedAt != request.base.updatedAt)
             // A null response parses to empty content and a null id, so it fails here. The stored
             // content must equal what was sent.
-            require(saved.id != null && saved.content == request.content)
+            require(saved.id != null && saved.text == request.text)
 
             return TopicNoteWriteResult(request, saved, null)
         }
@@ -1267,7 +1267,7 @@ abstract class AppHelpers {
         fun optDoubleField(r: JsonObject, field: String, default: Double): Double {
             // Falls back to the default when the field is missing, null, not convertible to a
             // double, or not finite.
-            return r[field]?.takeIf { it !is JsonNull }?.runCatching(JsonElement::asDouble)
+            return r[field]?.takeIf { it !is JsonNull }?.runCatching{ asDouble }
                     ?.getOrNull()?.takeIf { it.isFinite() }
                     ?: default
         }

@@ -1,0 +1,30 @@
+package app.answers
+
+import app.offline.OfflineModeState
+import app.shared.AppHelpers
+import app.store.StateSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * A coroutine body picked by `kind`, with its two inputs in `first` and `second`:
+ * -1 runs `second` (the action) through the holder in `first`, ignoring a changed session;
+ * 13 waits until the offline state in `second` (a StateSource) is no longer busy and returns it.
+ */
+class GuideLibraryCoroutine(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(holder: DispatchHolder, action: suspend CoroutineScope.() -> Unit, completion: Continuation<*>?) : this(holder, action, completion, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        -1 -> AppHelpers.runIgnoringSessionMismatch(first as DispatchHolder, second as suspend CoroutineScope.() -> Unit)
+        13 -> (second as StateSource).first { !(it as OfflineModeState).busy }
+        else -> throw IllegalArgumentException("No coroutine body of kind $kind")
+    }
+}
