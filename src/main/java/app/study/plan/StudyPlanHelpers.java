@@ -2142,31 +2142,54 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
    public void applyWindowFlags(Window window) {
    }
 
-   public abstract Method findMethodForField(Class<?> type, Field field);
+   public Method findMethodForField(Class<?> type, Field field) {
+      throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called");
+   }
 
-   public abstract Constructor<?> findConstructorFor(Class<?> type);
+   public Constructor<?> findConstructorFor(Class<?> type) {
+      throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called");
+   }
 
-   public abstract String[] getFieldNames(Class<?> type);
+   public String[] getFieldNames(Class<?> type) {
+      throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called");
+   }
 
-   public abstract boolean isSupportedType(Class<?> type);
+   public boolean isSupportedType(Class<?> type) {
+      return false;
+   }
 
-   public abstract int findNextOffset(int index);
+   // -1: no further boundary (a subclass without the segment role has none)
+   public int findNextOffset(int index) {
+      return -1;
+   }
 
-   public abstract void reportError(Throwable error);
+   public void reportError(Throwable error) {
+   }
 
-   public abstract void bindDelegate(c7.u_2 delegate);
+   public void bindDelegate(c7.u_2 delegate) {
+   }
 
-   public abstract int findPreviousOffset(int index);
+   public int findPreviousOffset(int index) {
+      return -1;
+   }
 
-   public abstract void setAccessibilityEnabled(boolean enabled);
+   public void setAccessibilityEnabled(boolean enabled) {
+   }
 
-   public abstract void configureWindow(i0 statusBarStyle, i0 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+   public void configureWindow(i0 statusBarStyle, i0 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+   }
 
-   public abstract void applyConfiguration(z6.q_2 configuration);
+   public void applyConfiguration(z6.q_2 configuration) {
+   }
 
-   public abstract long getViewportBits();
+   // -1: length unknown
+   public long getViewportBits() {
+      return -1L;
+   }
 
-   public abstract l6.s_2 getHandshakeState();
+   public l6.s_2 getHandshakeState() {
+      return null;
+   }
 
    // rethrows a checked throwable without declaring it
    @SuppressWarnings("unchecked")
