@@ -319,7 +319,7 @@ public abstract class HomeScreenKt {
             composerImpl.V(1520514333);
             // The empty notice needs all three conditions: state AVAILABLE, no tasks, and
             // emptyNoticeHidden false. Any other state with no tasks shows nothing here.
-            if (preparationTaskList.state == TaskListState.AVAILABLE && tasks.isEmpty() && !preparationTaskList.emptyNoticeHidden) {
+            if (preparationTaskList.state == PreparationListState.AVAILABLE && tasks.isEmpty() && !preparationTaskList.emptyNoticeHidden) {
                 h2.k0_2 bodyMedium = appTheme.getTypography(composerImpl, 0).k;
                 k0.yd.Text__4IGK_g("No reviews or corrections are reserved today.", null, appTheme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 65530);
             }

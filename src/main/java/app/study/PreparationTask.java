@@ -1,7 +1,7 @@
 package app.study;
 
 import app.answers.NodeHelper;
-import app.support.HashHelper;
+import n.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -93,8 +93,8 @@ import app.study.PreparationTaskList;
 import app.study.PreparationTaskType;
 import app.study.StudyMarker;
 import app.study.StudyPhase;
-import study.TaskActions;
-import study.TaskAvailability;
+import app.study.TaskActions;
+import app.study.PreparationListState;
 import app.study.TodayAction;
 import app.study.TodayBreakPlan;
 import app.study.TodayRecovery;
@@ -1080,7 +1080,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
       } else {
          c4.o_2 tasksElement = flow.o("tasksToday");
          c4.o_2 backlogElement = flow.o("preparationTaskBacklogMinutes");
-         Integer backlogMinutes = q1.c_2.N(flow, "preparationTaskBacklogMinutes");
+         Integer backlogMinutes = getIntegerValue(flow, "preparationTaskBacklogMinutes");
          boolean backlogInvalid;
          // The backlog counts as invalid only when the key is present, is not a c4.q_2, and
          // q1.c_2.N cannot read it as an Integer.
@@ -1100,7 +1100,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                try {
                   // An unreadable timezone falls back to UTC instead of dropping tasks; it only
                   // affects the due labels.
-                  zoneResult = ZoneId.of(q1.c_2.O(flow, "timezone"));
+                  zoneResult = ZoneId.of(getStringValue(flow, "timezone"));
                } catch (Throwable e) {
                   zoneResult = r5.h_2.k(e);
                }
@@ -1127,7 +1127,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                      // "correction", a dueAt that Instant.parse accepts, a positive plannedMinutes
                      // and a due label. Failing any of these drops the task.
                      parse: {
-                        String id = q1.c_2.O(taskJson, "id");
+                        String id = getStringValue(taskJson, "id");
                         if (u5.j_2.Y(id)) {
                            id = null;
                         }
@@ -1136,7 +1136,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                            break parse;
                         }
 
-                        String subtopicId = q1.c_2.O(taskJson, "subtopicId");
+                        String subtopicId = getStringValue(taskJson, "subtopicId");
                         if (u5.j_2.Y(subtopicId)) {
                            subtopicId = null;
                         }
@@ -1145,7 +1145,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                            break parse;
                         }
 
-                        String name = q1.c_2.O(taskJson, "name");
+                        String name = getStringValue(taskJson, "name");
                         if (u5.j_2.Y(name)) {
                            name = null;
                         }
@@ -1154,7 +1154,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                            break parse;
                         }
 
-                        String kindText = q1.c_2.O(taskJson, "kind");
+                        String kindText = getStringValue(taskJson, "kind");
                         boolean isReview = kindText.equals("review");
                         NoteKind reviewKind = NoteKind.REVIEW;
                         NoteKind kind;
@@ -1168,7 +1168,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                            kind = NoteKind.CORRECTION;
                         }
 
-                        String dueAt = q1.c_2.O(taskJson, "dueAt");
+                        String dueAt = getStringValue(taskJson, "dueAt");
                         Object dueResult;
                         try {
                            dueResult = Instant.parse(dueAt);
@@ -1185,7 +1185,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                            break parse;
                         }
 
-                        Integer planned = q1.c_2.N(taskJson, "plannedMinutes");
+                        Integer planned = getIntegerValue(taskJson, "plannedMinutes");
                         if (planned == null) {
                            break parse;
                         }
@@ -1259,7 +1259,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                            TopicTaskAction topicAction = (TopicTaskAction) taskAction;
                            // A topic action must point at the task's subtopic, with kind "review"
                            // for review tasks and "practice" for correction tasks.
-                           actionValid = topicAction.topicId.equals(PlanSupport.readString(taskJson, "subtopicId")) && topicAction.kind.equals(actionKind);
+                           actionValid = topicAction.id.equals(PlanSupport.readString(taskJson, "subtopicId")) && topicAction.kind.equals(actionKind);
                         }
 
                         TodayAction openAction;
@@ -1320,12 +1320,12 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                      if (existing == null) {
                         tasksById.put(taskId, task);
                         // Blocked tasks are kept, but they make the list report issues.
-                        hasIssues = hasIssues || task.blocked;
+                        hasIssues = hasIssues || task.needsRefresh;
                         continue;
                      }
 
                      // a repeated task id keeps the first entry, without its action and marked as blocked
-                     tasksById.put(taskId, new PreparationTask(existing.id, existing.subtopicId, existing.name, existing.kind, existing.dueAt, existing.dueLabel, existing.plannedMinutes, existing.ready, (TodayAction)null, true, existing.taskAction, existing.notBeforeAt));
+                     tasksById.put(taskId, new PreparationTask(existing.id, existing.subtopicId, existing.name, existing.kind, existing.dueAt, existing.dueLabel, existing.plannedMinutes, existing.ready, (TodayAction)null, true, existing.canonicalAction, existing.notBeforeAt));
                   }
 
                   hasIssues = true;
@@ -1335,7 +1335,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                List tasks = y4.k_2.o0((Iterable) values);
                // needsReview also covers an invalid backlog value, which hasIssues does not.
                boolean needsReview = hasIssues || backlogInvalid;
-               TaskAvailability available = TaskAvailability.AVAILABLE;
+               PreparationListState available = PreparationListState.AVAILABLE;
                taskList = new PreparationTaskList(available, tasks, backlogMinutes, hasIssues, needsReview);
             }
          } else {
@@ -1420,7 +1420,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                // When a "taskId" key is present, it must be non-null and a valid id, and its task
                // must be found exactly once. The one exception is an ABSENT task list, where no
                // linked task is needed.
-               if (!content.containsKey("taskId") || taskId != null && PlanSupport.isValidId(taskId) && (taskList.availability == TaskAvailability.ABSENT || linkedTask != null)) {
+               if (!content.containsKey("taskId") || taskId != null && PlanSupport.isValidId(taskId) && (taskList.state == PreparationListState.ABSENT || linkedTask != null)) {
                   if (!(focusAction instanceof MockCorrectionTaskAction)) {
                      if (!(focusAction instanceof TopicTaskAction)) {
                         throw new c4.s_2(0);
@@ -1432,7 +1432,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                      // the topic kind and is learn, review or practice. An explicit action must
                      // also repeat the source's id and kind. A linked task, if any, must be
                      // unblocked, carry an equal action and have the topic id as its subtopic.
-                     if (!TaskActions.isActionBlocked(topicSource) && actionKind.equals(topicKind) && (!content.containsKey("action") || topicAction.topicId.equals(PlanSupport.readString(topicSource, "id")) && actionKind.equals(PlanSupport.readString(topicSource, "kind"))) && y4.l_2.H(new String[]{"learn", "review", "practice"}).contains(actionKind) && (linkedTask == null || !linkedTask.blocked && m5.j_2.b(linkedTask.taskAction, topicAction) && linkedTask.subtopicId.equals(topicId))) {
+                     if (!TaskActions.isActionBlocked(topicSource) && actionKind.equals(topicKind) && (!content.containsKey("action") || topicAction.id.equals(PlanSupport.readString(topicSource, "id")) && actionKind.equals(PlanSupport.readString(topicSource, "kind"))) && y4.l_2.H(new String[]{"learn", "review", "practice"}).contains(actionKind) && (linkedTask == null || !linkedTask.needsRefresh && m5.j_2.b(linkedTask.canonicalAction, topicAction) && linkedTask.subtopicId.equals(topicId))) {
                         break resolve;
                      }
                   } else {
@@ -1442,7 +1442,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                      // correction, and the task must not be blocked.
                      if (m5.j_2.b(PlanSupport.readString(topicSource, "kind"), "practice") && TaskActions.matchesTask(mockAction, topicSource) && TaskActions.isAvailableFor(mockAction, evidence, scopeId) && linkedTask != null && linkedTask.subtopicId.equals(PlanSupport.readString(topicSource, "id"))) {
                         TodayAction linkedAction = linkedTask.action;
-                        if (m5.j_2.b(linkedAction != null ? linkedAction.mockCorrection : null, mockAction) && !linkedTask.blocked) {
+                        if (m5.j_2.b(linkedAction != null ? linkedAction.mockCorrection : null, mockAction) && !linkedTask.needsRefresh) {
                            break resolve;
                         }
                      }
