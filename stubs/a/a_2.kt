@@ -30,6 +30,14 @@ object a_2 {
 
     @JvmStatic
     fun v(): m1.g_2 = menuBook
+
+    /** Offset.coerceIn(rect): each coordinate clamped to the rect's edges. */
+    @JvmStatic
+    fun k(offset: Long, rect: f1.d_2): Long {
+        val x = Float.fromBits((offset ushr 32).toInt()).coerceIn(rect.a, rect.c)
+        val y = Float.fromBits(offset.toInt()).coerceIn(rect.b, rect.d)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }
 
 @OptIn(SealedSerializationApi::class)

@@ -19,6 +19,11 @@ public class c_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** copy-dBAh8RU$default with y given: x is kept from the offset (mask bit 1). */
+    public static long a(float y, int mask, long offset) {
+        return (long) Float.floatToRawIntBits(f(offset)) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

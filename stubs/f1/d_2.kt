@@ -13,6 +13,13 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** getTopLeft: a packed Offset. */
     fun f(): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** translate(offset): moved by a packed Offset. */
+    fun l(offset: Long): d_2 {
+        val x = Float.fromBits((offset ushr 32).toInt())
+        val y = Float.fromBits(offset.toInt())
+        return d_2(a + x, b + y, c + x, d + y)
+    }
+
     companion object {
         /** Zero */
         @JvmField

@@ -14,4 +14,15 @@ public final class j0_2 {
     public static int e(long range) {
         return (int) range;
     }
+
+    /** Zero */
+    public static final long b = 0L;
+
+    /** the Companion's marker, read and not used */
+    public static final int c = 0;
+
+    /** getMax-impl */
+    public static int d(long range) {
+        return Math.max((int) (range >>> 32), (int) range);
+    }
 }

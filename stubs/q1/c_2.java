@@ -35,4 +35,14 @@ public final class c_2 {
         }
         return groups;
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
+    public static long a(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /** KeyEvent.key: the Android key code in the high 32 bits. */
+    public static long n(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

@@ -7,4 +7,13 @@ import androidx.compose.ui.layout.LayoutCoordinates
 interface q_2 : LayoutCoordinates {
     /** localToRoot */
     fun D(relativeToLocal: Long): Long = localToRoot(Offset(relativeToLocal)).packedValue
+
+    /** windowToLocal: the root is the window here. */
+    fun s(relativeToWindow: Long): Long = (Offset(relativeToWindow) - localToRoot(Offset.Zero)).packedValue
+
+    /** isAttached */
+    fun t(): Boolean = isAttached
+
+    /** localPositionOf */
+    fun k(sourceCoordinates: q_2, relativeToSource: Long): Long = localPositionOf(sourceCoordinates, Offset(relativeToSource)).packedValue
 }

@@ -9,4 +9,12 @@ import androidx.compose.ui.node.ZComparator;
 public class d0_2 extends LayoutNode {
     /** ZComparator */
     public static final Comparator<LayoutNode> O = ZComparator.INSTANCE;
+
+    /** nodes: z.c = the outer coordinator */
+    public final Nodes z = new Nodes();
+
+    /** NodeChain */
+    public static final class Nodes {
+        public t_2 c;
+    }
 }

@@ -21,4 +21,10 @@ public final class Constraints {
         int max = (int) ((constraints >>> 16) & 0xFFFF);
         return max == 0xFFFF ? Infinity : max;
     }
+
+    /** getMaxHeight-impl */
+    public static int h(long constraints) {
+        int max = (int) ((constraints >>> 48) & 0xFFFF);
+        return max == 0xFFFF ? Infinity : max;
+    }
 }

@@ -2,7 +2,6 @@ package app.study.plan;
 
 import app.answers.g4_2;
 import app.answers.i2_2;
-import app.answers.p0_2;
 import app.answers.w2_2;
 
 import android.content.ContentResolver;
@@ -920,7 +919,7 @@ public abstract class StudyPlanHelpers implements j2.e_2 {
                return null;
             }
 
-            builtSerializer = PlanSupport.buildForClass(typeClass, argumentSerializers, new p0_2(14, argumentTypes));
+            builtSerializer = PlanSupport.buildForClass(typeClass, argumentSerializers, new f6.f_2(0, argumentTypes));
             if (builtSerializer == null) {
                builtSerializer = null;
             }

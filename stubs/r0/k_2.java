@@ -1,0 +1,8 @@
+// Stand-in: the R8 static-merge holder r0.k_2; here kotlin.ExceptionsKt.addSuppressed as d.
+package r0;
+
+public final class k_2 {
+    public static void d(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.platform.ViewConfiguration under its obfuscated name z1.x2_2 (f = touchSlop).
+package z1;
+
+public interface x2_2 {
+    float f();
+}
