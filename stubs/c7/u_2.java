@@ -1,6 +1,5 @@
-// Stand-in: the type handed to StudyPlanHelpers.bindDelegate under the obfuscated name c7.u_2 (f is what DispatchHolder reads).
+// Stand-in: the type that StudyPlanHelpers.bindDelegate takes, under the obfuscated name c7.u_2 (no member of it is called there).
 package c7;
 
 public class u_2 {
-    public Object f;
 }
