@@ -59,7 +59,7 @@ fun AuthScreen(
 ) {
     val context = LocalContext.current
     // This cast throws if the application object is not TalnorelApplication.
-    val offlineController = (context.applicationContext as TalnorelApplication).offlineController()
+    val offlineController = (context.applicationContext as TalnorelApplication).getOffline()
     val browserFailure = remember { mutableStateOf<String?>(null) }
     val email = rememberSaveable { mutableStateOf("") }
     // Password and code use remember, not rememberSaveable, so they are dropped when the activity
@@ -92,12 +92,12 @@ fun AuthScreen(
                     )
                 }
             }
-            state.warning?.let { warning ->
+            state.localCleanupWarning?.let { warning ->
                 Text(warning, Modifier.semantics { liveRegion = LiveRegionMode.Polite }, color = MaterialTheme.colorScheme.error)
             }
             // This note appears under either a notice or a warning, but only once if both are
             // present.
-            if (state.notice != null || state.warning != null) {
+            if (state.notice != null || state.localCleanupWarning != null) {
                 Text(
                     "Downloaded files and device reminders are managed separately from your account.",
                     style = MaterialTheme.typography.bodyMedium,
@@ -163,7 +163,7 @@ fun AuthScreen(
                 // 1500 ms left shows "1s". Coercing to at least 1 keeps the label from reading
                 // "0s" for the last few hundred milliseconds, while the button stays disabled
                 // until now reaches cooldownUntil.
-                if (state.checking && !usePassword.value) TextButton({ model.signIn(email.value) }, enabled = !state.codeSent && now.longValue >= state.cooldownUntil) { Text(if (now.longValue < state.cooldownUntil) "Sign in again in ${((state.cooldownUntil - now.longValue) / 1000).coerceAtLeast(1)}s" else "Send another link") }
+                if (state.checking && !usePassword.value) TextButton({ model.signIn(email.value, null, "") }, enabled = !state.codeSent && now.longValue >= state.cooldownUntil) { Text(if (now.longValue < state.cooldownUntil) "Sign in again in ${((state.cooldownUntil - now.longValue) / 1000).coerceAtLeast(1)}s" else "Send another link") }
                 // Switching modes clears both secrets, so neither carries over into the other
                 // form.
                 TextButton({ usePassword.value = !usePassword.value; password.value = ""; totp.value = "" }, enabled = !state.codeSent) { Text(if (usePassword.value) "Use email instead" else "Use password instead") }

@@ -29,8 +29,8 @@ public final class AuthViewModel extends AndroidViewModel {
         // The application must be an TalnorelApplication; any other Application throws
         // ClassCastException here.
         TalnorelApplication talnorel = (TalnorelApplication) application;
-        SessionCookieStore cookies = (SessionCookieStore) talnorel.cookieStore.getValue();
-        SnapshotHolder sessions = talnorel.getSessions();
+        SessionCookieStore cookies = (SessionCookieStore) talnorel.sessionCookieStore.getValue();
+        SnapshotHolder sessions = talnorel.getSnapshotHolder();
         ApiClient api = talnorel.getApi();
         String packageName = talnorel.getPackageName();
         // The channel is either "android-preview" or "android", chosen from the package name and
@@ -48,8 +48,8 @@ public final class AuthViewModel extends AndroidViewModel {
         builder.h = binder;
         t3.a_2 scope = androidx.lifecycle.n0_2.i(this);
         repository = new AuthRepository(builder, saved, scope);
-        // uiState is the same object as repository.state, so it reflects every repository update.
-        this.uiState = repository.state;
+        // uiState is a read-only view of repository.state, so it reflects every repository update.
+        this.uiState = new z5.v_2(repository.state);
     }
 
     /**

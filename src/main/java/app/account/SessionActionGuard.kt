@@ -1,20 +1,21 @@
 package app.account
 
 import app.api.ApiClient
+import app.api.CapturedApiResult
 import app.api.CapturedRequestException
 import app.api.ClearResult
 import app.api.RequestException
 import app.api.SessionCookieStore
-import app.api.SessionToken
+import app.api.SessionSnapshot as SessionToken
 import app.api.SnapshotHolder
-import app.api.SupersededException
+import app.api.StaleRequestException as SupersededException
 
 class SessionActionGuard(
     val owner: AuthRepository,
     val generation: Long,
     var token: SessionToken,
 ) {
-    fun actionCurrent(): Boolean = (owner.handle.e as SnapshotHolder).generation.get() == generation
+    fun actionCurrent(): Boolean = (owner.handle.e as SnapshotHolder).counter.get() == generation
 
     fun commit() {
         ensureValid()
@@ -25,7 +26,7 @@ class SessionActionGuard(
             // The check and the commit run under one lock on the store, so the stored snapshot
             // cannot change between them.
             if (store.isCurrentSnapshot(expected) && actionCurrent()) {
-                store.commit()
+                store.clearSession()
             } else {
                 ClearResult.SUPERSEDED
             }
@@ -40,8 +41,8 @@ class SessionActionGuard(
         // The revision bump and cache reset happen under the holder's lock, so other threads see
         // both changes together.
         synchronized(holder) {
-            holder.revision += 1L
-            holder.cached = null
+            holder.lastRevision += 1L
+            holder.snapshot = null
         }
         owner.applyResult(result)
     }
@@ -57,20 +58,20 @@ class SessionActionGuard(
      * cookies it returns, as long as this action is still current.
      */
     suspend fun requestAction(
-        method: String,
         path: String,
-        body: c4.r_2,
-    ): Any? {
+        method: String,
+        body: c4.r_2?,
+    ): app.values.JsonElement {
         ensureValid()
         return try {
-            val captured = (owner.handle.f as ApiClient).executeAuthenticated<Any?>(
+            val captured = (owner.handle.f as ApiClient).sendRequest(
                 snapshot = token,
                 method = method,
                 path = path,
                 body = body,
-                emptyMap(),
+                headers = emptyMap(),
                 isCurrent = ::actionCurrent,
-            )
+            ) as CapturedApiResult
             // Keep the returned cookies in memory only; commit() stores them.
             if (!actionCurrent() || !(owner.handle.d as SessionCookieStore).isCurrentSnapshot(captured.cookies)) {
                 throw SupersededException()
@@ -78,7 +79,7 @@ class SessionActionGuard(
             token = captured.cookies
             captured.data
         } catch (captured: CapturedRequestException) {
-            val error = captured.error
+            val error = captured.cause
             if (!actionCurrent() || !(owner.handle.d as SessionCookieStore).isCurrentSnapshot(captured.cookies)) {
                 throw SupersededException()
             }
@@ -89,11 +90,11 @@ class SessionActionGuard(
             if (error is RequestException && error.errorCode == "SESSION_STORAGE_FAILED") {
                 val holder = owner.handle.e as SnapshotHolder
                 synchronized(holder) {
-                    holder.revision += 1L
-                    holder.cached = null
+                    holder.lastRevision += 1L
+                    holder.snapshot = null
                 }
                 // A persistable token reports CLEARED; anything else reports MEMORY_ONLY.
-                owner.applyResult(if (token.isPersistable) ClearResult.CLEARED else ClearResult.MEMORY_ONLY)
+                owner.applyResult(if (token.saved) ClearResult.CLEARED else ClearResult.MEMORY_ONLY)
                 owner.clearError(null)
             }
             // The cookies are adopted first, yet the caller still receives the request's original

@@ -24,7 +24,7 @@ suspend fun AuthRepository.completeOAuthSignIn(api: SessionActionGuard, callback
         }
     }
     val response = api.requestAction("auth/oauth/native/complete", "POST", buildJsonObject("requestId" to requestId, "verifier" to handle.get<String>("oauthVerifier"))).asJsonObject
-    if (response.optBooleanField("pending")) state.update{ it.copy(status="Finish sign-in in your browser, then return here and tap Finish sign-in.") } else storeSession(api, response)
+    if (response.optBooleanField("pending")) state.update{ it.copy(notice="Finish sign-in in your browser, then return here and tap Finish sign-in.") } else storeSession(api, response)
 }
 
 suspend fun AuthRepository.startOAuth(api: SessionActionGuard, provider: String) {

@@ -82,12 +82,12 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                 r5.h_2.throwOnFailure(o);
                 final String s = (String) this.L$0;
                 // A null string does nothing, and so does a value that arrives while the auth
-                // state in third reports isBusy. In that case no second sign-in flow starts and
+                // state in third reports busy. In that case no second sign-in flow starts and
                 // second is not called.
-                if (s != null && !((AuthState) ((n0.w2_2) third).getValue()).isBusy) {
+                if (s != null && !((AuthState) ((n0.w2_2) third).getValue()).busy) {
                     final AuthRepository repository = ((AuthViewModel) first).repository;
                     repository.getClass();
-                    repository.execute(new SignInFlowCoroutine(repository, s, null, 0));
+                    repository.launch(new SignInFlowCoroutine(repository, s, null, 0));
                     ((Function0) second).invoke();
                 }
                 return unit;

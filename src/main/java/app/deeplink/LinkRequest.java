@@ -8,7 +8,7 @@ public final class LinkRequest {
     public final String title;
     public final String url;
 
-    public LinkRequest(LinkTarget target, String title, String url) {
+    public LinkRequest(LinkTarget target, String url, String title) {
         this.target = target;
         this.title = title;
         this.url = url;

@@ -77,6 +77,6 @@ public final class MainScreen implements Function2 {
         }
         Callback1 onOpenOffline = (Callback1) callback2;
         composerImpl2.end(false);
-        NativeAppHost.NativeApp(indexedUrl, onUrlDismissed, statusText, onAction, onOpenOffline, composerImpl2, 0);
+        NativeAppHost.NativeApp(indexedUrl, (kotlin.jvm.functions.Function1) onUrlDismissed, statusText, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) onOpenOffline);
     }
 }

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import android.content.SharedPreferences;
 
-import app.ui.AppTheme;
+import app.ui.ThemeHost;
 import app.ui.OAuthProvider;
 
 import composable.ComposableLambdaHelper;
@@ -28,7 +28,7 @@ import online.talnorel.student.OfflineActivity;
 
 /**
  * Loads the saved theme once, keeps it in remembered state, and wraps the offline screen in
- * AppTheme.TalnorelTheme with a handler for theme changes.
+ * ThemeHost.TalnorelTheme with a handler for theme changes.
  */
 public final class ThemeContent implements Function2 {
     public final boolean enabled;
@@ -86,6 +86,6 @@ public final class ThemeContent implements Function2 {
             composerImpl.f0(handler);
         }
         composerImpl.s(false);
-        AppTheme.TalnorelTheme(oAuthProvider, (Callback1) handler, ComposableLambdaHelper.rememberComposableLambda(1116419142, true, new OfflineScreenContent(this.activity, this.enabled), composerImpl, 54), composerImpl, 384, 0);
+        ThemeHost.TalnorelTheme(oAuthProvider, (Callback1) handler, ComposableLambdaHelper.rememberComposableLambda(1116419142, true, new OfflineScreenContent(this.activity, this.enabled), composerImpl, 54), composerImpl, 384, 0);
     }
 }

@@ -30,7 +30,7 @@ import app.deeplink.LinkRequest
 import app.deeplink.LinkTarget
 import app.offline.OfflineModeState
 import app.resources.ResourceLinkErrorDialog
-import app.session.StudySessionKey
+import app.api.AccountDeletionIdentity as StudySessionKey
 import app.shared.AppHelpers
 import app.study.StudySetupScreen
 import app.study.StudySetupViewModel
@@ -90,24 +90,24 @@ fun navigateToTab(navController: NavHostController, route: String) {
 fun MainContent(
     account: IndexedUrl?,
     launchTarget: LinkRequest?,
-    onAuth: (String?) -> Unit,
-    onRetry: (String?) -> Unit,
+    onAuth: (Boolean) -> Unit,
+    onRetry: (Long) -> Unit,
     authViewModel: AuthViewModel,
     context: Context,
     uiState: State<AuthState>,
     preferences: State<OfflineModeState>,
-    linkState: MutableState<String?>
+    linkState: MutableState<LinkRequest?>
 ) {
-    // This reruns whenever the account id changes, including to or from null.
-    LaunchedEffect(account?.id) {
+    // This reruns whenever the link's sequence changes, including to or from null.
+    LaunchedEffect(account?.sequence) {
         handlePendingLink(account, launchTarget, onAuth, onRetry)
     }
     if (uiState.value.session == null) {
         AuthScreen(
             uiState.value,
             authViewModel,
-            preferences.value.isAvailable(),
-            { onAuth(null) }
+            preferences.value.isOfflineActive(),
+            { onAuth(false) }
         )
     } else {
         // Everything below is keyed on the signed-in user and session.
@@ -122,7 +122,7 @@ fun MainContent(
             val sessionId = AppHelpers.stringOrDefault(session, "sessionId", "")
             // The key includes sessionVersion, so a refreshed session invalidates the remembers
             // and effects keyed on it even when the user and session ids stay the same.
-            val sessionKey = StudySessionKey(uiState.value.sessionVersion, userId, sessionId)
+            val sessionKey = StudySessionKey(uiState.value.identityRevision, userId, sessionId)
             val studyStore = remember(sessionKey) {
                 (context.applicationContext as TalnorelApplication).studyStores().forUser(userId)
             }
@@ -160,8 +160,8 @@ fun MainContent(
                     studyState.value,
                     studyViewModel,
                     authViewModel::logout,
-                    if (preferences.value.isAvailable()) {
-                        { onAuth(null) }
+                    if (preferences.value.isOfflineActive()) {
+                        { onAuth(false) }
                     } else {
                         null
                     }
@@ -192,7 +192,7 @@ fun MainContent(
                     { link: String -> openResourceLink(context, link, linkError) }
                 }
                 val navigateTab = { route: String -> navigateToTab(navController, route) }
-                LaunchedEffect(account?.id, userId) {
+                LaunchedEffect(account?.sequence, userId) {
                     routePendingLink(account, launchTarget, navController, onRetry)
                 }
                 BoxWithConstraints {
@@ -226,7 +226,7 @@ fun MainContent(
             }
         }
     }
-    if (uiState.value.session != null && uiState.value.showSessionNotice) {
+    if (uiState.value.session != null && uiState.value.sessionRefreshRequired) {
         // The dismiss request does nothing, so tapping outside or pressing back cannot close the
         // notice. The user has to pick one of the two buttons.
         AlertDialog(

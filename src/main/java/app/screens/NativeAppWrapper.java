@@ -29,7 +29,7 @@ public final class NativeAppWrapper implements l5.e_2 {
         // The stored flags are reused, and the incoming integer is ignored. Bit 0 is set before
         // they are passed on.
         int updatedChanged = n0.e_2.G(this.changed | 1);
-        NativeAppKt.NativeApp(indexedUrl, onUrl, route, onExit, onEvent, composer, updatedChanged);
+        NativeAppHost.NativeApp(indexedUrl, (kotlin.jvm.functions.Function1) onUrl, route, (kotlin.jvm.functions.Function0) onExit, (kotlin.jvm.functions.Function1) onEvent);
         return x4.w_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kinds 0 and 2 pass changed | 1 through e_2.G, while kind 1 passes changed as
                 // given.
-                ThemeFunctions.TalnorelTheme(oAuthProvider, callback, content, composer, e_2.G(this.changed | 1), this.defaults);
+                ThemeHost.TalnorelTheme(oAuthProvider, callback, content, composer, e_2.G(this.changed | 1), this.defaults);
                 break;
             }
             case 1: {

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import k0.ColorScheme;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's theme: the dark colour scheme for DARK, or for SYSTEM while the system is in night mode,
+ * otherwise the light one; the status and navigation bar icons follow it.
+ */
+public final class ThemeHost {
+    public static void TalnorelTheme(OAuthProvider theme, Function1 onThemeChange, Function2 content, Composer composer, int changed, int defaults) {
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean isDark = theme == OAuthProvider.DARK || theme == OAuthProvider.SYSTEM && systemDark;
+        View view = Recomposer.current().getActivity().findViewById(android.R.id.content);
+        n0.p0_2.SideEffect(new SystemBarsEffect(view, isDark), composer, 0);
+        l5.Function2 themedContent = content instanceof l5.Function2 ? (l5.Function2) content : new l5.Function2() {
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+                return content.invoke(innerComposer, innerChanged);
+            }
+        };
+        new ThemedContent(isDark ? ColorScheme.dark() : ColorScheme.light(), themedContent).invoke(composer, 0);
+    }
+}
