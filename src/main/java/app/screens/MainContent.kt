@@ -9,6 +9,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.PersonOutline
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -25,6 +26,7 @@ import androidx.navigation.compose.rememberNavController
 import app.account.AuthScreen
 import app.account.AuthState
 import app.account.AuthViewModel
+import app.answers.ActionRunner
 import app.deeplink.IndexedUrl
 import app.deeplink.LinkRequest
 import app.deeplink.LinkTarget
@@ -100,7 +102,7 @@ fun MainContent(
 ) {
     // This reruns whenever the link's sequence changes, including to or from null.
     LaunchedEffect(account?.sequence) {
-        handlePendingLink(account, launchTarget, onAuth, onRetry)
+        ActionRunner(launchTarget, onAuth, onRetry, null, 2).apply { `L$0` = account }.invokeSuspend(Unit)
     }
     if (uiState.value.session == null) {
         AuthScreen(
@@ -193,10 +195,10 @@ fun MainContent(
                 }
                 val navigateTab = { route: String -> navigateToTab(navController, route) }
                 LaunchedEffect(account?.sequence, userId) {
-                    routePendingLink(account, launchTarget, navController, onRetry)
+                    ActionRunner(launchTarget, navController, onRetry, null, 3).apply { `L$0` = account }.invokeSuspend(Unit)
                 }
                 BoxWithConstraints {
-                    MainShell(
+                    ScaffoldContent(
                         currentRoute,
                         isTabRoute,
                         backDispatcher,
@@ -215,7 +217,7 @@ fun MainContent(
                         openLink,
                         uiState,
                         authViewModel
-                    )
+                    ).invoke(this, Composer.current(), 0)
                 }
                 val linkErrorMessage = linkError.value
                 if (linkErrorMessage != null) {
