@@ -1,7 +1,5 @@
 package app.account
 
-import app.api.AccountDeletionIdentity
-
 /** Starts the OAuth sign-in with a provider (one of the state's providers). */
 fun AuthViewModel.signIn(provider: Any?) {
     repository.launch { repository.startOAuth(it, provider as String) }
@@ -21,12 +19,3 @@ fun AuthViewModel.signIn(email: String, password: String?, code: String) {
 fun AuthViewModel.cancelOAuth() = repository.clearPendingOAuth()
 
 fun AuthViewModel.clearError() = repository.clearError(null)
-
-/** Renews the session the key names, unless another sign-in has replaced it meanwhile. */
-fun AuthViewModel.refreshSession(key: AccountDeletionIdentity) {
-    if (key.revision == repository.state.value.identityRevision) repository.launch { repository.refreshSession(it) }
-}
-
-fun AuthViewModel.logout() {
-    repository.launch { repository.logOut(it) }
-}
