@@ -9,6 +9,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.PersonOutline
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -25,12 +26,13 @@ import androidx.navigation.compose.rememberNavController
 import app.account.AuthScreen
 import app.account.AuthState
 import app.account.AuthViewModel
+import app.answers.ActionRunner
 import app.deeplink.IndexedUrl
 import app.deeplink.LinkRequest
 import app.deeplink.LinkTarget
 import app.offline.OfflineModeState
 import app.resources.ResourceLinkErrorDialog
-import app.session.StudySessionKey
+import app.api.AccountDeletionIdentity as StudySessionKey
 import app.shared.AppHelpers
 import app.study.StudySetupScreen
 import app.study.StudySetupViewModel
@@ -90,24 +92,24 @@ fun navigateToTab(navController: NavHostController, route: String) {
 fun MainContent(
     account: IndexedUrl?,
     launchTarget: LinkRequest?,
-    onAuth: (String?) -> Unit,
-    onRetry: (String?) -> Unit,
+    onAuth: (Boolean) -> Unit,
+    onRetry: (Long) -> Unit,
     authViewModel: AuthViewModel,
     context: Context,
     uiState: State<AuthState>,
     preferences: State<OfflineModeState>,
-    linkState: MutableState<String?>
+    linkState: MutableState<LinkRequest?>
 ) {
-    // This reruns whenever the account id changes, including to or from null.
-    LaunchedEffect(account?.id) {
-        handlePendingLink(account, launchTarget, onAuth, onRetry)
+    // This reruns whenever the link's sequence changes, including to or from null.
+    LaunchedEffect(account?.sequence) {
+        ActionRunner(launchTarget, onAuth, onRetry, null, 2).apply { `L$0` = account }.invokeSuspend(Unit)
     }
     if (uiState.value.session == null) {
         AuthScreen(
             uiState.value,
             authViewModel,
-            preferences.value.isAvailable(),
-            { onAuth(null) }
+            preferences.value.isOfflineActive(),
+            { onAuth(false) }
         )
     } else {
         // Everything below is keyed on the signed-in user and session.
@@ -122,7 +124,7 @@ fun MainContent(
             val sessionId = AppHelpers.stringOrDefault(session, "sessionId", "")
             // The key includes sessionVersion, so a refreshed session invalidates the remembers
             // and effects keyed on it even when the user and session ids stay the same.
-            val sessionKey = StudySessionKey(uiState.value.sessionVersion, userId, sessionId)
+            val sessionKey = StudySessionKey(uiState.value.identityRevision, userId, sessionId)
             val studyStore = remember(sessionKey) {
                 (context.applicationContext as TalnorelApplication).studyStores().forUser(userId)
             }
@@ -160,8 +162,8 @@ fun MainContent(
                     studyState.value,
                     studyViewModel,
                     authViewModel::logout,
-                    if (preferences.value.isAvailable()) {
-                        { onAuth(null) }
+                    if (preferences.value.isOfflineActive()) {
+                        { onAuth(false) }
                     } else {
                         null
                     }
@@ -192,11 +194,11 @@ fun MainContent(
                     { link: String -> openResourceLink(context, link, linkError) }
                 }
                 val navigateTab = { route: String -> navigateToTab(navController, route) }
-                LaunchedEffect(account?.id, userId) {
-                    routePendingLink(account, launchTarget, navController, onRetry)
+                LaunchedEffect(account?.sequence, userId) {
+                    ActionRunner(launchTarget, navController, onRetry, null, 3).apply { `L$0` = account }.invokeSuspend(Unit)
                 }
                 BoxWithConstraints {
-                    MainShell(
+                    ScaffoldContent(
                         currentRoute,
                         isTabRoute,
                         backDispatcher,
@@ -215,7 +217,7 @@ fun MainContent(
                         openLink,
                         uiState,
                         authViewModel
-                    )
+                    ).invoke(this, Composer.current(), 0)
                 }
                 val linkErrorMessage = linkError.value
                 if (linkErrorMessage != null) {
@@ -226,7 +228,7 @@ fun MainContent(
             }
         }
     }
-    if (uiState.value.session != null && uiState.value.showSessionNotice) {
+    if (uiState.value.session != null && uiState.value.sessionRefreshRequired) {
         // The dismiss request does nothing, so tapping outside or pressing back cannot close the
         // notice. The user has to pick one of the two buttons.
         AlertDialog(
