@@ -79,6 +79,6 @@ public final /* data */ class StudyDocumentBlock {
 
     @Override // java.lang.Object
     public String toString() {
-        return UiState.d("StudyDocumentBlock(text=", this.text, ", heading=", this.heading, ", formula=") + this.formula + ", reveal=" + this.reveal + ")";
+        return UiState.d("StudyDocumentBlock(text=", this.text, ", heading=", this.heading, ", formula=").append(this.formula) + ", reveal=" + this.reveal + ")";
     }
 }

@@ -42,7 +42,7 @@ public final class StudySetup {
      * targetDate, 8 windows, 16 days, 32 focusMinutes, 64 adapt. For example, 119 =
      * 1+2+4+16+32+64, so only the windows argument is used.
      */
-    public static StudySetup copy$default(StudySetup studySetup, String paper, String marks, String targetDate, ArrayList windows, LinkedHashSet days, int focusMinutes, boolean adapt, int mask) {
+    public static StudySetup copy$default(StudySetup studySetup, String paper, String marks, String targetDate, List windows, Set days, int focusMinutes, boolean adapt, int mask) {
         String newPaper = (mask & 1) != 0 ? studySetup.paper : paper;
         String newMarks = (mask & 2) != 0 ? studySetup.marks : marks;
         String newTargetDate = (mask & 4) != 0 ? studySetup.targetDate : targetDate;

@@ -172,9 +172,9 @@ public final class ComposeLambda implements Function1 {
             case 16: {
                 StudyDocumentBlock block = (StudyDocumentBlock) obj;
                 Intrinsics.g(block, "block");
-                String title = block.title;
+                String title = block.heading;
                 String text = block.text;
-                boolean isMath = block.isMath;
+                boolean isMath = block.formula;
                 String mathEnd = "";
                 Intrinsics.g(text, "text");
                 String html;
@@ -444,7 +444,7 @@ public final class ComposeLambda implements Function1 {
                 // A collapsible block always gets a <summary>, even for a blank title, while a
                 // section drops its <h2> when j_2.Y(title) holds. The title is HTML-escaped in
                 // both forms.
-                if (block.collapsible) {
+                if (block.reveal) {
                     return "<details><summary>" + MarkdownText.escapeHtml(title) + "</summary>" + html + "</details>";
                 }
                 return "<section>" + (j_2.Y(title) ? "" : NodeHelper.wrap("<h2>", MarkdownText.escapeHtml(title), "</h2>")) + html + "</section>";
@@ -465,11 +465,11 @@ public final class ComposeLambda implements Function1 {
                 Object tag = webView.getTag();
                 RendererState rendererState = tag instanceof RendererState ? (RendererState) tag : null;
                 if (rendererState != null) {
-                    // released and the null callback are set under the state's own monitor, so
+                    // finished and the null snapshot are set under the state's own monitor, so
                     // code locking the same object sees both together.
                     synchronized (rendererState) {
-                        rendererState.released = true;
-                        rendererState.callback = null;
+                        rendererState.finished = true;
+                        rendererState.snapshot = null;
                     }
                 }
                 // The tag and chrome client are cleared before stopLoading and destroy. destroy

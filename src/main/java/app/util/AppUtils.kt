@@ -2,8 +2,8 @@ package app.util
 
 import app.api.AccountDeletionIdentity
 import app.api.Confirmed
-import account.DeletionResult
-import account.OutcomeKind
+import app.api.SessionOutcome as DeletionResult
+import app.api.Notice as OutcomeKind
 import app.api.Rejected
 import app.api.RequestException
 import account.Unrecognized
@@ -52,7 +52,7 @@ import kotlin.math.abs
 import kotlin.reflect.KClass
 
 object AppUtils {
-    var cachedFallback: ImageVector? = null
+    @JvmField var cachedFallback: ImageVector? = null
 
     var cachedMenuBookIcon: ImageVector? = null
 
@@ -200,18 +200,18 @@ object AppUtils {
      * libraryLoaded is cleared before the load and set only on success. The finally clears
      * libraryLoading even if topics() throws or is cancelled.
      */
-    suspend fun updateDraftState(libraryState: MutableStateFlow<LibraryState>, topics: suspend () -> List<*>) {
-        libraryState.update { it.copy(libraryLoaded = false, libraryLoading = true) }
+    @JvmStatic suspend fun updateDraftState(libraryState: MutableStateFlow<LibraryState>, topics: suspend () -> List<*>) {
+        libraryState.update { LibraryState.copy(it, null, null, false, null, 0L, false, false, true, null, 319) }
         try {
             val items = topics()
-            libraryState.update { it.copy(items = items, libraryLoaded = true) }
+            libraryState.update { LibraryState.copy(it, items, null, false, null, 0L, false, true, false, null, 446) }
         } finally {
-            libraryState.update { it.copy(libraryLoading = false) }
+            libraryState.update { LibraryState.copy(it, null, null, false, null, 0L, false, false, false, null, 383) }
         }
     }
 
     // Session failures are rethrown so the caller can refresh or sign out; other errors become a failed Result.
-    suspend fun <T> callUnlessSessionExpired(invoker: suspend () -> T): Result<T> {
+    @JvmStatic @JvmName("callUnlessSessionExpired") suspend fun <T> callUnlessSessionExpired(invoker: suspend () -> T): Result<T> {
         return try {
             Result.success(invoker())
         } catch (e: CancellationException) {
@@ -227,7 +227,7 @@ object AppUtils {
     /**
      * For example ("q1", 2) gives "q1@2".
      */
-    fun withIndexSuffix(id: String, index: Int): String {
+    @JvmStatic fun withIndexSuffix(id: String, index: Int): String {
         return "$id@$index"
     }
 
@@ -235,7 +235,7 @@ object AppUtils {
      * Arrays are joined with ", ", {min,max} objects become "min to max", and other primitives
      * print as their string. Null, JSON null and other objects get the fallback text.
      */
-    fun describeAnswer(element: JsonElement?): String {
+    @JvmStatic fun describeAnswer(element: JsonElement?): String {
         if (element == null) return "See the worked solution"
         if (element is JsonNull) return "See the worked solution"
         if (element is JsonArray) return element.asJsonArray.joinToString(", ") { describeAnswer(it) }
@@ -452,7 +452,7 @@ object AppUtils {
             checkHeaderName(name)
             checkHeaderValue(value, name)
         }
-        return Headers(headers)
+        return Headers.headersOf(*headers)
     }
 
     fun checkRange(collection: List<*>, fromIndex: Int, toIndex: Int) {
@@ -501,7 +501,7 @@ object AppUtils {
      */
     fun validateSessionToken(token: JsonElement?, accountIdentity: AccountDeletionIdentity): String? {
         val sessionId = accountIdentity.sessionId
-        val accountId = accountIdentity.accountId
+        val accountId = accountIdentity.userId
 
         val string = (token as? JsonPrimitive)?.takeIf { it.asJsonPrimitive.isString }?.asString ?: return null
         val length = string.length
@@ -576,7 +576,7 @@ object AppUtils {
             val draft = TopicAnswerDraft(questionId, version, type, answerCopy, attemptId, conflict)
             // Two entries with the same key make the load fail rather than one overwriting the
             // other.
-            check(result.put(draft.key, draft) == null)
+            check(result.put(draft.cacheKey(), draft) == null)
         }
         return result
     }
@@ -608,7 +608,7 @@ object AppUtils {
         return method != "GET" && method != "HEAD"
     }
 
-    fun getMenuBookIcon(): ImageVector {
+    @JvmStatic fun getMenuBookIcon(): ImageVector {
         // The icon is built once and the cached instance is returned after that.
         cachedMenuBookIcon?.let {
             return it
