@@ -830,7 +830,7 @@ public abstract class LessonContentKt {
             for (c4.r_2 question : (Iterable<c4.r_2>) questions) {
                 // Keys use the version truncated to int, so a question at version 2.7 matches
                 // drafts keyed with 2.
-                questionKeys.add(AppUtils.formatDraftKey(AppHelpers.optStringField(question, "id", ""),
+                questionKeys.add(AppUtils.withIndexSuffix(AppHelpers.optStringField(question, "id", ""),
                         (int) AppHelpers.optDoubleField(question, "version", 0.0)));
             }
             Set currentKeys = y4.k_2.t0(questionKeys);
@@ -963,12 +963,12 @@ public abstract class LessonContentKt {
                                                     trimmedOptions.add(option != null ? u5.j_2.o0(option).toString() : null);
                                                 }
                                                 // Letters are read only for MCQ or MSQ, when the
-                                                // answer passes answerMatchesType and the Q result
+                                                // answer passes isValidAnswer and the Q result
                                                 // over the trimmed options has as many entries as
                                                 // the options list.
                                                 if (y4.k_2.Q(trimmedOptions).size() == options.size()
                                                         && y4.l_2.H(new String[]{"MCQ", "MSQ"}).contains(type)
-                                                        && answer != null && AppUtils.answerMatchesType(type, answer)) {
+                                                        && answer != null && AppUtils.isValidAnswer(type, answer)) {
                                                     List letters;
                                                     if (type.equals("MSQ")) {
                                                         c4.n_2 array = answer.f();
@@ -1206,13 +1206,13 @@ public abstract class LessonContentKt {
             String questionId = AppHelpers.optStringField(question, "id", "");
             int questionVersion = (int) AppHelpers.optDoubleField(question, "version", 0.0);
             String questionType = AppHelpers.optStringField(question, "questionType", "");
-            String draftKey = AppUtils.formatDraftKey(questionId, questionVersion);
+            String draftKey = AppUtils.withIndexSuffix(questionId, questionVersion);
             // draftKey and attemptKey are built from the same id and version, so both lookups use
             // one key.
             TopicAnswerDraft draft = (TopicAnswerDraft) state.drafts.get(draftKey);
             String attemptId = AppHelpers.optStringField(question, "id", "");
             int attemptVersion = (int) AppHelpers.optDoubleField(question, "version", 0.0);
-            String attemptKey = AppUtils.formatDraftKey(attemptId, attemptVersion);
+            String attemptKey = AppUtils.withIndexSuffix(attemptId, attemptVersion);
             c4.r_2 existingAttempt = (c4.r_2) state.confirmed.get(attemptKey);
             // Without a confirmed attempt or a draft, fall back to history of the same version
             if (existingAttempt == null) {

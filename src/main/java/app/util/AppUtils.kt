@@ -763,7 +763,7 @@ object AppUtils {
      * MCQ takes one letter A to D. MSQ takes 1 to 4 distinct letters, so ["A","A"] fails. Any
      * other type is invalid.
      */
-    fun isValidAnswer(type: String, value: JsonElement): Boolean {
+    @JvmStatic fun isValidAnswer(type: String, value: JsonElement): Boolean {
         when (type) {
             "MCQ" -> {
                 if (value !is JsonPrimitive || !value.asJsonPrimitive.isString) return false
