@@ -1,17 +1,15 @@
-// Stand-in: Compose foundation's TextLayoutState under its R8 name d0.g1_2 (the text layout node's and the decorator's coordinates as snapshot states).
+// Stand-in: androidx.compose.foundation.text.input.internal.TextLayoutState under its obfuscated name d0.g1_2 (d = textLayoutNodeCoordinates, e and f = the core and decorator nodes' coordinates).
 package d0;
 
-import n0.m1_2;
-import n0.n2_2;
-import n0.z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-public final class g1_2 {
-    /** textLayoutNodeCoordinates */
-    public final m1_2<w1.q_2> c = n2_2.c(null, z0_2.i);
-    /** decoratorNodeCoordinates */
-    public final m1_2<w1.q_2> f = n2_2.c(null, z0_2.i);
+public class g1_2 {
+    public final MutableState<w1.q_2> textLayoutNodeCoordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<w1.q_2> e = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<w1.q_2> f = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public w1.q_2 d() {
-        return c.getValue();
+        return textLayoutNodeCoordinates.getValue();
     }
 }

@@ -1,11 +1,23 @@
-// Stand-in: Compose foundation's TransformedTextFieldState under its R8 name d0.k1_2 (b: its text layout state, c: the selection wedge affinity, as snapshot states).
+// Stand-in: androidx.compose.foundation.text.input.internal.TransformedTextFieldState under its obfuscated name d0.k1_2 (b() = visualText: d = the text, e = the packed selection; fields b = its layout state, c = the selection wedge affinity, as snapshot states).
 package d0;
 
-import n0.m1_2;
-import n0.n2_2;
-import n0.z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-public final class k1_2 {
-    public final m1_2<Object> b = n2_2.c(null, z0_2.i);
-    public final m1_2<Object> c = n2_2.c(new h0(1), z0_2.i);
+public abstract class k1_2 {
+    public final MutableState<Object> b = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> c = SnapshotStateKt.mutableStateOf(new h0(1), SnapshotStateKt.structuralEqualityPolicy());
+
+    public abstract Text b();
+
+    /** TextFieldCharSequence */
+    public static final class Text {
+        public final CharSequence d;
+        public final long e;
+
+        public Text(CharSequence text, long selection) {
+            this.d = text;
+            this.e = selection;
+        }
+    }
 }
