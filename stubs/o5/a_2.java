@@ -1,9 +1,21 @@
 // Stand-in: the R8 static holder o5.a_2, per member: x = MediaType.get, o = ContextCompat.checkSelfPermission,
-// z = the Material offline library icon.
+// z = the Material offline library icon; the app's JSON reading helpers: R = parse a document, J = an object field
+// (a new empty one when missing or not an object), Y = the object elements of an array field, f0 = a string field
+// with a default.
 package o5;
 
 import android.content.Context;
 import android.os.Process;
+import app.values.JsonArray;
+import app.values.JsonElement;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Strictness;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
 import androidx.compose.material.icons.IconsKt;
 import okhttp3.MediaType;
 
@@ -26,5 +38,49 @@ public final class a_2 {
             libraryBooks = IconsKt.materialIcon("Outlined.LibraryBooks", false);
         }
         return libraryBooks;
+    }
+
+    public static JsonElement R(String json) {
+        try {
+            JsonReader reader = new JsonReader(new StringReader(json));
+            reader.setStrictness(Strictness.LENIENT);
+            JsonElement element = app.parsing.JsonParsing.parse(reader);
+            if (!element.isJsonNull() && reader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonSyntaxException("Did not consume the entire document.");
+            }
+            return element;
+        } catch (IOException e) {
+            throw new JsonSyntaxException(e);
+        }
+    }
+
+    public static c4.r_2 J(c4.r_2 object, String field) {
+        JsonElement value = object.get(field);
+        return value instanceof c4.r_2 ? (c4.r_2) value : new c4.r_2();
+    }
+
+    public static List<c4.r_2> Y(c4.r_2 object, String field) {
+        List<c4.r_2> objects = new ArrayList<>();
+        JsonElement value = object.get(field);
+        if (value instanceof JsonArray) {
+            for (JsonElement element : (JsonArray) value) {
+                if (element instanceof c4.r_2) {
+                    objects.add((c4.r_2) element);
+                }
+            }
+        }
+        return objects;
+    }
+
+    public static String f0(c4.r_2 object, String field, String fallback) {
+        JsonElement value = object.get(field);
+        if (value == null || value.isJsonNull()) {
+            return fallback;
+        }
+        try {
+            return value.getAsString();
+        } catch (RuntimeException e) {
+            return fallback;
+        }
     }
 }

@@ -270,15 +270,15 @@ class DispatchHolder(
                 // An unparsable body becomes null, and the outcome mapper decides what a null
                 // payload means.
                 val payload = runCatching { o5.a_2.R(reader.t()) }.getOrNull()
-                when (val outcome = a.a_2.e(statusCode, payload as c4.o_2?)) {
-                    is c7.c_2 -> {
+                when (val outcome = app.util.AppUtils.parseDeleteError(statusCode, payload as app.values.JsonElement?)) {
+                    is app.api.Confirmed -> {
                         if (continuation.y()) {
-                            continuation.resumeWith(Result.success(outcome.a))
+                            continuation.resumeWith(Result.success(outcome.notice))
                         }
                     }
-                    is c7.d_2 -> {
-                        val errorCode = outcome.a
-                        val errorMessage = outcome.b
+                    is app.api.Rejected -> {
+                        val errorCode = outcome.code
+                        val errorMessage = outcome.message
                         val retryAfterHeader = l6.y_2.b("Retry-After", result)
                         // Only the delta-seconds form is honoured; an HTTP-date or any other
                         // non-integer gives null and then 0. The value is clamped to one day:
@@ -291,7 +291,7 @@ class DispatchHolder(
                             errorMessage
                         )
                     }
-                    c7.e_2.a -> throw app.api.RequestException(
+                    account.Unrecognized -> throw app.api.RequestException(
                         statusCode,
                         0,
                         "DELETION_UNCONFIRMED",
@@ -654,7 +654,7 @@ class DispatchHolder(
         // Compares against the value captured at construction. If the value has changed, this is
         // loaded; if it is unchanged, this is loaded only when a parent exists and is loaded. A
         // root with an unchanged value is therefore never loaded.
-        if ((primary as n0.w2_2).value === tertiary) {
+        if ((primary as n0.w2_2<*>).value === tertiary) {
             val parent = secondary as DispatchHolder?
             if (parent == null || !parent.isLoaded()) {
                 return false

@@ -1,0 +1,4 @@
+package j7
+
+/** The result DispatchHolder.handleResult hands on for a question. */
+class j_2
