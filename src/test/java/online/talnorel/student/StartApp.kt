@@ -32,6 +32,7 @@ class StartApp {
     @Test
     fun start() {
         server.Server.start()
+        keystore.AndroidKeyStoreProvider.install()
         @Suppress("UNCHECKED_CAST")
         val activityClass =
             Class.forName("online.talnorel.student." + System.getProperty("start.activity", "MainActivity")) as Class<Activity>
