@@ -116,6 +116,32 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
         state.update { it.copy(error = error) }
     }
 
+    /**
+     * Signs out on this device only. A clear that reached memory only leaves a pending cleanup for the
+     * store's revision, so a later resume clears those cookies again instead of refreshing them.
+     */
+    fun clearLocal(result: app.api.ClearResult) {
+        val holder = handle.e as SnapshotHolder
+        synchronized(holder) {
+            holder.lastRevision += 1L
+            holder.snapshot = null
+        }
+        if (result == app.api.ClearResult.MEMORY_ONLY) handle["pendingCleanup"] = (handle.d as SessionCookieStore).snapshot().revision
+        applyResult(result)
+        setSession(null)
+    }
+
+    /** The store revision whose cookies still wait to be cleared, or null. */
+    fun pendingCleanup(): Long? = handle["pendingCleanup"]
+
+    /** Whether [token] is the still-current store state that the pending cleanup is for. */
+    fun matchesToken(token: app.api.SessionSnapshot): Boolean =
+        pendingCleanup() == token.revision && (handle.d as SessionCookieStore).isCurrentSnapshot(token)
+
+    fun clearPendingCleanup() {
+        handle["pendingCleanup"] = null
+    }
+
     fun applyResult(result: app.api.ClearResult) {
         if (result == app.api.ClearResult.MEMORY_ONLY) state.update { it.copy(localCleanupWarning = "This device could not remove the saved sign-in. Sign out again or clear the app's storage.") }
     }

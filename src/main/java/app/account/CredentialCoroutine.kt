@@ -1,7 +1,7 @@
 package app.account
 
 import app.account.SessionActionGuard
-import app.shared.AppHelpers.buildJsonObject
+import app.shared.AppHelpers.Companion.buildJsonObject
 
 suspend fun AuthRepository.verifyOtp(api: SessionActionGuard, email: String, code: String) {
     storeSession(api, api.requestAction("auth/otp/verify", "POST", buildJsonObject("email" to email.trim(), "" to code)).asJsonObject)

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.update
 suspend fun AuthRepository.restoreSession(api: SessionActionGuard) = refreshSession(api)
 
 suspend fun AuthRepository.resumeSession(api: SessionActionGuard) {
-    if (!api.token.persistent) clearLocal(ClearResult.MEMORY_ONLY)
+    if (!api.token.saved) clearLocal(ClearResult.MEMORY_ONLY)
     if (pendingCleanup() != null) {
         if (matchesToken(api.token)) {
-            if (api.token.refreshToken != null) api.commit()
+            if (api.token.sessionId != null) api.commit()
             state.update { it.copy(busy = false) }
             return
         }
         clearPendingCleanup()
     }
-    if (api.token.refreshToken == null) state.update { it.copy(busy = false) } else refreshSession(api)
+    if (api.token.sessionId == null) state.update { it.copy(busy = false) } else refreshSession(api)
 }
 
 suspend fun AuthRepository.logOut(api: SessionActionGuard) {

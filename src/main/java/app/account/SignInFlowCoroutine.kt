@@ -1,9 +1,9 @@
 package app.account
 
 import app.account.SessionActionGuard
-import app.shared.AppHelpers.buildJsonObject
-import app.shared.AppHelpers.optBooleanField
-import app.shared.AppHelpers.optStringField
+import app.shared.AppHelpers.Companion.buildJsonObject
+import app.shared.optBooleanField
+import app.shared.optStringField
 import kotlinx.coroutines.flow.update
 import okio.ByteString.Companion.toByteString
 import java.net.URI

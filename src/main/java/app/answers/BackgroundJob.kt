@@ -1,9 +1,10 @@
 package app.answers
 
 import app.account.AuthRepository
+import app.account.copy
 import app.catalogue.MockTestViewModel
 import app.offline.OfflineController
-import app.offline.StudySubmitCoroutine
+import app.offline.submitSession
 import app.shared.AppHelpers
 import app.study.CheckpointBridge
 import app.study.ParsedValueCallback
@@ -24,6 +25,8 @@ class BackgroundJob(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
+    constructor(arg: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(arg, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val unitReturn = Unit
 
@@ -39,7 +42,7 @@ class BackgroundJob(
                 // stopped after 3.5 seconds.
                 if (activity.ringtone.value == null) return unitReturn
                 delay(3500L)
-                activity.stopSound()
+                activity.stopRingtone()
                 return unitReturn
             }
             2 -> {
@@ -65,18 +68,16 @@ class BackgroundJob(
                 // A storage load error blocks saving. The state's error text is preferred, with a
                 // fixed message as fallback.
                 if (loadError != null) {
-                    val stateVal = study.state.value.error ?: "Offline storage could not be verified."
+                    val stateVal = (study.state.value as app.offline.OfflineModeState).error ?: "Offline storage could not be verified."
                     throw IllegalStateException(stateVal.toString())
                 }
-                val current = study.storage.accounts.session(study.owner)
+                val current = study.offlineStore.sessions.findSnapshot(study.owner)
                 // The stored session must still carry the id captured earlier, so a sign-in as
                 // another session is rejected.
-                if (current == null || current.id != study.sessionId) {
+                if (current == null || current.sessionId != study.sessionId) {
                     throw IllegalStateException("Sign in again before saving study material.")
                 }
-                val flow = study.shared
-                val bodyBlock = StudySubmitCoroutine(study, current, null)
-                AppHelpers.runCatching(flow, bodyBlock)
+                study.submitSession(current)
                 return unitReturn
             }
             5 -> {
@@ -95,7 +96,7 @@ class BackgroundJob(
 
                     auth.state.update {
                         it.copy(
-                            providers = if (AppHelpers.getOptionalBoolean(root, "nativeSupported")) providers else emptyList(),
+                            providers = if (AppHelpers.optBooleanField(root, "nativeSupported")) providers else emptyList(),
                         )
                     }
                 } catch (error: CancellationException) {
@@ -117,7 +118,7 @@ class BackgroundJob(
                     val webView = study.webView
                     webView?.evaluateJavascript(
                         "window.nativeLecture && window.nativeLecture.sample()",
-                        ParsedValueCallback(listener, seconds, study),
+                        ParsedValueCallback(listener, seconds, study) as android.webkit.ValueCallback<String>,
                     )
                     delay(1_000L)
                 }
@@ -125,10 +126,10 @@ class BackgroundJob(
             7 -> {
                 val model = arg as MockTestViewModel
                 while (true) {
-                    // Marks the model unloaded every 30 seconds. This never returns and ends only
-                    // on cancellation.
+                    // Reloads the events every 30 seconds. This never returns and ends only on
+                    // cancellation.
                     delay(30_000L)
-                    model.setLoaded(false)
+                    model.loadEvents(false)
                 }
             }
             8 -> {

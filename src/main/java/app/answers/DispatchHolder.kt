@@ -555,6 +555,10 @@ class DispatchHolder(
         return result
     }
 
+    /** Runs [block] in its own scope under the same session checks as awaitResult. */
+    suspend fun <T> execute(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        awaitResult { kotlinx.coroutines.coroutineScope(block) }
+
     fun getSlotValue(): Any? {
         val tid = Thread.currentThread().id
 
@@ -841,7 +845,7 @@ class DispatchHolder(
         return callback.a()
     }
 
-    fun onStateChanged(change: () -> Unit) {
+    fun onStateChanged(change: () -> Any?) {
         if (isSessionActive()) {
             change()
         }

@@ -692,7 +692,7 @@ abstract class AppHelpers {
                 // A CancellationException is rethrown so cancellation is never reported through
                 // onError.
                 val result = holder.execute(block)
-                holder.update(
+                holder.onStateChanged(
                         ResultCarrier(1, result, onSuccess)
                 )
             }
@@ -703,7 +703,7 @@ abstract class AppHelpers {
             catch (e: Exception)
             {
                 // Any other exception is handed to onError instead of propagating.
-                holder.update(
+                holder.onStateChanged(
                         DeferredAction(
                                 17,
                                 onError,
@@ -713,7 +713,7 @@ abstract class AppHelpers {
             }
             finally {
                 // onFinish runs after success, failure and cancellation alike.
-                holder.update(
+                holder.onStateChanged(
                         onFinish
                 )
             }
@@ -1280,3 +1280,7 @@ abstract class AppHelpers {
         }
     }
 }
+
+fun JsonObject.optBooleanField(field: String): Boolean = AppHelpers.optBooleanField(this, field)
+
+fun JsonObject.optStringField(field: String, default: String): String = AppHelpers.optStringField(this, field, default)
