@@ -276,7 +276,7 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                                         value4 = uiState.getValue();
                                         final LearningState learningState2 = (LearningState) value4;
                                         needsReload = !(learningState2.topic != null && !learningState2.guideLoading && !learningState2.resourcesLoading && !learningState2.notesLoading);
-                                        learningState = learningState2.reset();
+                                        learningState = learningState2.resetProgress();
                                     } while (!uiState.compareAndSet(value4, LearningState.copy$default((error != null) ? AppHelpers.withSaveResult(learningState, new TopicNoteWriteResult(error, null, ConflictStatus.UNKNOWN)) : learningState, null, null, null, null, null, false, needsReload ? "Account reconnected. Reload this topic to finish loading it." : learningState.error, false, null, null, null, null, null, null, false, null, false, null, false, false, null, null, null, 0L, 62226335)));
                                     // Reads back the state just written. A null topic, or an id
                                     // for which u5.j_2.Y returns true, skips rebinding both the

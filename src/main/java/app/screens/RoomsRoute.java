@@ -62,7 +62,7 @@ public final class RoomsRoute implements l5.g_2 {
         // Keyed by screenKey and topicId, so opening the session reruns only when one of those two
         // changes.
         n0.p0_2.LaunchedEffect(this.screenKey, str, openEffect, t_2Var, 0);
-        Boolean completed = ((LearningState) uiState.getValue()).completed;
+        Boolean completed = ((LearningState) uiState.getValue()).sessionExpired;
         t_2Var.V(1345439116);
         boolean changedState = t_2Var.h(uiState);
         l5.a_2 onOpen = this.onOpen;
@@ -77,9 +77,9 @@ public final class RoomsRoute implements l5.g_2 {
         // Keyed by completed, a nullable Boolean, so the observer restarts whenever it moves
         // between null, false and true.
         n0.p0_2.LaunchedEffect(completed, observerEffect, t_2Var, 0);
-        // The screen receives the state with topicId applied via withTopic, not the raw view-model
+        // The screen receives the state with topicId applied via withPaperCode, not the raw view-model
         // value.
-        LearningState learningState = ((LearningState) uiState.getValue()).withTopic(str);
+        LearningState learningState = ((LearningState) uiState.getValue()).withPaperCode(str);
         t_2Var.V(1345443133);
         boolean changedAction = t_2Var.j(practiceViewModel) | t_2Var.h(str) | t_2Var.h(session);
         Object objL2 = t_2Var.L();

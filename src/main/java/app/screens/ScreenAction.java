@@ -134,7 +134,7 @@ public final class ScreenAction implements Function0 {
                 PracticeViewModel practiceViewModel2 = (PracticeViewModel) this.payload;
                 String str = (String) this.value;
                 Session session2 = (Session) this.extra;
-                ((MutableState) this.flag).setValue(learningState2.notesReadSerial);
+                ((MutableState) this.flag).setValue(learningState2.noteVersion);
                 practiceViewModel2.resumeTask(session2, str);
                 return Unit.a;
         }

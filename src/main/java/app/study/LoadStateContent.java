@@ -43,8 +43,8 @@ public final class LoadStateContent implements Function3 {
             }
         }
         LearningState state = this.state;
-        boolean loading = state.loading;
-        String loadError = state.loadError;
+        boolean loading = state.notesLoading;
+        String loadError = state.notesError;
         n0.t_2 cc = (n0.t_2) composer;
         cc.V(-1136595217);
         PracticeViewModel repo = this.repo;

@@ -39,7 +39,7 @@ public final class LoadStateItem7 implements l5.f_2 {
             }
         }
         LearningState learningState = this.state;
-        boolean load = learningState.loading;
+        boolean load = learningState.busy;
         String error = learningState.error;
         n0.t_2 composerImpl = (n0.t_2) composer;
         composerImpl.V(-1136766161);

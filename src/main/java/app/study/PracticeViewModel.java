@@ -108,7 +108,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                         currentState = (LearningState) value;
                     } while (!mutableState.i(expected,
                             previous != null && previous.id.equals(session.id) && previous.token.equals(session.token)
-                                    ? currentState.withTaskId(taskId).resetProgress()
+                                    ? currentState.withPaperCode(taskId).resetProgress()
                                     : new LearningState(taskId, 33554431)));
                 }
                 // This is read after any bump, so a repeated selection of the same task reuses the
@@ -139,7 +139,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
         do {
             mutableState = this.mutableState;
         } while (!mutableState.i(value = mutableState.getValue(),
-                LearningState.copy((LearningState) value, null, null, null, null, null, true, null, false, null, null,
+                LearningState.copy$default((LearningState) value, null, null, null, null, null, true, null, false, null, null,
                 null, null, null, null, false, null, false, null, false, false, null, null, null, 0L, 67100447)));
         StateUpdater stateUpdater = new StateUpdater(this, 0);
         StateUpdateAction stateUpdateAction = new StateUpdateAction(this, 0);
@@ -214,7 +214,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                             Object value;
                             // Retry until the compare-and-set succeeds
                             while (!mutableState.i(value = mutableState.getValue(),
-                                    LearningState.copy((LearningState) value, null, null, null, null, y4.s_2.d, true,
+                                    LearningState.copy$default((LearningState) value, null, null, null, null, y4.s_2.d, true,
                                     null, false, null, "", null, null, null, null, false, null, false, null, false,
                                     false, null, null, null, 0L, 62931715))) {}
                             // Stored so that a later submit or reset can cancel it.

@@ -25,7 +25,7 @@ public final class StateUpdater implements l5.c_2 {
                 Object value;
                 // The new state is built from the value just read. A concurrent writer's update is
                 // therefore kept rather than overwritten.
-                while (!stateFlow.i(value = stateFlow.getValue(), ((LearningState) value).withError(error))) {
+                while (!stateFlow.i(value = stateFlow.getValue(), ((LearningState) value).withFailure(error))) {
                 }
                 return x4.w_2.a;
             }
@@ -39,9 +39,9 @@ public final class StateUpdater implements l5.c_2 {
                 do {
                     value = stateFlow.getValue();
                     learningState = (LearningState) value;
-                    // Completion is sticky: once topicCompleted is true, it stays true even if the
-                    // next progress reports not completed.
-                    completed = learningState.topicCompleted || topicProgressState.completed;
+                    // Expiry is sticky: once sessionExpired is true, it stays true even if the
+                    // next progress reports an unexpired session.
+                    completed = learningState.sessionExpired || topicProgressState.sessionExpired;
                 } while (!stateFlow.i(value, LearningState.copy$default(learningState, null, null, null, null, null, false, null, completed, null, null, null, null, null, topicProgressState, false, null, false, null, false, false, null, null, null, 0L, 67092351)));
                 return x4.w_2.a;
             }
@@ -91,7 +91,7 @@ public final class StateUpdater implements l5.c_2 {
                 Exception error = (Exception) argument;
                 z5.k0_2 stateFlow = this.viewModel.uiState;
                 Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(), ((LearningState) value).withError(error))) {
+                while (!stateFlow.i(value = stateFlow.getValue(), ((LearningState) value).withFailure(error))) {
                 }
                 return x4.w_2.a;
             }

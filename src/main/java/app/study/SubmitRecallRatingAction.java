@@ -20,13 +20,13 @@ import x4.Unit;
 public final class SubmitRecallRatingAction implements Function0 {
     public final TopicNoteDraft pendingRating;
     public final String topicId;
-    public final TopicNoteData topicSource;
+    public final LearningState topicSource;
     public final String fallbackTopicId;
     public final PracticeViewModel store;
     public final Session session;
     public final MutableState ratingState;
 
-    public SubmitRecallRatingAction(TopicNoteDraft topicnoteuidraft, String str, TopicNoteData tmstate, String str2, PracticeViewModel practiceviewmodel, Session session, MutableState state) {
+    public SubmitRecallRatingAction(TopicNoteDraft topicnoteuidraft, String str, LearningState tmstate, String str2, PracticeViewModel practiceviewmodel, Session session, MutableState state) {
         this.pendingRating = topicnoteuidraft;
         this.topicId = str;
         this.topicSource = tmstate;
@@ -76,7 +76,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                     // The Session must be the very same object as the one given, not merely an
                     // equal one.
                     if (session == this.session) {
-                        TopicNoteData topicnoteuidata = (TopicNoteData) stateFlow.getValue();
+                        LearningState topicnoteuidata = (LearningState) stateFlow.getValue();
                         c4.r_2 currentTopic = topicnoteuidata.topic;
                         boolean notesLoaded = topicnoteuidata.notesLoaded;
                         if (currentTopic != null) {
@@ -86,9 +86,9 @@ public final class SubmitRecallRatingAction implements Function0 {
                             if (amalgamsapplication.sessionStore().isCurrent(session)) {
                                 String accountId = session.accountId;
                                 // The save also requires that no save is running, notes are
-                                // loaded, saving is not blocked, the account matches, and the
+                                // loaded, the session has not expired, the account matches, and the
                                 // draft's topic is the one on screen.
-                                if (!topicnoteuidata.noteSaving && notesLoaded && !topicnoteuidata.saveBlocked
+                                if (topicnoteuidata.noteSaving == null && notesLoaded && !topicnoteuidata.sessionExpired
                                         && topicId.equals(accountId) && noteTopicId.equals(currentTopicId)) {
                                     c4.r_2 loadedTopic = topicnoteuidata.topic;
                                     c4.o_2 idElement;
@@ -107,7 +107,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                                         // always built here.
                                         if (notesLoaded) {
                                             String noteText = topicnoteuidata.noteText;
-                                            String noteVersion = topicnoteuidata.noteVersion;
+                                            String noteVersion = topicnoteuidata.noteId;
                                             String noteUpdatedAt = topicnoteuidata.noteUpdatedAt;
                                             loadedNote = new NoteData(noteText, noteVersion, noteUpdatedAt);
                                         } else {
@@ -124,19 +124,19 @@ public final class SubmitRecallRatingAction implements Function0 {
                                             // and before the job starts.
                                             practiceviewmodel.pendingSave = request;
                                             Object expected;
-                                            TopicNoteData updated;
+                                            LearningState updated;
                                             String savingRequestId;
                                             // Mark the note as saving, retrying until the state swap succeeds.
                                             do {
                                                 Object current;
                                                 expected = current = stateFlow.getValue();
-                                                TopicNoteData currentData = (TopicNoteData) current;
+                                                LearningState currentData = (LearningState) current;
                                                 savingRequestId = request.requestId;
                                                 // Each pass rebuilds the copy from a fresh read, so
                                                 // changes made by others between read and swap are
                                                 // kept. Only the saving flag and request id are set
                                                 // here.
-                                                updated = TopicNoteData.copy$default(currentData, null, null, null, null, null, true, null,
+                                                updated = LearningState.copy$default(currentData, null, null, null, null, null, true, null,
                                                         false, null, null, null, null, null, null, false, null, false, null, false, false,
                                                         null, savingRequestId, null, 0L, 54517663);
                                             } while (!stateFlow.i(expected, updated));

@@ -19,11 +19,11 @@ public final class TopicHeaderItem implements Function3 {
     }
 
     /**
-     * With no idea, the heading is "Study topic" and the subtitle "Your next idea.". With an idea,
+     * With no topic, the heading is "Study topic" and the subtitle "Your next idea.". With a topic,
      * both come from its topicName and name fields.
      */
     public final void invoke(v.c_2 item, n0.p_2 composer, int i) {
-        c4.r_2 jsonObject = this.state.idea;
+        c4.r_2 jsonObject = this.state.topic;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && ((n0.t_2) composer).B()) {
             ((n0.t_2) composer).P();

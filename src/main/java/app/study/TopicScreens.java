@@ -67,7 +67,7 @@ public abstract class TopicScreens {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(state, "state");
-        boolean hasNote = state.hasNote;
+        boolean hasNote = state.notesLoaded;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(openLink, "openLink");
         Intrinsics.checkNotNullParameter(focus, "focus");
@@ -202,7 +202,7 @@ public abstract class TopicScreens {
             n0.p0_2.SideEffect(syncDraft, composerImpl, 0);
             // This is null when the state has no note. Both dialogs and the list content treat
             // null as "no stored note".
-            NoteData noteData2 = hasNote ? new NoteData(state.noteText, state.noteRevision, state.noteUpdatedAt) : null;
+            NoteData noteData2 = hasNote ? new NoteData(state.noteText, state.noteId, state.noteUpdatedAt) : null;
             composerImpl.V(1274948749);
             boolean keysChanged2 = (accountIdBits == 4) | (idBits == 32);
             Object versionValue = composerImpl.L();
@@ -282,7 +282,7 @@ public abstract class TopicScreens {
             // a draft.
             Long seenVersion = (Long) mutableState.getValue();
             // Offer to resolve when the stored note changed after the draft was opened.
-            if (seenVersion != null && hasNote && state.topic != null && !state.isLoading && !state.isSaving && state.noteVersion > seenVersion.longValue() && noteData2 != null && topicNoteDraft != null) {
+            if (seenVersion != null && hasNote && state.topic != null && !state.notesLoading && state.noteSaving == null && state.noteVersion > seenVersion.longValue() && noteData2 != null && topicNoteDraft != null) {
                 composerImpl.V(1275240913);
                 boolean versionChanged = composerImpl.h(mutableState);
                 Object resumeDismissValue = composerImpl.L();

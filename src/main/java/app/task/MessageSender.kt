@@ -49,7 +49,7 @@ class MessageSender(
 			// All busy flags are raised before the cache, notes and loaded marker are touched for
 			// this id.
 			state.update {
-				it.copy(topic = result, isReady = false, isLoading = true, isFetching = true, isPending = true)
+				it.copy(topic = result, notesLoaded = false, guideLoading = true, resourcesLoading = true, notesLoading = true)
 			}
 
 			repository.cache.reset(session, id)
@@ -70,10 +70,10 @@ class MessageSender(
 			// the ready flag only survives while a topic is set
 			if (section.isActive()) state.update {
 				it.copy(
-					isReady = if (it.topic == null) false else it.isReady,
-					isLoading = false,
-					isFetching = false,
-					isPending = false
+					notesLoaded = if (it.topic == null) false else it.notesLoaded,
+					guideLoading = false,
+					resourcesLoading = false,
+					notesLoading = false
 				)
 			}
 		}
