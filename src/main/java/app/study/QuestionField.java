@@ -61,9 +61,9 @@ public final class QuestionField implements l5.f_2 {
          composerImpl.s(false);
          z0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 260, 0.0F, 2);
          LearningState screenState = this.screenState;
-         // Enabled only when a topic is loaded and either its notes have loaded or a draft exists.
-         // With no topic, the field is always disabled.
-         boolean enabled = screenState.topic != null && (screenState.notesLoaded || draft != null);
+         // Enabled only when paid is non-null and either access is unlocking or a draft exists.
+         // With paid null, the field is always disabled.
+         boolean enabled = screenState.paid != null && (screenState.unlockingAccess || draft != null);
 
          k0.l7.OutlinedTextField(
             question,
