@@ -1,7 +1,7 @@
 // Stand-in: the R8 static holder o5.a_2, per member: x = MediaType.get, o = ContextCompat.checkSelfPermission,
 // z = the Material offline library icon; the app's JSON reading helpers: R = parse a document, J = an object field
 // (a new empty one when missing or not an object), Y = the object elements of an array field, f0 = a string field
-// with a default.
+// with a default; F = a JSON object from (key, value) pairs.
 package o5;
 
 import android.content.Context;
@@ -38,6 +38,34 @@ public final class a_2 {
             libraryBooks = IconsKt.materialIcon("Outlined.LibraryBooks", false);
         }
         return libraryBooks;
+    }
+
+    public static c4.r_2 F(Object... pairs) {
+        c4.r_2 object = new c4.r_2();
+        for (Object pair : pairs) {
+            String key;
+            Object value;
+            if (pair instanceof x4.g_2 obfuscated) {
+                key = (String) obfuscated.d;
+                value = obfuscated.e;
+            } else {
+                kotlin.Pair<?, ?> kotlinPair = (kotlin.Pair<?, ?>) pair;
+                key = (String) kotlinPair.getFirst();
+                value = kotlinPair.getSecond();
+            }
+            if (value == null) {
+                object.add(key, app.values.JsonNull.INSTANCE);
+            } else if (value instanceof c4.o_2 element) {
+                object.add(key, element);
+            } else if (value instanceof Boolean bool) {
+                object.addProperty(key, bool);
+            } else if (value instanceof Number number) {
+                object.addProperty(key, number);
+            } else {
+                object.addProperty(key, (String) value);
+            }
+        }
+        return object;
     }
 
     public static JsonElement R(String json) {

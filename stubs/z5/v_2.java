@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name z5.v_2 (a read-only view of a real state flow).
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name z5.v_2 (a read-only view of a real state flow; d = the flow it views).
 package z5;
 
 import java.util.List;
@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class v_2 implements StateFlow<Object> {
     private final StateFlow<Object> flow;
+    public final StateFlow<Object> d;
 
     public v_2(StateFlow flow) {
         this.flow = flow;
+        this.d = flow;
     }
 
     @Override

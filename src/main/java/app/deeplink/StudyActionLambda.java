@@ -1,10 +1,10 @@
 package app.deeplink;
 
-import app.input.InputModel;
 import app.offline.LibraryState;
 import app.offline.LibraryViewModel;
 import app.offline.OfflineController;
 import app.room.RoomController;
+import app.study.PlanViewModel;
 import app.tasks.ControllerTask;
 import app.values.JsonElement;
 import app.values.JsonObject;
@@ -79,10 +79,10 @@ public final class StudyActionLambda implements Function1 {
                 OfflineController.applyChange((OfflineController) this.receiver, (Boolean) object, 0, 0, 14);
                 return arg1;
             case 5: {
-                InputModel inputModel = (InputModel) this.receiver;
+                PlanViewModel inputModel = (PlanViewModel) this.receiver;
                 String text = (String) object;
-                AttemptModel attemptModel = new AttemptModel(4);
-                inputModel.handler.handle(text, attemptModel);
+                ServiceFactory attemptModel = new ServiceFactory(4);
+                inputModel.handler.invoke(text, attemptModel);
                 return arg1;
             }
             default: {
