@@ -7,7 +7,7 @@ import intrinsics.Lambda;
 import online.talnorel.student.OfflineActivity;
 
 /**
- * Zero-argument supplier for the activity: kind 0 returns the store, kind 1 the factory, and any
+ * Zero-argument supplier for the activity: kind 0 returns the factory, kind 1 the store, and any
  * other kind the extras.
  */
 public final class ActivityLambda extends Lambda implements Action {
@@ -22,14 +22,14 @@ public final class ActivityLambda extends Lambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         OfflineActivity offlineActivity = this.activity;
         switch (i) {
             case 0:
-                return offlineActivity.provideStore();
-            case 1:
                 return offlineActivity.provideFactory();
+            case 1:
+                return offlineActivity.provideStore();
             default:
                 return offlineActivity.provideExtras();
         }

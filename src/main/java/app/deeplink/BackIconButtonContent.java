@@ -50,7 +50,7 @@ public final class BackIconButtonContent implements Function2 {
             }
 
             composerImpl.s(false);
-            i5.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaCache.room, composerImpl, 196608, 30);
+            i5.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaCache.settingsLambda, composerImpl, 196608, 30);
         }
     }
 }

@@ -112,9 +112,9 @@ public final class DeferredAction implements Action {
             case 0:
                 OfflineActivity offlineActivity = (OfflineActivity) this.receiver;
                 // If reminders are already on, this turns them off. A failed disable puts the
-                // message in reminderError, and a successful one sets it to null.
+                // message in statusMessage, and a successful one sets it to null.
                 if (((OfflineModeState) ((ComposeState) this.argument).getValue()).isReminderReady()) {
-                    offlineActivity.reminderError.setValue(!offlineActivity.reminderPreferences().disable() ? "This device could not save the change. Turn off Studyhub notifications in Android settings." : null);
+                    offlineActivity.statusMessage.setValue(!offlineActivity.getController().stopReminders() ? "This device could not save the change. Turn off Studyhub notifications in Android settings." : null);
                     break;
                 } else if (Build.VERSION.SDK_INT < 33 || ReminderHelper.areRemindersAllowed(offlineActivity)) {
                     int i = OfflineActivity.STABILITY;

@@ -11,9 +11,9 @@ class OfflineActionCallback(
     val action: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? = when (action) {
-        0 -> (activity.application as TalnorelApplication).bootstrapAfterOfflineRecovery()
+        0 -> (activity.application as TalnorelApplication).getOffline()
         1 -> activity.fileLauncher.launch(arrayOf("video/*", "application/pdf"))
-        2 -> activity.load()
+        2 -> activity.showTimePicker()
         3 -> activity.startActivity(
             Intent(activity, StudySoundActivity::class.java),
         )

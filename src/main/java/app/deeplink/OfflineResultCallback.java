@@ -39,7 +39,7 @@ public final class OfflineResultCallback implements ResultCallback {
                 int requestCode = OfflineActivity.REQUEST_CODE;
                 // A null Uri imports nothing.
                 if (uri != null) {
-                    LibraryViewModel viewModel = (LibraryViewModel) activity.libraryState.getValue();
+                    LibraryViewModel viewModel = (LibraryViewModel) activity.viewModel.getValue();
                     // The import runs through the library loader's queue, not on this callback.
                     viewModel.loader.enqueue(new ImportCoroutine(viewModel, uri, null, 2), true);
                 }

@@ -28,6 +28,6 @@ public final class OfflineTimeSetListener implements TimePickerDialog.OnTimeSetL
         } catch (IllegalStateException exception) {
             activity.statusMessage.setValue(exception.getMessage());
         }
-        activity.refreshState();
+        activity.refreshReminderState();
     }
 }

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import app.answers.CookieStore;
+import app.answers.t2_2;
 
 import android.content.Intent;
 import android.os.Build;
@@ -50,12 +50,12 @@ public final class SoundSettingsFactory implements Function0 {
                     // The selection is saved before the picker opens.
                     studySoundActivity.saveSelection();
                     try {
-                        CookieStore soundPickerLauncher = studySoundActivity.soundPickerLauncher;
+                        t2_2 soundPickerLauncher = studySoundActivity.soundPickerLauncher;
                         // Type 2 is RingtoneManager.TYPE_NOTIFICATION. Silent is offered, and the
                         // current sound is preselected.
                         Intent intent = new Intent("android.intent.action.RINGTONE_PICKER").putExtra("android.intent.extra.ringtone.TYPE", 2).putExtra("android.intent.extra.ringtone.SHOW_SILENT", true).putExtra("android.intent.extra.ringtone.EXISTING_URI", ReminderTones.getSoundUri(studySoundActivity));
                         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-                        soundPickerLauncher.launchContract(intent);
+                        soundPickerLauncher.launch(intent);
                     } catch (Exception unused2) {
                         studySoundActivity.showMessage("The phone sound picker is unavailable. Use Android notification controls.");
                     }

@@ -52,7 +52,7 @@ public final class StudySoundScreen implements Function2 {
             // The BackgroundJob is rebuilt only when the activity changes. The effect restarts
             // when its key changes, not when it is handed a new block.
             if (changed || effect == n0.o_2.a) {
-                effect = new BackgroundJob(activity, null, 1);
+                effect = new BackgroundJob(activity, 1);
                 composerImpl.f0(effect);
             }
 

@@ -86,6 +86,6 @@ public final class StudySoundThemeContent implements Function2 {
         }
         Callback1 onThemeChange = (Callback1) callback;
         composerImpl2.end(false);
-        ThemeHost.TalnorelTheme(theme, onThemeChange, ComposableLambdaHelper.rememberComposableLambda(-685904614, true, new oauthError(this.activity), composerImpl2, 54), composerImpl2, 384, 0);
+        ThemeHost.TalnorelTheme(theme, onThemeChange, ComposableLambdaHelper.rememberComposableLambda(-685904614, true, new StudySoundScreen(this.activity), composerImpl2, 54), composerImpl2, 384, 0);
     }
 }

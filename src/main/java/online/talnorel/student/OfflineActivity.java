@@ -41,6 +41,10 @@ public final class OfflineActivity extends n_2 {
 
     public static final int DEFAULT_INDEX = 0;
 
+    public static final int STABILITY = 0;
+
+    public static final int REQUEST_CODE = 0;
+
     public final u0_2 viewModel;
 
     {
@@ -74,7 +78,7 @@ public final class OfflineActivity extends n_2 {
             n2_2.c("",
                     z0_2.i);
 
-    public final m1_2 message = n2_2.c(null, z0_2.i);
+    public final m1_2 statusMessage = n2_2.c(null, z0_2.i);
 
     public final OfflineController getController() {
         return (OfflineController) this.controller.getValue();
@@ -103,17 +107,33 @@ public final class OfflineActivity extends n_2 {
         new TimePickerDialog(this, new OfflineTimeSetListener(this), ((OfflineModeState) getController().publicState.d.getValue()).hour, ((OfflineModeState) getController().publicState.d.getValue()).minute, DateFormat.is24HourFormat(this)).show();
     }
 
-    public final t2_2 reminderLauncher = i(
+    public final t2_2 permissionLauncher = i(
             new OfflineResultCallback(
                     this,
                     0),
             new f.a_2(1));
 
-    public final t2_2 channelLauncher = i(
+    public final t2_2 fileLauncher = i(
             new OfflineResultCallback(
                     this,
                     1),
             new f.a_2(0));
+
+    /** Turns the study reminder on, keeping offline mode and the saved time. */
+    public final void enableReminders() {
+        try {
+            OfflineController.applyChange(getController(), false, 0, 0, 13);
+            statusMessage.setValue(null);
+        } catch (IllegalStateException exception) {
+            statusMessage.setValue(exception.getMessage());
+        }
+        refreshReminderState();
+    }
+
+    /** The notification permission was granted: the reminder it was asked for is turned on. */
+    public final void onNotificationsAllowed() {
+        enableReminders();
+    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -38,38 +38,42 @@ public final class StudySoundActivity extends n_2 {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final m1_2 tone = n2_2.c(StudyTone.CHIME,
+    public static final int initMarker = 0;
+
+    public static final int stability = 0;
+
+    public final m1_2 selectedTone = n2_2.c(StudyTone.CHIME,
             z0_2.i);
 
-    public final m1_2 toneLabel = n2_2.c("",
+    public final m1_2 currentToneName = n2_2.c("",
             z0_2.i);
 
-    public final m1_2 error = n2_2.c(null,
+    public final m1_2 errorMessage = n2_2.c(null,
             z0_2.i);
 
-    public final m1_2 ringtone = n2_2.c(null,
+    public final m1_2 previewRingtone = n2_2.c(null,
             z0_2.i);
 
-    public final t2_2 ringtoneLauncher = i(
+    public final t2_2 soundPickerLauncher = i(
             new RingtoneResultHandler(this),
             new a_2(2));
 
-    public final boolean previewTone(StudyTone studyTone, boolean play) {
+    public final boolean selectTone(StudyTone studyTone, boolean play) {
         // Any running preview is stopped first, so an earlier tone does not overlap the new one.
-        stopRingtone();
+        stopSound();
         try {
             // The tone is saved before playback. Any exception after this point is shown, and
             // false is returned whether or not play was requested.
             ReminderTones.setTone(this, studyTone);
-            showError(null);
-            refreshToneLabel();
+            showMessage(null);
+            refresh();
 
             if (play) {
 
                 Uri soundUri = ReminderTones.getSoundUri(this);
                 if (soundUri == null) {
                     // A null sound URI means the chosen sound is silent.
-                    showError("This tone is set to silent in Android notification controls.");
+                    showMessage("This tone is set to silent in Android notification controls.");
                 } else {
                     Ringtone ringTone = RingtoneManager.getRingtone(this, soundUri);
                     if (ringTone != null) {
@@ -84,12 +88,12 @@ public final class StudySoundActivity extends n_2 {
                     }
 
                     // Stored even when null, so the check below can report an unavailable sound.
-                    this.ringtone.setValue(ringTone);
+                    this.previewRingtone.setValue(ringTone);
 
-                    Ringtone current = (Ringtone) this.ringtone.getValue();
+                    Ringtone current = (Ringtone) this.previewRingtone.getValue();
 
                     if (current == null) {
-                        showError("This sound is unavailable. Choose another tone.");
+                        showMessage("This sound is unavailable. Choose another tone.");
                     }
                 }
             }
@@ -97,27 +101,27 @@ public final class StudySoundActivity extends n_2 {
             return true;
         } catch (Exception e) {
             String mes = e.getMessage();
-            showError(mes == null ? "This sound could not be selected." : mes);
+            showMessage(mes == null ? "This sound could not be selected." : mes);
             return false;
         }
     }
 
-    public final void refreshToneLabel() {
-        this.tone.setValue(ReminderTones.getTone(this));
+    public final void refresh() {
+        this.selectedTone.setValue(ReminderTones.getTone(this));
 
         Uri uri = ReminderTones.getSoundUri(this);
 
         if (uri == null) {
-            this.toneLabel.setValue("Silent");
+            this.currentToneName.setValue("Silent");
             return;
         }
 
-        m1_2 label = this.toneLabel;
+        m1_2 label = this.currentToneName;
 
         // A custom tone whose URI still matches uses its own title. PHONE or a mismatched URI asks
         // RingtoneManager for the title.
-        if ((StudyTone) this.tone.getValue() != StudyTone.PHONE && uri.equals(((StudyTone) this.tone.getValue()).soundUri(this))) {
-            label.setValue(((StudyTone) this.tone.getValue()).label);
+        if ((StudyTone) this.selectedTone.getValue() != StudyTone.PHONE && uri.equals(((StudyTone) this.selectedTone.getValue()).soundUri(this))) {
+            label.setValue(((StudyTone) this.selectedTone.getValue()).label);
         } else {
             Object obj;
 
@@ -138,12 +142,17 @@ public final class StudySoundActivity extends n_2 {
         }
     }
 
-    public final void showError(String str) {
-        this.error.setValue(str);
+    /** Saves the tone now selected, without a preview. */
+    public final boolean saveSelection() {
+        return selectTone((StudyTone) this.selectedTone.getValue(), false);
     }
 
-    public final void stopRingtone() {
-        m1_2 ringTone = this.ringtone;
+    public final void showMessage(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    public final void stopSound() {
+        m1_2 ringTone = this.previewRingtone;
 
         Ringtone current = (Ringtone) ringTone.getValue();
 
@@ -169,7 +178,7 @@ public final class StudySoundActivity extends n_2 {
 
     @Override
     public final void onDestroy() {
-        stopRingtone();
+        stopSound();
         super.onDestroy();
     }
 
@@ -177,7 +186,7 @@ public final class StudySoundActivity extends n_2 {
     public final void onPause() {
         // Stopped on pause as well as on destroy, so the preview does not keep playing after the
         // screen is left.
-        stopRingtone();
+        stopSound();
         super.onPause();
     }
 
@@ -185,6 +194,6 @@ public final class StudySoundActivity extends n_2 {
     public final void onResume() {
         super.onResume();
         // Re-read on resume, so the label matches the sound URI current when the user returns.
-        refreshToneLabel();
+        refresh();
     }
 }
