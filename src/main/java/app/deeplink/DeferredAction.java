@@ -20,7 +20,7 @@ import app.answers.DispatchHolder;
 import app.api.AccountDeletionIdentity;
 import app.api.RequestException;
 import app.api.Session;
-import app.api.SessionCookie;
+import app.api.SessionSnapshot;
 import app.api.SessionCookieStore;
 import app.api.SnapshotHolder;
 import app.catalogue.CorrectionResultContext;
@@ -140,7 +140,7 @@ public final class DeferredAction implements Action {
                 if (accountDeletionIdentity.equals(authRepository.deletionIdentity()) && !StringHelper.isBlank(userId) && !StringHelper.isBlank(sessionId)) {
                     SessionCookieStore sessionCookieStore = (SessionCookieStore) stores.d;
                     SnapshotHolder snapshotHolder = (SnapshotHolder) stores.e;
-                    SessionCookie cookie = sessionCookieStore.current();
+                    SessionSnapshot cookie = sessionCookieStore.snapshot();
                     if (!Intrinsics.b(cookie.sessionId, sessionId)) {
                         cookie = null;
                     }
@@ -149,9 +149,9 @@ public final class DeferredAction implements Action {
                         if (snapshot != null) {
                             Session session = snapshot.sessionId.equals(sessionId) ? snapshot : null;
                             // The snapshot stored for the user must carry the same session ID and
-                            // the same generation as the cookie. A snapshot from any other
-                            // generation ends the action here.
-                            if (session != null && session.generation == cookie.generation) {
+                            // the same revision as the cookie. A snapshot from any other
+                            // revision ends the action here.
+                            if (session != null && session.revision == cookie.revision) {
                                 if (authRepository.currentAccount() != null && authRepository.matchesCookie(cookie)) {
                                     long incrementAndGet;
                                     // The counter is bumped while holding the cookies lock, so the

@@ -42,9 +42,9 @@ public final class StudySoundScreen implements Function2 {
         else {
             int stability = StudySoundActivity.stability;
             StudySoundActivity activity = this.activity;
-            // Reading previewRingtone here makes a change to it recompose this screen and give the
+            // Reading ringtone here makes a change to it recompose this screen and give the
             // effect a new key. A null ringtone is also a valid key.
-            Ringtone ringtone = (Ringtone) activity.previewRingtone.getValue();
+            Ringtone ringtone = (Ringtone) activity.ringtone.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer1;
             composerImpl.V(-1248679430);
             boolean changed = composerImpl.j(activity);

@@ -51,7 +51,7 @@ public final class StudySoundActivity extends n_2 {
     public final m1_2 errorMessage = n2_2.c(null,
             z0_2.i);
 
-    public final m1_2 previewRingtone = n2_2.c(null,
+    public final m1_2 ringtone = n2_2.c(null,
             z0_2.i);
 
     public final t2_2 soundPickerLauncher = i(
@@ -88,9 +88,9 @@ public final class StudySoundActivity extends n_2 {
                     }
 
                     // Stored even when null, so the check below can report an unavailable sound.
-                    this.previewRingtone.setValue(ringTone);
+                    this.ringtone.setValue(ringTone);
 
-                    Ringtone current = (Ringtone) this.previewRingtone.getValue();
+                    Ringtone current = (Ringtone) this.ringtone.getValue();
 
                     if (current == null) {
                         showMessage("This sound is unavailable. Choose another tone.");
@@ -152,7 +152,7 @@ public final class StudySoundActivity extends n_2 {
     }
 
     public final void stopSound() {
-        m1_2 ringTone = this.previewRingtone;
+        m1_2 ringTone = this.ringtone;
 
         Ringtone current = (Ringtone) ringTone.getValue();
 
