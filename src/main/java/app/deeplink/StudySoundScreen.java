@@ -42,9 +42,9 @@ public final class StudySoundScreen implements Function2 {
         else {
             int stability = StudySoundActivity.stability;
             StudySoundActivity activity = this.activity;
-            // Reading previewRingtone here makes a change to it recompose this screen and give the
+            // Reading ringtone here makes a change to it recompose this screen and give the
             // effect a new key. A null ringtone is also a valid key.
-            Ringtone ringtone = (Ringtone) activity.previewRingtone.getValue();
+            Ringtone ringtone = (Ringtone) activity.ringtone.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer1;
             composerImpl.V(-1248679430);
             boolean changed = composerImpl.j(activity);
@@ -52,7 +52,7 @@ public final class StudySoundScreen implements Function2 {
             // The BackgroundJob is rebuilt only when the activity changes. The effect restarts
             // when its key changes, not when it is handed a new block.
             if (changed || effect == n0.o_2.a) {
-                effect = new BackgroundJob(activity, null, 1);
+                effect = new BackgroundJob(activity, 1);
                 composerImpl.f0(effect);
             }
 
