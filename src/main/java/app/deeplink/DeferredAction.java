@@ -58,7 +58,7 @@ import app.study.plan.PlatformUtils;
 import app.ui.OAuthProvider;
 import app.values.JsonObject;
 
-import browser.RequestToken;
+import app.common.RequestToken;
 
 import compose.ComposeHelper;
 import compose.ComposeState;
@@ -255,7 +255,7 @@ public final class DeferredAction implements Action {
                 try {
                     String browserPackage = PlatformUtils.findBrowserPackage(context);
                     if (browserPackage != null) {
-                        RequestToken customTab = new CustomTabController(1).buildIntent();
+                        RequestToken customTab = new CustomTabController(1).build();
                         ((Intent) customTab.intent).setPackage(browserPackage);
                         ((Intent) customTab.intent).setData(Uri.parse("https://studyhub.example/support"));
                         context.startActivity((Intent) customTab.intent, (Bundle) customTab.options);

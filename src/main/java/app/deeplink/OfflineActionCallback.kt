@@ -9,7 +9,7 @@ import online.talnorel.student.StudySoundActivity
 class OfflineActionCallback(
     val activity: OfflineActivity,
     val action: Int,
-) : Function0<Any?> {
+) : l5.a_2 {
     override fun invoke(): Any? = when (action) {
         0 -> (activity.application as TalnorelApplication).bootstrapAfterOfflineRecovery()
         1 -> activity.fileLauncher.launch(arrayOf("video/*", "application/pdf"))

@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.text.format.DateFormat
-import app.screens.OfflineScreen
+import app.screens.OfflineScreenKt.OfflineScreen
 import online.talnorel.student.TalnorelApplication
 import online.talnorel.student.OfflineActivity
 import java.util.Calendar
@@ -14,7 +14,7 @@ class OfflineScreenContent(
     override fun invoke(composer: n0.p_2, changed: Int) {
         if ((changed and 3) != 2 || !(composer as n0.t_2).B()) {
             val uiState = q3.a_2.collectAsStateWithLifecycle(
-                activity.viewModel.state,
+                activity.getController().publicState as kotlinx.coroutines.flow.StateFlow<app.offline.OfflineModeState>,
                 null,
                 null,
                 null,
@@ -26,10 +26,10 @@ class OfflineScreenContent(
                 set(11, uiState.value.hour)
                 set(12, uiState.value.minute)
             }
-            val library = activity.library.value
-            val reminderActive = uiState.value.isReminderReady && activity.reminderAllowed.value
+            val library = activity.viewModel.value as app.offline.LibraryViewModel
+            val reminderActive = uiState.value.isReminderReady && activity.remindersAllowed.value as Boolean
             val reminderTime = DateFormat.getTimeFormat(activity).format(calendar.time)
-            val reminderMessage = activity.reminderMessage.value
+            val reminderMessage = activity.message.value as String?
             val state = uiState.value
             val current = uiState.value
             val hasResponseSnapshot = current.enabled &&
@@ -41,7 +41,7 @@ class OfflineScreenContent(
                 !current.conflict &&
                 !current.sessionRefreshRequired &&
                 current.error == null &&
-                (activity.application as TalnorelApplication).responses().snapshot(null) != null
+                (activity.application as TalnorelApplication).snapshotHolder.findSnapshot(null) != null
 
             // Each callback is remembered in its own group and recreated only when its inputs change.
             val composerImpl = composer as n0.t_2
@@ -54,7 +54,7 @@ class OfflineScreenContent(
                 composerImpl.f0(attachAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val onAttach = attachAction as () -> Any?
+            val onAttach = attachAction as l5.a_2
             composerImpl.s(false)
 
             composerImpl.V(1683308671)
@@ -65,7 +65,7 @@ class OfflineScreenContent(
                 composerImpl.f0(syncAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val onSyncNow = syncAction as () -> Any?
+            val onSyncNow = syncAction as l5.a_2
             composerImpl.s(false)
 
             composerImpl.V(1683325396)
@@ -76,7 +76,7 @@ class OfflineScreenContent(
                 composerImpl.f0(refreshAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val onRefresh = refreshAction as () -> Any?
+            val onRefresh = refreshAction as l5.a_2
             composerImpl.s(false)
 
             composerImpl.V(1683326979)
@@ -87,7 +87,7 @@ class OfflineScreenContent(
                 composerImpl.f0(settingsAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val onSettings = settingsAction as () -> Any?
+            val onSettings = settingsAction as l5.a_2
             composerImpl.s(false)
 
             composerImpl.V(1683330012)
@@ -98,7 +98,7 @@ class OfflineScreenContent(
                 composerImpl.f0(exitAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val onExit = exitAction as () -> Any?
+            val onExit = exitAction as l5.a_2
             composerImpl.s(false)
 
             OfflineScreen(

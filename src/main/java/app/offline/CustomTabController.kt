@@ -131,12 +131,7 @@ class CustomTabController {
         // Clears the last error and progress before the new action starts, so stale values are not
         // shown.
         state.update {
-            it.copy(
-                busy = true,
-                error = null,
-                copiedBytes = 0L,
-                errorCode = null
-            )
+            LibraryState.copy(it, null, null, true, null, 0L, false, false, false, null, 227)
         }
 
         (primary as CoroutineScope).launch {
@@ -147,6 +142,7 @@ class CustomTabController {
     companion object {
 
         @JvmStatic
+        @JvmName("runCatchingToState")
         suspend fun runAction(controller: CustomTabController, block: suspend () -> Unit) {
             try {
                 block()
@@ -163,10 +159,13 @@ class CustomTabController {
                 // The message is capped at 200 characters, and a generic text is used when it is
                 // null. The error code is kept only for a RequestException.
                 state.update {
-                    it.copy(
-                        error = error.message?.take(200)
+                    LibraryState.copy(
+                        it, null, null, false,
+                        error.message?.take(200)
                             ?: "This action could not finish. Please try again.",
-                        errorCode = (error as? RequestException)?.errorCode
+                        0L, false, false, false,
+                        (error as? RequestException)?.errorCode,
+                        247
                     )
                 }
             }

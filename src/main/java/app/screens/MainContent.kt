@@ -26,16 +26,18 @@ import androidx.navigation.compose.rememberNavController
 import app.account.AuthScreen
 import app.account.AuthState
 import app.account.AuthViewModel
+import app.account.logout
+import app.account.refreshSession
 import app.answers.ActionRunner
 import app.deeplink.IndexedUrl
 import app.deeplink.LinkRequest
 import app.deeplink.LinkTarget
 import app.offline.OfflineModeState
-import app.resources.ResourceLinkErrorDialog
+import app.lesson.ResourceLinkErrorDialog
 import app.api.AccountDeletionIdentity as StudySessionKey
 import app.shared.AppHelpers
-import app.study.StudySetupScreen
-import app.study.StudySetupViewModel
+import app.study.StudySetupScreenKt.StudySetupScreen
+import app.study.RecallViewModel as StudySetupViewModel
 import app.values.JsonObject
 import online.talnorel.student.TalnorelApplication
 
@@ -65,8 +67,8 @@ fun assistantAction(
 fun openAssistant(navController: NavHostController, kind: String, resource: JsonObject) {
     // Each segment is encoded so that characters like '/' or '?' in an id or name cannot split the
     // route.
-    val id = Uri.encode(AppHelpers.stringOrDefault(resource, "id", ""))
-    val name = Uri.encode(AppHelpers.stringOrDefault(resource, "name", ""))
+    val id = Uri.encode(AppHelpers.optStringField(resource, "id", ""))
+    val name = Uri.encode(AppHelpers.optStringField(resource, "name", ""))
     navController.navigate("assistant/" + Uri.encode(kind) + "/" + id + "?title=" + name)
 }
 
@@ -114,39 +116,38 @@ fun MainContent(
     } else {
         // Everything below is keyed on the signed-in user and session.
         key(
-            AppHelpers.stringOrDefault(AppHelpers.childObject(uiState.value.session!!, "user"), "id", ""),
-            AppHelpers.stringOrDefault(uiState.value.session!!, "sessionId", "")
+            AppHelpers.optStringField(AppHelpers.optObjectField(uiState.value.session!!, "user"), "id", ""),
+            AppHelpers.optStringField(uiState.value.session!!, "sessionId", "")
         ) {
             // Everything in this block is recreated when the user id or session id changes, so
             // remembered state from a previous account is not reused.
             val session = uiState.value.session!!
-            val userId = AppHelpers.stringOrDefault(AppHelpers.childObject(session, "user"), "id", "")
-            val sessionId = AppHelpers.stringOrDefault(session, "sessionId", "")
+            val userId = AppHelpers.optStringField(AppHelpers.optObjectField(session, "user"), "id", "")
+            val sessionId = AppHelpers.optStringField(session, "sessionId", "")
             // The key includes sessionVersion, so a refreshed session invalidates the remembers
             // and effects keyed on it even when the user and session ids stay the same.
             val sessionKey = StudySessionKey(uiState.value.identityRevision, userId, sessionId)
             val studyStore = remember(sessionKey) {
-                (context.applicationContext as TalnorelApplication).studyStores().forUser(userId)
+                (context.applicationContext as TalnorelApplication).snapshotHolder.findSnapshot(userId)
             }
             val refreshSession = remember(sessionKey) { { authViewModel.refreshSession(sessionKey) } }
             // A ViewModel key per user and session gives a new account a fresh StudySetupViewModel
             // instead of the one cached for the previous key.
             val studyViewModel = viewModel<StudySetupViewModel>(
                 key = "study-setup-" +
-                    AppHelpers.stringOrDefault(AppHelpers.childObject(session, "user"), "id", "") + "-" +
-                    AppHelpers.stringOrDefault(session, "sessionId", "")
+                    AppHelpers.optStringField(AppHelpers.optObjectField(session, "user"), "id", "") + "-" +
+                    AppHelpers.optStringField(session, "sessionId", "")
             )
-            val studyState = studyViewModel.state.collectAsStateWithLifecycle()
+            val studyState = (studyViewModel.state as kotlinx.coroutines.flow.StateFlow<app.study.StudySetupState>).collectAsStateWithLifecycle()
             // This runs on every resume, not just on first composition. The empty pause callback
             // is required by the API.
             LifecycleResumeEffect(sessionKey) {
-                studyViewModel.onResume(sessionKey)
-                onPauseOrDispose { }
+                LectureEffectLambda(0, studyViewModel, sessionKey).invoke(this) as q3.k_2
             }
             // The `== true` check treats null like false. The effect reruns only when the value
             // changes, so each change to true triggers one refresh.
-            LaunchedEffect(studyState.value.needsRefresh) {
-                if (studyState.value.needsRefresh == true) {
+            LaunchedEffect(studyState.value.needsReload) {
+                if (studyState.value.needsReload == true) {
                     refreshSession()
                 }
             }
@@ -157,19 +158,20 @@ fun MainContent(
                     authViewModel.logout()
                 }
             }
-            if (!studyState.value.isSetupComplete) {
+            if (!studyState.value.complete) {
                 StudySetupScreen(
                     studyState.value,
                     studyViewModel,
-                    authViewModel::logout,
+                    action(authViewModel::logout),
                     if (preferences.value.isOfflineActive()) {
-                        { onAuth(false) }
+                        action { onAuth(false) }
                     } else {
                         null
-                    }
+                    },
+                    composer(), 0
                 )
             } else {
-                val courseId = studyState.value.course.id
+                val courseId = studyState.value.input?.paper
                 val navController = rememberNavController()
                 // Before the back stack has an entry, the current route falls back to "home".
                 val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route ?: "home"
@@ -187,7 +189,7 @@ fun MainContent(
                 // This is an exact string match, so a route that carries arguments does not count
                 // as a tab.
                 val isTabRoute = tabRoutes.contains(currentRoute)
-                val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+                val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher as b.e0_2?
                 // Message of a resource link that failed to open; shown in a dialog.
                 val linkError = remember { mutableStateOf<String?>(null) }
                 val openLink = remember(context) {
@@ -202,8 +204,8 @@ fun MainContent(
                         currentRoute,
                         isTabRoute,
                         backDispatcher,
-                        onAuth,
-                        preferences,
+                        callback { onAuth(it as Boolean) },
+                        preferences as n0.w2_2<*>,
                         tabRoutes,
                         navController,
                         tabIcons,
@@ -211,11 +213,11 @@ fun MainContent(
                         sessionKey,
                         courseId,
                         studyStore,
-                        refreshSession,
+                        action(refreshSession),
                         session,
-                        navigateTab,
-                        openLink,
-                        uiState,
+                        callback { navigateTab(it as String) },
+                        callback { openLink(it as String) },
+                        uiState as n0.w2_2<*>,
                         authViewModel
                     ).invoke(this, Composer.current(), 0)
                 }
@@ -223,7 +225,7 @@ fun MainContent(
                 if (linkErrorMessage != null) {
                     // Clearing the message hides the dialog on the next recomposition.
                     val dismissLinkError = remember { { linkError.value = null } }
-                    ResourceLinkErrorDialog(linkErrorMessage, dismissLinkError)
+                    ResourceLinkErrorDialog(linkErrorMessage, dismissLinkError, composer(), 0)
                 }
             }
         }
@@ -233,10 +235,10 @@ fun MainContent(
         // notice. The user has to pick one of the two buttons.
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = { SessionNoticeConfirmButton(authViewModel, uiState) },
-            dismissButton = { SessionNoticeDismissButton(onAuth, preferences) },
-            title = { SessionNoticeTitle(uiState) },
-            text = { SessionNoticeText(uiState) }
+            confirmButton = { RefreshButton(authViewModel, uiState as n0.w2_2<*>).invoke(composer(), 0) },
+            dismissButton = { RetryButtonContent(callback { onAuth(it as Boolean) }, preferences as n0.w2_2<*>).invoke(composer(), 0) },
+            title = { ReconnectBanner(uiState as n0.w2_2<*>).invoke(composer(), 0) },
+            text = { SignInStatusContent(uiState as n0.w2_2<*>).invoke(composer(), 0) }
         )
     }
     // A link that must be opened outside the app asks before launching the browser.
@@ -244,10 +246,10 @@ fun MainContent(
         // Dismissing the dialog takes the same path as the dismiss button.
         AlertDialog(
             onDismissRequest = { dismissBrowserLink(onRetry, account) },
-            confirmButton = { BrowserLinkConfirmButton(context, linkState, launchTarget, onRetry, account) },
-            dismissButton = { BrowserLinkDismissButton(onRetry, account) },
-            title = { BrowserLinkTitle() },
-            text = { BrowserLinkText(linkState) }
+            confirmButton = { SaveGuideButton(context, linkState, launchTarget, callback { onRetry(it as Long) }, account).invoke(composer(), 0) },
+            dismissButton = { DismissButtonContent(callback { onRetry(it as Long) }, account).invoke(composer(), 0) },
+            title = { WebsiteContinueLabel.INSTANCE.invoke(composer(), 0) },
+            text = { ColumnContent(linkState).invoke(composer(), 0) }
         )
     }
 }

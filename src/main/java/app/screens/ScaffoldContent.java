@@ -17,7 +17,6 @@ import androidx.navigation.NavHostController;
 import app.account.AuthViewModel;
 import app.api.AccountDeletionIdentity;
 import app.api.Session;
-import app.common.NavigatorHandle;
 import app.values.JsonObject;
 
 import kotlin.Unit;
@@ -35,9 +34,9 @@ public final class ScaffoldContent implements Function3 {
 
     public final String currentRoute;
     public final boolean enabled;
-    public final NavigatorHandle navigator;
-    public final Function1 onNavigate;
-    public final State topBarState;
+    public final b.e0_2 navigator;
+    public final l5.c_2 onNavigate;
+    public final n0.w2_2 topBarState;
     public final List primaryItems;
     public final NavHostController navController;
     public final List secondaryItems;
@@ -45,17 +44,17 @@ public final class ScaffoldContent implements Function3 {
     public final AccountDeletionIdentity identity;
     public final String subtitle;
     public final Session session;
-    public final Function0 onDismiss;
-    public final JsonObject user;
-    public final Function1 onAction;
-    public final Function1 onSelect;
-    public final State contentState;
+    public final l5.a_2 onDismiss;
+    public final c4.r_2 user;
+    public final l5.c_2 onAction;
+    public final l5.c_2 onSelect;
+    public final n0.w2_2 contentState;
     public final AuthViewModel authViewModel;
 
-    public ScaffoldContent(String currentRoute, boolean enabled, NavigatorHandle navigator, Function1 onNavigate,
-            State topBarState, List primaryItems, NavHostController navController, List secondaryItems,
-            List extraItems, AccountDeletionIdentity identity, String subtitle, Session session, Function0 onDismiss,
-            JsonObject user, Function1 onAction, Function1 onSelect, State contentState, AuthViewModel authViewModel) {
+    public ScaffoldContent(String currentRoute, boolean enabled, b.e0_2 navigator, l5.c_2 onNavigate,
+            n0.w2_2 topBarState, List primaryItems, NavHostController navController, List secondaryItems,
+            List extraItems, AccountDeletionIdentity identity, String subtitle, Session session, l5.a_2 onDismiss,
+            c4.r_2 user, l5.c_2 onAction, l5.c_2 onSelect, n0.w2_2 contentState, AuthViewModel authViewModel) {
         this.currentRoute = currentRoute;
         this.enabled = enabled;
         this.navigator = navigator;
