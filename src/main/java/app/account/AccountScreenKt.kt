@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreenKt")
+
 package app.account
 
 import androidx.compose.foundation.layout.Arrangement
@@ -36,7 +38,7 @@ fun AccountScreen(
     val session = state.session ?: return
     val userId = AppHelpers.optStringField(AppHelpers.optObjectField(session, "user"), "id", "")
     val sessionId = AppHelpers.optStringField(session, "sessionId", "")
-    val identity = AccountDeletionIdentity(state.generation, userId, sessionId)
+    val identity = AccountDeletionIdentity(state.identityRevision, userId, sessionId)
     val profile = AppHelpers.optObjectField(session, "profile")
     // Without keys, these initial values are read from the session only once; later session
     // updates do not refresh the fields.
@@ -57,7 +59,7 @@ fun AccountScreen(
     val uiController = LocalUiController.current
     val notify = LocalNotify.current
     val context = LocalContext.current
-    val controller = (context.applicationContext as TalnorelApplication).offlineController
+    val controller = (context.applicationContext as TalnorelApplication).offline
     val status = controller.state.collectAsStateWithLifecycle()
     // The pending request is not saved and is lost on recreation.
     val pending = remember { mutableStateOf<OfflineRequest?>(null) }

@@ -44,7 +44,7 @@ public final class BackButtonContent implements l5.e_2 {
             }
             l5.a_2 onClick = (l5.a_2) remembered;
             t_2Var2.s(false);
-            k0.i5.IconButton(onClick, null, false, null, null, ScreenIcons.backIcon, t_2Var2, 196608, 30);
+            k0.i5.IconButton(onClick, null, false, null, null, ComposableSingletons.backIcon, t_2Var2, 196608, 30);
         }
     }
 }

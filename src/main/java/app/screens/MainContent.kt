@@ -1,3 +1,6 @@
+@file:JvmName("MainContent")
+@file:JvmMultifileClass
+
 package app.screens
 
 import android.content.Context
@@ -20,6 +23,7 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -64,7 +68,8 @@ fun assistantAction(
 }
 
 /** Opens the assistant route for the given resource JSON (its "id" and "name"). */
-fun openAssistant(navController: NavHostController, kind: String, resource: JsonObject) {
+@JvmName("navigateToAssistant")
+fun openAssistant(navController: NavController, kind: String, resource: JsonObject) {
     // Each segment is encoded so that characters like '/' or '?' in an id or name cannot split the
     // route.
     val id = Uri.encode(AppHelpers.optStringField(resource, "id", ""))
@@ -73,7 +78,8 @@ fun openAssistant(navController: NavHostController, kind: String, resource: Json
 }
 
 /** Switches to a tab root, keeping each tab's back stack. */
-fun navigateToTab(navController: NavHostController, route: String) {
+@JvmName("navigateToRoute")
+fun navigateToTab(navController: NavController, route: String) {
     navController.navigate(route) {
         // Popping to the start destination with saveState, and restoring on return, keeps each
         // tab's own back stack. launchSingleTop stops repeated taps from stacking the tab root.

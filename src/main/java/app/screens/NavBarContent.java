@@ -51,7 +51,7 @@ public final class NavBarContent implements l5.e_2 {
             String currentRoute = this.currentRoute;
             u3.f0_2 navController = this.navController;
             k6_2.NavigationBar_HsRjFd4(null, 0L, 0L, 0.0F, null,
-                    v0.c_2.rememberComposableLambda(-113082058, true, new NavBarItems(destinations, currentRoute, navController, icons, labels),
+                    v0.c_2.rememberComposableLambda(-113082058, true, new NavigationBarContent(destinations, currentRoute, navController, icons, labels),
                             composer, 54),
                     composer, 196608, 31);
         }

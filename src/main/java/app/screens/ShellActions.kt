@@ -1,3 +1,6 @@
+@file:JvmName("MainContent")
+@file:JvmMultifileClass
+
 package app.screens
 
 import android.content.Context
@@ -24,6 +27,6 @@ internal fun action(block: () -> Unit): l5.a_2 = object : l5.a_2 {
 }
 
 /** A Kotlin callback as the Java callers' Function1 type. */
-internal fun callback(block: (Any?) -> Unit): l5.c_2 = object : l5.c_2 {
+internal fun callback(block: (Any?) -> Unit): functions.Callback1 = object : functions.Callback1 {
     override fun invoke(p1: Any?): Any? = block(p1)
 }

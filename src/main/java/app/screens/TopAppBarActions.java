@@ -31,7 +31,7 @@ public final class TopAppBarActions implements l5.f_2 {
                 return;
             }
         }
-        if (((OfflineModeState) this.uiState.getValue()).canOpenSettings()) {
+        if (((OfflineModeState) this.uiState.getValue()).isOfflineActive()) {
             n0.t_2 t_2Var2 = (n0.t_2) p_2Var;
             t_2Var2.V(-913765074);
             l5.c_2 onSettings = this.onSettings;
@@ -40,12 +40,12 @@ public final class TopAppBarActions implements l5.f_2 {
             // CallbackActions is rebuilt only when onSettings reports a change or nothing is
             // remembered yet. Otherwise the same click handler is reused.
             if (changedSettings || remembered == n0.o_2.a) {
-                remembered = new CallbackActions(3, onSettings);
+                remembered = new SettingsActionHandler(3, (functions.Callback1) onSettings);
                 t_2Var2.f0(remembered);
             }
             l5.a_2 onClick = (l5.a_2) remembered;
             t_2Var2.s(false);
-            k0.i5.IconButton(onClick, null, false, null, null, ScreenIcons.settingsIcon, t_2Var2, 196608, 30);
+            k0.i5.IconButton(onClick, null, false, null, null, ComposableSingletons.libraryIcon, t_2Var2, 196608, 30);
         }
     }
 }
