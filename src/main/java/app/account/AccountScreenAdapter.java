@@ -23,12 +23,10 @@ public final class AccountScreenAdapter implements l5.e_2 {
         // Both branches make the same call, so any $id gives the same result.
         switch (this.$id) {
             case 0:
-                // The lowest bit of flags is forced on before it is passed through G; the other
-                // captured bits are passed unchanged.
-                AccountScreenKt.AccountScreen(this.state, this.actions, this.onBack, this.onSignOut, (n0.p_2) obj, n0.e_2.G(this.flags | 1));
+                AccountScreenKt.AccountScreen(this.state, this.actions, this.onBack, this.onSignOut);
                 break;
             default:
-                AccountScreenKt.AccountScreen(this.state, this.actions, this.onBack, this.onSignOut, (n0.p_2) obj, n0.e_2.G(this.flags | 1));
+                AccountScreenKt.AccountScreen(this.state, this.actions, this.onBack, this.onSignOut);
                 break;
         }
         return x4.w_2.a;

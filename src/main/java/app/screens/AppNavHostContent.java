@@ -154,15 +154,15 @@ public final class AppNavHostContent implements Callback1 {
 
             TopicRoute topicRoute = new TopicRoute(settings, repository, session, navigateBack, this.onNext, navController);
             NavApp.composable(builder, "topic/{id}", null, new ComposableLambdaImpl(-29191630, topicRoute, true), 254);
-            TopicMaterialsRoute topicMaterialsRoute = new TopicMaterialsRoute(settings, repository, session, navigateBack, this.onNext, navController);
+            TopicMaterialsScreenContent topicMaterialsRoute = new TopicMaterialsScreenContent(settings, repository, session, navigateBack, this.onNext, navController);
             NavApp.composable(builder, "topic-materials/{id}?tab={tab}", null, new ComposableLambdaImpl(2021066035, topicMaterialsRoute, true), 254);
-            PreparationRoute preparationRoute = new PreparationRoute(settings, repository, session, navigateBack, this.onNext, navController);
+            TopicMaterialsRoute preparationRoute = new TopicMaterialsRoute(settings, repository, session, navigateBack, this.onNext, navController);
             NavApp.composable(builder, "preparation/{id}/{stage}?taskId={taskId}", null, new ComposableLambdaImpl(-223643596, preparationRoute, true), 254);
-            LecturesRoute lecturesRoute = new LecturesRoute(settings, repository, session, navigateBack, this.onNext, navController);
+            LectureRoute lecturesRoute = new LectureRoute(settings, repository, session, navigateBack, this.onNext, navController);
             NavApp.composable(builder, "lectures/{id}?video={video}", null, new ComposableLambdaImpl(1826614069, lecturesRoute, true), 254);
             MockCatalogueRoute mockCatalogueRoute = new MockCatalogueRoute(settings, repository, paperId, navigateBack, navController);
             NavApp.composable(builder, "practice", null, new ComposableLambdaImpl(-418095562, mockCatalogueRoute, true), 254);
-            CorrectionsRoute correctionsRoute = new CorrectionsRoute(settings, repository, navigateBack, navController);
+            CorrectionHubRoute correctionsRoute = new CorrectionHubRoute(settings, repository, navigateBack, navController);
             NavApp.composable(builder, "corrections/{paper}?attempt={attempt}&question={question}", null, new ComposableLambdaImpl(1632162103, correctionsRoute, true), 254);
             CorrectionRunRoute correctionRunRoute = new CorrectionRunRoute(settings, repository, navigateBack, navController);
             NavApp.composable(builder, "correction-run/{id}", null, new ComposableLambdaImpl(-612547528, correctionRunRoute, true), 254);
