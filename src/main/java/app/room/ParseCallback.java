@@ -2,8 +2,6 @@ package app.room;
 
 import app.answers.Mutex;
 
-import app.screens.ScreenEffectLambda;
-
 import app.shared.AppHelpers;
 
 import m5.j_2;
@@ -13,9 +11,9 @@ import m5.j_2;
  * failure is caught like a parse failure.
  */
 public final class ParseCallback implements n4.a_2 {
-    public final ScreenEffectLambda resolver;
+    public final kotlin.jvm.functions.Function1 resolver;
 
-    public ParseCallback(final ScreenEffectLambda resolver,
+    public ParseCallback(final kotlin.jvm.functions.Function1 resolver,
                          final Mutex mutex) {
         this.resolver = resolver;
     }
@@ -31,10 +29,10 @@ public final class ParseCallback implements n4.a_2 {
         } catch (final Throwable e) {
             result = r5.h_2.k(e);
         }
-        final ScreenEffectLambda resolver = this.resolver;
+        final kotlin.jvm.functions.Function1 resolver = this.resolver;
         if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
-        resolver.j(result);
+        resolver.invoke(result);
     }
 }

@@ -1,6 +1,7 @@
 package app.room
 
 import app.answers.Mutex
+import app.shared.AppHelpers.buildJsonObject
 import kotlinx.coroutines.flow.update
 
 internal class RoomActionJob(

@@ -46,11 +46,11 @@ internal class RoomController(
      * Edits that arrive while a page load runs, keyed by id; merge reapplies them to every
      * incoming copy of that id.
      */
-    private val editedMessages = LinkedHashMap<String, JsonObject>()
+    val editedMessages = LinkedHashMap<String, JsonObject>()
     /**
      * Live messages that arrive during a page load, merged again with the fetched page.
      */
-    private var roster: List<JsonObject> = emptyList()
+    var roster: List<JsonObject> = emptyList()
 
     /** Insert or replace a live room message. */
     fun upsertRoster(r: JsonObject) {
@@ -113,7 +113,7 @@ internal class RoomController(
         val sessionRoomId = room.optStringField("id")
         _state.update { it.copy(connecting = true, error = null) }
         val token = q.session
-        val socket = roomRegistry[token.roomKey] as Mutex
+        val socket = roomRegistry.invoke(token.accessToken) as Mutex
         connectedRoom = socket
         // All handlers are registered before connect(), so early events reach them. The join is
         // emitted on every connect event, including reconnects.
@@ -130,7 +130,7 @@ internal class RoomController(
         listen(socket, q, "connect_error") {
             _state.update { it.copy(connected = false, error = "Unable to refresh the room secure session. Check your connection and try again.") }
         }
-        listen(socket, q, "error") { handleError(q, RequestException(it.optStringField("message"))) }
+        listen(socket, q, "error") { handleError(q, RequestException(0, 0, null, it.optStringField("message"))) }
         socket.client.connect()
         connectJob = scope.launch {
             try {
@@ -260,7 +260,7 @@ internal class RoomController(
         }
     }
 
-    private fun merge(
+    fun merge(
         base: List<JsonObject>,
         incoming: List<JsonObject>,
         newestTail: Boolean = false

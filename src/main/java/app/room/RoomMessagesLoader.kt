@@ -14,14 +14,14 @@ internal class RoomMessagesLoader(
     private val loadMore: Boolean,
 ) {
     suspend fun load() {
-        val stateFlow = repository.stateFlow
+        val stateFlow = repository._state
         var failure: Throwable? = null
         try {
             try {
-                val response = repository.sendRequest(
-                    scope = scope,
-                    path = "rooms/$roomId/messages",
-                    query = cursor?.let { mapOf("cursor" to it) }.orEmpty(),
+                val response = repository.performRequest(
+                    connection = scope,
+                    requestPath = "rooms/$roomId/messages",
+                    secure = cursor?.let { mapOf("cursor" to it) }.orEmpty(),
                 ) as JsonObject
                 // Compare-and-set retry loop. Each pass recomputes from the latest state, so an
                 // update made concurrently between the read and the write is not overwritten.
@@ -42,7 +42,7 @@ internal class RoomMessagesLoader(
                             newMessages.any { AppHelpers.getString(it, "id", "") == id }
                         }
                     }
-                    val updated = repository.mergeLists(baseMessages, newMessages, connecting)
+                    val updated = repository.merge(baseMessages, newMessages, connecting)
                     // A refresh always clears the new-messages flag.
                     val hasNewMessages = !refresh && state.newMessagesAvailable
                     if (stateFlow.compareAndSet(
@@ -78,11 +78,11 @@ internal class RoomMessagesLoader(
             repository.roster = emptyList()
             clearState(stateFlow)
             if (repository.needsRefresh) {
-                // Read before the flags are reset, since connectRoom receives it.
+                // Read before the flags are reset, since refreshMessages receives it.
                 val pendingClose = repository.pendingClose
                 repository.needsRefresh = false
                 repository.pendingClose = false
-                repository.connectRoom(roomId = pendingClose)
+                repository.refreshMessages(finishGate = pendingClose)
             }
         }
         // Rethrown only after cleanup, so the failure does not skip it.

@@ -14,7 +14,7 @@ import n.g_2;
  */
 public final class RoomState {
     public final c4.r_2 room;
-    public final List messages;
+    public final List<app.values.JsonObject> messages;
     public final boolean connecting;
     public final boolean connected;
     public final boolean sending;
