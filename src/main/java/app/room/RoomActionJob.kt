@@ -1,15 +1,20 @@
 package app.room
 
 import app.answers.Mutex
-import app.shared.AppHelpers.buildJsonObject
+import app.shared.AppHelpers.Companion.buildJsonObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal class RoomActionJob(
     private val owner: RoomController,
     private val room: Mutex,
     private val roomId: String,
+    completion: Continuation<*>?,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 0 leaves the room; any other value sends a report.
         when (kind) {

@@ -22,26 +22,27 @@ import kotlinx.coroutines.flow.update
  * Holds the live room connection, its socket handlers and the room message state.
  */
 internal class RoomController(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val sessions: SnapshotHolder,
     private val api: RequestExecutor,
     private val roomRegistry: RecordKeyMapper,
     val connection: Mutex
 ) {
-    var pendingRoom: Session? = null
-    var currentRoom: Mutex? = null
-    var active: Boolean = false
-    var connectedRoom: Mutex? = null
-    var connectJob: Job? = null
-    var reconnectJob: Job? = null
-    var generation: Long = 0
-    var chatListener: RoomPending? = null
-    var needsRefresh: Boolean = false
-    var pendingClose: Boolean = false
+    @JvmField var pendingRoom: Session? = null
+    @JvmField var currentRoom: Mutex? = null
+    @JvmField var active: Boolean = false
+    @JvmField var connectedRoom: Mutex? = null
+    @JvmField var connectJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
+    @JvmField var generation: Long = 0
+    @JvmField var chatListener: RoomPending? = null
+    @JvmField var needsRefresh: Boolean = false
+    @JvmField var pendingClose: Boolean = false
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    val _state = MutableStateFlow(RoomState())
-    val stateFlow: StateFlow<RoomState> = _state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val _state = z5.b0_2.b(RoomState()) as MutableStateFlow<RoomState>
+    @JvmField val stateFlow = _state as z5.k0_2
     /**
      * Edits that arrive while a page load runs, keyed by id; merge reapplies them to every
      * incoming copy of that id.
@@ -278,6 +279,34 @@ internal class RoomController(
         // At most 500 are kept: the newest with newestTail, otherwise the oldest. For 520 merged
         // messages, newestTail drops the 20 oldest.
         return if (newestTail) ordered.takeLast(500) else ordered.take(500)
+    }
+
+    /**
+     * Loads messages through RoomMessagesLoader: the page before the oldest shown one when [older],
+     * the latest page, leaving history browsing, when [latest]. While a load runs the request is
+     * only remembered, as in refreshMessages.
+     */
+    fun connectRoom(older: Boolean = false, latest: Boolean = false) {
+        val room = findActiveRoom() ?: return
+        val roomId = _state.value.room?.optStringField("id") ?: return
+        if (_state.value.loadingMessages) {
+            if (!older) needsRefresh = true
+            if (latest) pendingClose = true
+            return
+        }
+        val cursor = if (older) _state.value.messages.firstOrNull()?.optStringField("id") else null
+        _state.update { it.copy(loadingMessages = true) }
+        scope.launch { RoomMessagesLoader(this@RoomController, room, roomId, cursor, latest, older).load() }
+    }
+
+    companion object {
+        /** Java form of connectRoom with Kotlin's default mask: bit 0 unset passes older (true), bit 1 unset passes [latest]. */
+        @JvmStatic
+        fun connectRoom(controller: RoomController, latest: Boolean, mask: Int) =
+            controller.connectRoom(older = mask and 1 == 0, latest = mask and 2 == 0 && latest)
+
+        @JvmStatic
+        fun setError(q: Mutex, controller: RoomController, s: String, expired: Boolean) = controller.setError(q, s, expired)
     }
 
     /** Execute a room-scoped request and suppress completion from an old connection. */

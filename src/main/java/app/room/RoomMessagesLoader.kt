@@ -38,8 +38,8 @@ internal class RoomMessagesLoader(
                     } else {
                         // Keep only the messages that are still present in the response.
                         state.messages.filter { message ->
-                            val id = AppHelpers.getString(message, "id", "")
-                            newMessages.any { AppHelpers.getString(it, "id", "") == id }
+                            val id = AppHelpers.optStringField(message, "id", "")
+                            newMessages.any { AppHelpers.optStringField(it, "id", "") == id }
                         }
                     }
                     val updated = repository.merge(baseMessages, newMessages, connecting)
@@ -54,9 +54,9 @@ internal class RoomMessagesLoader(
                                 hasMore = when {
                                     // hasMore comes from the response, except for a plain load
                                     // while browsing history, which keeps the previous value.
-                                    loadMore -> AppHelpers.getBoolean(response, "hasMore")
-                                    refresh -> AppHelpers.getBoolean(response, "hasMore")
-                                    !state.browsingHistory -> AppHelpers.getBoolean(response, "hasMore")
+                                    loadMore -> AppHelpers.optBooleanField(response, "hasMore")
+                                    refresh -> AppHelpers.optBooleanField(response, "hasMore")
+                                    !state.browsingHistory -> AppHelpers.optBooleanField(response, "hasMore")
                                     else -> state.hasMore
                                 },
                             ),
@@ -78,11 +78,11 @@ internal class RoomMessagesLoader(
             repository.roster = emptyList()
             clearState(stateFlow)
             if (repository.needsRefresh) {
-                // Read before the flags are reset, since refreshMessages receives it.
+                // Read before the flags are reset, since connectRoom receives it.
                 val pendingClose = repository.pendingClose
                 repository.needsRefresh = false
                 repository.pendingClose = false
-                repository.refreshMessages(finishGate = pendingClose)
+                repository.connectRoom(latest = pendingClose)
             }
         }
         // Rethrown only after cleanup, so the failure does not skip it.
@@ -94,7 +94,7 @@ internal class RoomMessagesLoader(
             val state = stateFlow.value
             if (stateFlow.compareAndSet(
                     expect = state,
-                    update = state.copy(connecting = false),
+                    update = state.copy(loadingMessages = false),
                 )
             ) break
         }

@@ -53,11 +53,11 @@ public abstract class RoomScreens {
         n0.z0_2 policy = n0.z0_2.i;
         Intrinsics.g(code, "code");
         Intrinsics.g(roomState, "state");
-        boolean busy = roomState.busy;
+        boolean busy = roomState.connecting || roomState.leaving;
         boolean sending = roomState.sending;
-        boolean closed = roomState.closed;
+        boolean closed = roomState.departed;
         JsonObject room = roomState.room;
-        String pendingConfirmation = roomState.pendingConfirmation;
+        String pendingConfirmation = roomState.pending;
         Intrinsics.g(roomViewModel, "model");
         Intrinsics.g(back, "back");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -241,7 +241,7 @@ public abstract class RoomScreens {
                 l1_2.OutlinedButton((Function0) onLeave, null, !busy, null, null, null, null, null, null, v0.c_2.rememberComposableLambda(1333913595, true, new LeaveButtonLabel(roomState), composerImpl, 54), composerImpl, 805306368, 506);
                 // With a pending confirmation, the typed text does not matter; otherwise the
                 // message text decides. canSend, sending and busy apply in both cases.
-                boolean sendEnabled = roomState.canSend && !sending && !busy && (pendingConfirmation != null || !u5.j_2.Y((String) messageState.getValue()));
+                boolean sendEnabled = roomState.connected && !sending && !busy && (pendingConfirmation != null || !u5.j_2.Y((String) messageState.getValue()));
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -275,9 +275,9 @@ public abstract class RoomScreens {
                 }
                 composerImpl.s(false);
                 r_2.AlertDialog_Oix01E0((Function0) onDismiss,
-                        v0.c_2.rememberComposableLambda(-621427481, true, new LeaveConfirmButton(leaveDialogState, roomViewModel, roomState), composerImpl, 54), null,
-                        v0.c_2.rememberComposableLambda(-1944606427, true, new LeaveDismissButton(leaveDialogState), composerImpl, 54), null, RoomComposables.editLabel,
-                        v0.c_2.rememberComposableLambda(365592450, true, new LeaveDialogText(roomState, roomViewModel, leaveDialogState, back), composerImpl, 54), null,
+                        v0.c_2.rememberComposableLambda(-621427481, true, new RoomLeaveButton(leaveDialogState, roomViewModel, roomState), composerImpl, 54), null,
+                        v0.c_2.rememberComposableLambda(-1944606427, true, new ActionButton(leaveDialogState), composerImpl, 54), null, RoomComposables.editLabel,
+                        v0.c_2.rememberComposableLambda(365592450, true, new LeaveRoomContent(roomState, roomViewModel, leaveDialogState, back), composerImpl, 54), null,
                         0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.s(false);
@@ -295,8 +295,8 @@ public abstract class RoomScreens {
                 }
                 composerImpl.s(false);
                 r_2.AlertDialog_Oix01E0((Function0) onShareDismiss,
-                        v0.c_2.rememberComposableLambda(-2079050722, true, new ShareConfirmButton(roomViewModel, share, shareState), composerImpl, 54), null,
-                        v0.c_2.rememberComposableLambda(-1955769056, true, new ShareDismissButton(shareState), composerImpl, 54), null, RoomComposables.shareLabel, RoomComposables.dismissLabel,
+                        v0.c_2.rememberComposableLambda(-2079050722, true, new RetryButtonContent(roomViewModel, share, shareState), composerImpl, 54), null,
+                        v0.c_2.rememberComposableLambda(-1955769056, true, new ButtonContent(shareState), composerImpl, 54), null, RoomComposables.shareLabel, RoomComposables.dismissLabel,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }

@@ -28,9 +28,9 @@ public final class RoomViewModel extends AndroidViewModel {
     public final z5.v_2 state;
 
     public RoomViewModel(final Application application, final SavedStateHandle savedState) {
+        super(application);
         j_2.g(application, "application");
         j_2.g(savedState, "saved");
-        super(application);
         this.savedState = savedState;
         // Assumes the Application is an TalnorelApplication. Any other application class throws
         // ClassCastException here.
@@ -40,8 +40,8 @@ public final class RoomViewModel extends AndroidViewModel {
         savedState.c("pendingId");
         savedState.c("pendingText");
         this.controller = new RoomController(ViewModelKt.getViewModelScope(this),
-                application2.getClient(), new RequestExecutor(this, null, 3), new RecordKeyMapper(23), mutex);
-        state = controller.stateView;
+                application2.getSnapshotHolder(), new RequestExecutor(this, null, 3), new RecordKeyMapper(23), mutex);
+        state = new z5.v_2(controller.stateFlow);
     }
 
     @Override

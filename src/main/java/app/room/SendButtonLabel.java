@@ -26,8 +26,8 @@ public final class SendButtonLabel implements l5.f_2 {
             ((n0.t_2) composer).P();
             return;
         }
-        // Sending wins: it shows "Sending…" even when failedMessage is set. "Retry message"
-        // appears only when not sending and failedMessage is non-null.
-        yd.Text__4IGK_g(this.state.sending ? "Sending…" : (this.state.failedMessage != null ? "Retry message" : "Send"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Sending wins: it shows "Sending…" even when a pending message is set. "Retry message"
+        // appears only when not sending and pending is non-null.
+        yd.Text__4IGK_g(this.state.sending ? "Sending…" : (this.state.pending != null ? "Retry message" : "Send"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
