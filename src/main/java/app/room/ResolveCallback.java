@@ -9,9 +9,9 @@ import app.shared.AppHelpers;
  * is caught, and a result that is an x4.i_2 is delivered as null.
  */
 public final class ResolveCallback implements m4.a_2 {
-    public final l5.c_2 continuation;
+    public final kotlin.jvm.functions.Function1 continuation;
 
-    public ResolveCallback(final l5.c_2 continuation,
+    public ResolveCallback(final kotlin.jvm.functions.Function1 continuation,
                            final Mutex mutex) {
         this.continuation = continuation;
     }
@@ -26,10 +26,10 @@ public final class ResolveCallback implements m4.a_2 {
         } catch (final Throwable e) {
             result = r5.h_2.k(e);
         }
-        final l5.c_2 continuation = this.continuation;
+        final kotlin.jvm.functions.Function1 continuation = this.continuation;
         if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
-        continuation.j(result);
+        continuation.invoke(result);
     }
 }

@@ -1,7 +1,7 @@
 package app.room;
 
-import app.account.Account;
 import app.answers.Mutex;
+import app.api.Session;
 import app.shared.AppHelpers;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class RoomEventHandler implements Function1 {
                             // session owner's userId.
                             if (jsonElement4 instanceof c4.r_2) {
                                 c4.r_2 member = jsonElement4.g();
-                                if (AppHelpers.optStringField(member, "userId", "").equals(((Account) this.session.owner).userId)) {
+                                if (AppHelpers.optStringField(member, "userId", "").equals(((Session) this.session.owner).userId)) {
                                     found = true;
                                 } else {
                                     found = false;

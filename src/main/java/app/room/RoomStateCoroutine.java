@@ -90,7 +90,7 @@ public final class RoomStateCoroutine extends d5.j_2 implements Function2 {
                 // The callback runs only if the controller still treats the viewModel session as
                 // current and activeSession is the very same object as state. An event from a
                 // replaced session is dropped.
-                if (roomController.isCurrent((Mutex) viewModel) && roomController.activeSession == (Mutex) state) {
+                if (roomController.isCurrent((Mutex) viewModel) && roomController.connectedRoom == (Mutex) state) {
                     ((Function1) scope).invoke((c4.o_2) callback);
                 }
                 return unit;

@@ -1,10 +1,10 @@
 package app.task
 
-import app.answers.ChatTarget
+import app.answers.Mutex as ChatTarget
 import app.answers.LessonSection
 import app.answers.PressJob
-import app.chat.ChatController
-import app.chat.MessageKind
+import app.room.RoomController as ChatController
+import app.room.RoomPending as MessageKind
 import app.shared.AppHelpers
 import app.study.ContentFetcher
 import app.study.NotesRepository
@@ -100,7 +100,7 @@ class PressReleaseHandler(
 	}
 }
 
-class MessageConfirmTimeout(
+internal class MessageConfirmTimeout(
 	private val controller: ChatController,
 	private val target: ChatTarget,
 	private val expectedTarget: ChatTarget,
@@ -110,16 +110,16 @@ class MessageConfirmTimeout(
 	suspend fun run() {
 		// Waits 12 seconds before checking whether the send is still pending.
 		delay(12000L)
-		val open = controller.isOpen(target)
-		val uiState = controller.uiState
+		val open = controller.isCurrent(target)
+		val uiState = controller._state
 		// only flags the message if nothing changed while waiting
-		if (open && controller.currentTarget === expectedTarget && messageId == controller.pendingMessageId &&
-			controller.pendingKind === kind && uiState.value.isSending
+		if (open && controller.connectedRoom === expectedTarget && messageId == controller.generation &&
+			controller.chatListener === kind && uiState.value.sending
 		) {
 			uiState.update {
 				it.copy(
-					isSending = false,
-					errorMessage = "Message not confirmed. Retry uses the same message identifier."
+					sending = false,
+					error = "Message not confirmed. Retry uses the same message identifier."
 				)
 			}
 		}
