@@ -88,6 +88,32 @@ internal class RoomController(
         }
     }
 
+    /** The session holder under the name the screens use (resolve = findSnapshot). */
+    @JvmField val sessionValidator = sessions
+    /** Set while the room screen is resumed; syncConnection keeps the socket only then. */
+    @JvmField var resumed: Boolean = false
+
+    /** The room connection while its session is current and not expired, as findActiveRoom. */
+    fun activeSession(): Mutex? = findActiveRoom()
+
+    fun maybeConnect() = ensureConnected()
+
+    /** Connects while the screen is resumed and active; otherwise drops the socket. */
+    fun syncConnection() {
+        if (resumed && active) ensureConnected() else reset()
+    }
+
+    fun disconnect() = reset()
+
+    /** After the server admitted [q] to the room: the join is no longer running and the socket connects. */
+    fun onJoined(q: Mutex) {
+        if (!isCurrent(q)) return
+        _state.update { it.copy(connecting = false) }
+        ensureConnected()
+    }
+
+    fun onJoinFailed(q: Mutex, e: Exception) = handleError(q, e)
+
     /** Current connectable room or null after account expiry is detected. */
     fun findActiveRoom(): Mutex? {
         val room = currentRoom ?: return null
