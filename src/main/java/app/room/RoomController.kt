@@ -22,35 +22,36 @@ import kotlinx.coroutines.flow.update
  * Holds the live room connection, its socket handlers and the room message state.
  */
 internal class RoomController(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val sessions: SnapshotHolder,
     private val api: RequestExecutor,
     private val roomRegistry: RecordKeyMapper,
     val connection: Mutex
 ) {
-    var pendingRoom: Session? = null
-    var currentRoom: Mutex? = null
-    var active: Boolean = false
-    var connectedRoom: Mutex? = null
-    var connectJob: Job? = null
-    var reconnectJob: Job? = null
-    var generation: Long = 0
-    var chatListener: RoomPending? = null
-    var needsRefresh: Boolean = false
-    var pendingClose: Boolean = false
+    @JvmField var pendingRoom: Session? = null
+    @JvmField var currentRoom: Mutex? = null
+    @JvmField var active: Boolean = false
+    @JvmField var connectedRoom: Mutex? = null
+    @JvmField var connectJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
+    @JvmField var generation: Long = 0
+    @JvmField var chatListener: RoomPending? = null
+    @JvmField var needsRefresh: Boolean = false
+    @JvmField var pendingClose: Boolean = false
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    val _state = MutableStateFlow(RoomState())
-    val stateFlow: StateFlow<RoomState> = _state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val _state = z5.b0_2.b(RoomState()) as MutableStateFlow<RoomState>
+    @JvmField val stateFlow = _state as z5.k0_2
     /**
      * Edits that arrive while a page load runs, keyed by id; merge reapplies them to every
      * incoming copy of that id.
      */
-    private val editedMessages = LinkedHashMap<String, JsonObject>()
+    val editedMessages = LinkedHashMap<String, JsonObject>()
     /**
      * Live messages that arrive during a page load, merged again with the fetched page.
      */
-    private var roster: List<JsonObject> = emptyList()
+    var roster: List<JsonObject> = emptyList()
 
     /** Insert or replace a live room message. */
     fun upsertRoster(r: JsonObject) {
@@ -87,6 +88,32 @@ internal class RoomController(
         }
     }
 
+    /** The session holder under the name the screens use (resolve = findSnapshot). */
+    @JvmField val sessionValidator = sessions
+    /** Set while the room screen is resumed; syncConnection keeps the socket only then. */
+    @JvmField var resumed: Boolean = false
+
+    /** The room connection while its session is current and not expired, as findActiveRoom. */
+    fun activeSession(): Mutex? = findActiveRoom()
+
+    fun maybeConnect() = ensureConnected()
+
+    /** Connects while the screen is resumed and active; otherwise drops the socket. */
+    fun syncConnection() {
+        if (resumed && active) ensureConnected() else reset()
+    }
+
+    fun disconnect() = reset()
+
+    /** After the server admitted [q] to the room: the join is no longer running and the socket connects. */
+    fun onJoined(q: Mutex) {
+        if (!isCurrent(q)) return
+        _state.update { it.copy(connecting = false) }
+        ensureConnected()
+    }
+
+    fun onJoinFailed(q: Mutex, e: Exception) = handleError(q, e)
+
     /** Current connectable room or null after account expiry is detected. */
     fun findActiveRoom(): Mutex? {
         val room = currentRoom ?: return null
@@ -113,7 +140,7 @@ internal class RoomController(
         val sessionRoomId = room.optStringField("id")
         _state.update { it.copy(connecting = true, error = null) }
         val token = q.session
-        val socket = roomRegistry[token.roomKey] as Mutex
+        val socket = roomRegistry.invoke(token.accessToken) as Mutex
         connectedRoom = socket
         // All handlers are registered before connect(), so early events reach them. The join is
         // emitted on every connect event, including reconnects.
@@ -130,7 +157,7 @@ internal class RoomController(
         listen(socket, q, "connect_error") {
             _state.update { it.copy(connected = false, error = "Unable to refresh the room secure session. Check your connection and try again.") }
         }
-        listen(socket, q, "error") { handleError(q, RequestException(it.optStringField("message"))) }
+        listen(socket, q, "error") { handleError(q, RequestException(0, 0, null, it.optStringField("message"))) }
         socket.client.connect()
         connectJob = scope.launch {
             try {
@@ -260,7 +287,7 @@ internal class RoomController(
         }
     }
 
-    private fun merge(
+    fun merge(
         base: List<JsonObject>,
         incoming: List<JsonObject>,
         newestTail: Boolean = false
@@ -278,6 +305,34 @@ internal class RoomController(
         // At most 500 are kept: the newest with newestTail, otherwise the oldest. For 520 merged
         // messages, newestTail drops the 20 oldest.
         return if (newestTail) ordered.takeLast(500) else ordered.take(500)
+    }
+
+    /**
+     * Loads messages through RoomMessagesLoader: the page before the oldest shown one when [older],
+     * the latest page, leaving history browsing, when [latest]. While a load runs the request is
+     * only remembered, as in refreshMessages.
+     */
+    fun connectRoom(older: Boolean = false, latest: Boolean = false) {
+        val room = findActiveRoom() ?: return
+        val roomId = _state.value.room?.optStringField("id") ?: return
+        if (_state.value.loadingMessages) {
+            if (!older) needsRefresh = true
+            if (latest) pendingClose = true
+            return
+        }
+        val cursor = if (older) _state.value.messages.firstOrNull()?.optStringField("id") else null
+        _state.update { it.copy(loadingMessages = true) }
+        scope.launch { RoomMessagesLoader(this@RoomController, room, roomId, cursor, latest, older).load() }
+    }
+
+    companion object {
+        /** Java form of connectRoom with Kotlin's default mask: bit 0 unset passes older (true), bit 1 unset passes [latest]. */
+        @JvmStatic
+        fun connectRoom(controller: RoomController, latest: Boolean, mask: Int) =
+            controller.connectRoom(older = mask and 1 == 0, latest = mask and 2 == 0 && latest)
+
+        @JvmStatic
+        fun setError(q: Mutex, controller: RoomController, s: String, expired: Boolean) = controller.setError(q, s, expired)
     }
 
     /** Execute a room-scoped request and suppress completion from an old connection. */

@@ -14,14 +14,14 @@ internal class RoomMessagesLoader(
     private val loadMore: Boolean,
 ) {
     suspend fun load() {
-        val stateFlow = repository.stateFlow
+        val stateFlow = repository._state
         var failure: Throwable? = null
         try {
             try {
-                val response = repository.sendRequest(
-                    scope = scope,
-                    path = "rooms/$roomId/messages",
-                    query = cursor?.let { mapOf("cursor" to it) }.orEmpty(),
+                val response = repository.performRequest(
+                    connection = scope,
+                    requestPath = "rooms/$roomId/messages",
+                    secure = cursor?.let { mapOf("cursor" to it) }.orEmpty(),
                 ) as JsonObject
                 // Compare-and-set retry loop. Each pass recomputes from the latest state, so an
                 // update made concurrently between the read and the write is not overwritten.
@@ -38,11 +38,11 @@ internal class RoomMessagesLoader(
                     } else {
                         // Keep only the messages that are still present in the response.
                         state.messages.filter { message ->
-                            val id = AppHelpers.getString(message, "id", "")
-                            newMessages.any { AppHelpers.getString(it, "id", "") == id }
+                            val id = AppHelpers.optStringField(message, "id", "")
+                            newMessages.any { AppHelpers.optStringField(it, "id", "") == id }
                         }
                     }
-                    val updated = repository.mergeLists(baseMessages, newMessages, connecting)
+                    val updated = repository.merge(baseMessages, newMessages, connecting)
                     // A refresh always clears the new-messages flag.
                     val hasNewMessages = !refresh && state.newMessagesAvailable
                     if (stateFlow.compareAndSet(
@@ -54,9 +54,9 @@ internal class RoomMessagesLoader(
                                 hasMore = when {
                                     // hasMore comes from the response, except for a plain load
                                     // while browsing history, which keeps the previous value.
-                                    loadMore -> AppHelpers.getBoolean(response, "hasMore")
-                                    refresh -> AppHelpers.getBoolean(response, "hasMore")
-                                    !state.browsingHistory -> AppHelpers.getBoolean(response, "hasMore")
+                                    loadMore -> AppHelpers.optBooleanField(response, "hasMore")
+                                    refresh -> AppHelpers.optBooleanField(response, "hasMore")
+                                    !state.browsingHistory -> AppHelpers.optBooleanField(response, "hasMore")
                                     else -> state.hasMore
                                 },
                             ),
@@ -82,7 +82,7 @@ internal class RoomMessagesLoader(
                 val pendingClose = repository.pendingClose
                 repository.needsRefresh = false
                 repository.pendingClose = false
-                repository.connectRoom(roomId = pendingClose)
+                repository.connectRoom(latest = pendingClose)
             }
         }
         // Rethrown only after cleanup, so the failure does not skip it.
@@ -94,7 +94,7 @@ internal class RoomMessagesLoader(
             val state = stateFlow.value
             if (stateFlow.compareAndSet(
                     expect = state,
-                    update = state.copy(connecting = false),
+                    update = state.copy(loadingMessages = false),
                 )
             ) break
         }
