@@ -37,7 +37,7 @@ public final class PlanViewModel {
     }
 
     public final void refresh() {
-        this.loader.refresh();
+        this.load.invoke();
     }
 
     public final void refreshHistory() {

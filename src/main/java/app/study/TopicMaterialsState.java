@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import y4.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
