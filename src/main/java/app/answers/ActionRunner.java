@@ -225,7 +225,7 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                 if (session != null) {
                     final String sessionKey = session.sessionKey;
                     final String sessionAccountId = session.accountId;
-                    if (sessionAccountId.equals(accountId) && practiceViewModel.application.getSessionStore().isValid(session)) {
+                    if (sessionAccountId.equals(accountId) && practiceViewModel.application.getSnapshotHolder().isCurrent(session)) {
                         TopicBinding pendingTask = practiceViewModel.pendingTask;
                         if (pendingTask != null) {
                             // A pending binding for another account or path is only ignored here;

@@ -139,7 +139,7 @@ internal class SectionLoadContinuation(
         val uiState = activity.uiState
 
         try {
-            val jsonElement: JsonElement = activity.app.getApiClient().executeWithDefaults(
+            val jsonElement: JsonElement = activity.app.getApi().executeWithDefaults(
                 resumeToken,
                 "mock-tests/${event.testId}/solutions"
             )

@@ -21,7 +21,7 @@ public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
         super(application);
         this.app = (TalnorelApplication) application;
         this.repository = new CorrectionRepository(
-                this.app.sessionStore(),
+                this.app.getSnapshotHolder(),
                 new RequestExecutor(this, null, 2),
                 new PendingCorrectionStore(saved));
         // Screen state is the repository's own publicState, so every update goes through the
@@ -60,7 +60,7 @@ public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
         }
         CorrectionRepository repository = this.repository;
         repository.reset();
-        Session api = this.app.sessionStore().findSnapshot(sessionId);
+        Session api = this.app.getSnapshotHolder().findSnapshot(sessionId);
         if (api != null) {
             PendingCorrectionStore persistence = (PendingCorrectionStore) repository.persistence;
             z5.k0_2 _state = (z5.k0_2) repository.state;

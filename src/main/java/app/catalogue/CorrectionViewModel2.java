@@ -17,7 +17,7 @@ public final class CorrectionViewModel2 extends androidx.lifecycle.a_2 {
         this.application = (TalnorelApplication) application;
         // The pager gets a RequestCoroutine built with this view model, and state is the pager's
         // own uiState object.
-        this.repository = new CataloguePager(this.application.getServices(), new RequestCoroutine(this, null, 2));
+        this.repository = new CataloguePager(this.application.getSnapshotHolder(), new RequestCoroutine(this, null, 2));
         this.state = this.repository.uiState;
     }
 

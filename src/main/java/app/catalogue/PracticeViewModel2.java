@@ -19,7 +19,7 @@ public final class PracticeViewModel2 extends androidx.lifecycle.a_2 {
         ElapsedRealtimeReference reference = ElapsedRealtimeReference.ELAPSED_REALTIME_REF;
         // The store is given the repository, a fetcher bound to this, n0_2.i(this), and a
         // correction store built on saved.
-        this.store = new PracticeViewModel(this.app.getRepository(), new ContentFetcher2(this, null, 2), androidx.lifecycle.n0_2.i(this), new PendingCorrectionStore(saved));
+        this.store = new PracticeViewModel(this.app.getSnapshotHolder(), new ContentFetcher2(this, null, 2), androidx.lifecycle.n0_2.i(this), new PendingCorrectionStore(saved));
         this.state = this.store.uiStateFlow;
     }
 

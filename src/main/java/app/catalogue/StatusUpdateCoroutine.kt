@@ -18,7 +18,7 @@ suspend fun updateStatus(
 ) {
     var nextMessage: String? = message
     try {
-        val api = viewModel.app.api()
+        val api = viewModel.app.getApi()
         api.executeWithDefaults(context, sourceId, targetId, request)
     } catch (error: CancellationException) {
         // Rethrown so coroutine cancellation propagates instead of being shown as a failure

@@ -71,7 +71,7 @@ public final class DispatchLambda implements l5.c_2 {
                 m5.j_2.g(paper, "paper");
                 // Any load in progress is cancelled before the session lookup.
                 correctionViewModel.cancelLoading();
-                Session session = correctionViewModel.application.getSessionStore().findSession(sessionId);
+                Session session = correctionViewModel.application.getSnapshotHolder().findSnapshot(sessionId);
                 // An unknown session id expires the session and skips launching the correction.
                 if (session == null) {
                     repository.expireSession();

@@ -150,7 +150,7 @@ public final class ScreenEffectLambda implements l5.c_2 {
                 // accountId3 and which the session store accepts.
                 if (session3 != null
                         && session3.accountId.equals(accountId3)
-                        && viewModel3.application.getSessionStore().isValid(session3)) {
+                        && viewModel3.application.getSnapshotHolder().isCurrent(session3)) {
                     // Account, topic and token are compared against pendingTask. Work restarts
                     // only when one of them differs, so repeated effect runs for the same session
                     // do nothing.

@@ -12,10 +12,10 @@ internal class OnboardingLoader(
     suspend fun load() {
         with(viewModel) {
         try {
-            val payload = app.apiClient().executeWithDefaults(session, "onboarding/state").asJsonObject
+            val payload = app.getApi().executeWithDefaults(session, "onboarding/state").asJsonObject
             // Drop the result if a newer request has started or the session is no longer active,
             // so a slow response cannot overwrite newer state.
-            if (this@OnboardingLoader.requestVersion != this.requestVersion || !app.sessionStore().isActive(session)) return@with
+            if (this@OnboardingLoader.requestVersion != this.requestVersion || !app.getSnapshotHolder().isCurrent(session)) return@with
             val done = payload.optBooleanField("onboardingDone") ?: false
             // On a reload with onboarding unfinished, keep the user's unsaved entries and flag
             // needsReload instead of replacing them with the saved policy.

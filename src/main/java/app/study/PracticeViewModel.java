@@ -36,10 +36,10 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
         mutableState = z5.b0_2.b(new LearningState(null, 67108863));
         state = new z5.v_2(mutableState);
         jobTracker = new JobTracker(androidx.lifecycle.n0_2.i(this));
-        reviewController = new ReviewController(talnorelApplication.getSessions(), new ReviewFetcher(this, null, 0),
+        reviewController = new ReviewController(talnorelApplication.getSnapshotHolder(), new ReviewFetcher(this, null, 0),
                 new StateKeyAccessor(saved, 0), new SavedStateSetter(saved, 0));
         reviewState = reviewController.uiState;
-        progressRepository = new ProgressRepository(talnorelApplication.getSessions(), new ContentFetcher2(this, null, 0),
+        progressRepository = new ProgressRepository(talnorelApplication.getSnapshotHolder(), new ContentFetcher2(this, null, 0),
                 new StateUpdater(this, 1));
     }
 
@@ -83,7 +83,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
     public final app.answers.DispatchHolder selectTask(app.api.Session session, String taskId) {
         if (binding == null && session != null) {
             TalnorelApplication talnorelApplication = this.talnorelApplication;
-            if (talnorelApplication.getSessions().isActive(session)) {
+            if (talnorelApplication.getSnapshotHolder().isCurrent(session)) {
                 app.api.Session current = this.session;
                 z5.k0_2 mutableState = this.mutableState;
                 // The session is compared by identity and the task id by value. Only a change in
@@ -114,7 +114,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                 // This is read after any bump, so a repeated selection of the same task reuses the
                 // current generation.
                 long generation = this.loadGeneration;
-                app.model.SessionStore sessions = talnorelApplication.getSessions();
+                app.api.SnapshotHolder sessions = talnorelApplication.getSnapshotHolder();
                 ReadyCheck readyCheck = new ReadyCheck(this, session, generation);
                 m5.j_2.g(sessions, "sessions");
                 app.answers.DispatchHolder handle = new app.answers.DispatchHolder(session, sessions, readyCheck);
@@ -192,7 +192,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                     app.api.Session boundSession = binding.session;
                     if (boundSession == session) {
                         TalnorelApplication talnorelApplication = this.talnorelApplication;
-                        if (talnorelApplication.getSessions().isActive(boundSession)) {
+                        if (talnorelApplication.getSnapshotHolder().isCurrent(boundSession)) {
                             // The new generation goes into both BindingCheck and MessageSender,
                             // and only then is the old submit job cancelled.
                             long generation = submitGeneration + 1L;
@@ -202,7 +202,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                                 submitJob.d(null);
                             }
                             app.answers.DispatchHolder handle = new app.answers.DispatchHolder(boundSession,
-                                    talnorelApplication.getSessions(), new BindingCheck(this, binding, generation, 1));
+                                    talnorelApplication.getSnapshotHolder(), new BindingCheck(this, binding, generation, 1));
                             // Progress, review and refresh work are cleared before the new
                             // submission starts.
                             progressRepository.reset();
@@ -239,7 +239,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
             app.api.Session boundSession = binding.session;
             if (boundSession == session) {
                 long generation = this.submitGeneration;
-                app.model.SessionStore sessions = talnorelApplication.getSessions();
+                app.api.SnapshotHolder sessions = talnorelApplication.getSnapshotHolder();
                 BindingCheck bindingCheck = new BindingCheck(this, binding, generation, 0);
                 m5.j_2.g(sessions, "sessions");
                 if (boundSession != null) {

@@ -26,7 +26,7 @@ public final class PracticeViewModel2 extends AndroidViewModel {
     public PracticeViewModel2(Application application) {
         super(application);
         this.app = (TalnorelApplication) application;
-        this.controller = new h3.f_2(((TalnorelApplication) application).sessions(), new AskAiContinuation(this, null));
+        this.controller = new h3.f_2(((TalnorelApplication) application).getSnapshotHolder(), new AskAiContinuation(this, null));
         this.state = (z5.v_2) this.controller.f;
         // The topic stays null until the first loadPaper call.
         this.accountId = "";
@@ -48,7 +48,7 @@ public final class PracticeViewModel2 extends AndroidViewModel {
 
     public final void loadPaper(String accountId, String paperCode, String topic) {
         this.active = true;
-        Session current = this.app.sessions().find(accountId);
+        Session current = this.app.getSnapshotHolder().findSnapshot(accountId);
         // Any mismatch here, or a state that is not available, leads to a rebuild; an identical
         // call with an available state does nothing.
         if (current == null || current != this.session || !m5.j_2.b(this.paperCode, paperCode) || !m5.j_2.b(this.topic, topic) || !((TutorState) this.state.d.getValue()).available) {

@@ -87,7 +87,7 @@ public final class RecallViewModel extends AndroidViewModel {
     public final void loadSession(boolean force) {
         z5.k0_2 flow = this.stateFlow;
         if (!((StudySetupState) flow.getValue()).busy) {
-            Session session = this.app.getSessionStore().find(this.searchQuery);
+            Session session = this.app.getSnapshotHolder().findSnapshot(this.searchQuery);
             if (session != null) {
                 this.session = session;
                 // The version is bumped and awaitingRefresh cleared before the previous job is

@@ -73,7 +73,7 @@ public final class StudyViewModel extends androidx.lifecycle.a_2 {
         m5.j_2.g(application, "application");
         // Any other Application subclass makes this cast throw.
         this.app = (TalnorelApplication) application;
-        FocusSessionController focusSessionController = new FocusSessionController(this.app.getContainer(), new RequestExecutor(this, null, 0), androidx.lifecycle.n0_2.i(this));
+        FocusSessionController focusSessionController = new FocusSessionController(this.app.getSnapshotHolder(), new RequestExecutor(this, null, 0), androidx.lifecycle.n0_2.i(this));
         this.repo = focusSessionController;
         // The UI reads the controller's read-only state directly.
         this.uiState = focusSessionController.readonlyState;

@@ -3,7 +3,7 @@ package app.study;
 import app.answers.DispatchHolder;
 import app.answers.StepCoroutine;
 import app.api.Session;
-import app.api.SessionStore;
+import app.api.SnapshotHolder;
 import app.callbacks.ViewModelCallback;
 import app.shared.AppHelpers;
 import java.util.UUID;
@@ -83,7 +83,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                             String currentTopicId = AppHelpers.optStringField(currentTopic, "id", "");
                             // Nothing is saved unless the session store still reports this session
                             // as current.
-                            if (amalgamsapplication.sessionStore().isCurrent(session)) {
+                            if (amalgamsapplication.getSnapshotHolder().isCurrent(session)) {
                                 String accountId = session.accountId;
                                 // The save also requires that no save is running, notes are
                                 // loaded, the session has not expired, the account matches, and the
@@ -117,7 +117,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                                         // current text, version and update time. If the note
                                         // changed after the draft began, nothing is saved.
                                         if (requestBase.equals(loadedNote)) {
-                                            SessionStore sessionStore = amalgamsapplication.sessionStore();
+                                            SnapshotHolder sessionStore = amalgamsapplication.getSnapshotHolder();
                                             ViewModelCallback callback = new ViewModelCallback(18, practiceviewmodel, topicbinding);
                                             DispatchHolder holder = new DispatchHolder(session, sessionStore, callback);
                                             // pendingSave is set before the state is marked saving

@@ -24,7 +24,7 @@ import online.talnorel.student.TalnorelApplication
 
 class VideoProgressViewModel(application: Application) : AndroidViewModel(application) {
     private val app = application as TalnorelApplication
-    private val api = app.apiClient
+    private val api = app.getApi()
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val saveMutex = Mutex(false)
     private val uiState = MutableStateFlow(LectureState())
@@ -63,13 +63,13 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
      * video.
      */
     private fun matchesSession(sessionRevision: Long, sourceSession: Session) =
-        revision == sessionRevision && session === sourceSession && app.sessions.isActive(sourceSession)
+        revision == sessionRevision && session === sourceSession && app.snapshotHolder.isCurrent(sourceSession)
 
     fun loadVideo(sessionId: String, videoId: String, playlistId: String) {
         // Already showing this video on the same active session, so there is nothing to reload.
-        if (currentVideoId == videoId && sessionId == session?.id && session?.let(app.sessions::isActive) == true) return
+        if (currentVideoId == videoId && sessionId == session?.id && session?.let(app.snapshotHolder::isCurrent) == true) return
         val previous = session
-        val source = app.sessions.find(sessionId)
+        val source = app.snapshotHolder.findSnapshot(sessionId)
         loadJob?.cancel()
         saveJob?.cancel()
         syncJob?.cancel()
