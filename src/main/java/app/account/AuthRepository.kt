@@ -9,6 +9,7 @@ import app.api.Session
 import app.api.SessionCookieStore
 import app.api.SnapshotHolder
 import app.api.StaleRequestException
+import app.shared.AppHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,6 +32,9 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = mutableState as MutableStateFlow<AuthState>
+
+    /** A refresh request parked while another account action runs (DeferredAction kind 2). */
+    @JvmField var deferredIdentity: app.api.AccountDeletionIdentity? = null
 
     /** The client name sent with an OAuth start: the release channel. */
     val clientInfo = ClientInfo(deps.g as String)
@@ -137,6 +141,22 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
     /** Whether [token] is the still-current store state that the pending cleanup is for. */
     fun matchesToken(token: app.api.SessionSnapshot): Boolean =
         pendingCleanup() == token.revision && (handle.d as SessionCookieStore).isCurrentSnapshot(token)
+
+    /** The signed-in account's session object, or null when signed out. */
+    fun currentAccount(): c4.r_2? = state.value.session
+
+    /** The signed-in identity as the account screen builds it (identity revision, user id, session id), or null. */
+    fun deletionIdentity(): app.api.AccountDeletionIdentity? {
+        val value = state.value
+        val session = value.session ?: return null
+        return app.api.AccountDeletionIdentity(value.identityRevision, AppHelpers.optStringField(AppHelpers.optObjectField(session, "user"), "id", ""), AppHelpers.optStringField(session, "sessionId", ""))
+    }
+
+    /** Whether [cookie] is the store's current state and its session's access token has not yet expired. */
+    fun matchesCookie(cookie: app.api.SessionSnapshot): Boolean {
+        val session = (handle.e as SnapshotHolder).findSnapshot(null) ?: return false
+        return (handle.d as SessionCookieStore).isCurrentSnapshot(cookie) && session.sessionId == cookie.sessionId && session.expiresAt > System.currentTimeMillis()
+    }
 
     fun clearPendingCleanup() {
         handle["pendingCleanup"] = null

@@ -131,7 +131,7 @@ public final class DeferredAction implements Action {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 AccountDeletionIdentity accountDeletionIdentity = (AccountDeletionIdentity) this.argument;
                 AuthRepository authRepository = authViewModel.repository;
-                u0_2 stores = authRepository.stores;
+                u0_2 stores = authRepository.handle;
                 MutableStateFlow mutableStateFlow = authRepository.state;
                 String userId = accountDeletionIdentity.userId;
                 String sessionId = accountDeletionIdentity.sessionId;
@@ -161,7 +161,7 @@ public final class DeferredAction implements Action {
                                         incrementAndGet = snapshotHolder.counter.incrementAndGet();
                                     }
                                     new SessionActionGuard(authRepository, incrementAndGet, cookie).commit();
-                                    authRepository.setPendingAction(null);
+                                    authRepository.deferredIdentity = null;
                                     // Each pass rereads the state and builds the copy from that
                                     // fresh value. The loop ends only when i returns true for it.
                                     while (true) {
@@ -182,7 +182,7 @@ public final class DeferredAction implements Action {
                                     if (((AuthState) mutableStateFlow.getValue()).busy) {
                                         authRepository.deferredIdentity = accountDeletionIdentity;
                                     } else {
-                                        authRepository.launchTask(new SessionCoroutine(authRepository, null, 1));
+                                        authRepository.launch(new SessionCoroutine(authRepository, null, 1));
                                     }
                                 }
                             }
@@ -235,7 +235,7 @@ public final class DeferredAction implements Action {
                 Intrinsics.g(provider, "provider");
                 AuthRepository authRepository2 = authViewModel2.repository;
                 authRepository2.getClass();
-                authRepository2.launchTask(new SignInFlowCoroutine(authRepository2, provider, null, 2));
+                authRepository2.launch(new SignInFlowCoroutine(authRepository2, provider, null, 2));
                 break;
             case 9:
                 AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
@@ -243,7 +243,7 @@ public final class DeferredAction implements Action {
                 Intrinsics.g(email, "email");
                 AuthRepository authRepository3 = authViewModel3.repository;
                 authRepository3.getClass();
-                authRepository3.launchTask(new SignInFlowCoroutine(email, authRepository3, null));
+                authRepository3.launch(new SignInFlowCoroutine(email, authRepository3, null));
                 break;
             case 10:
                 Context context = (Context) this.receiver;
