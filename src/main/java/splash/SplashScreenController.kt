@@ -91,7 +91,7 @@ open class SplashScreenController {
             }
 
             val backend = backgroundResId as AskAiContinuation
-            val resp = backend.ask(ds.primary as Session, body)
+            val resp = backend.invoke(ds.primary as Session, body)
             // The request may have been cancelled, or a newer session started, while the reply was
             // awaited. Either way the reply is dropped so it cannot write into state that now
             // belongs to something else.

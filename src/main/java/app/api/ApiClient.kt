@@ -187,7 +187,7 @@ class ApiClient(
         method: String = "GET",
         body: c4.r_2? = null,
         headers: Map<String, String> = emptyMap(),
-    ): Any? {
+    ): app.values.JsonElement {
         if (!sessionStore(snapshot)) throw StaleRequestException()
         if (snapshot.expiresAt <= System.currentTimeMillis()) {
             throw RequestException(
@@ -222,7 +222,7 @@ class ApiClient(
             client,
             SessionPredicate(this, snapshot, 1),
             null,
-        )
+        ) as app.values.JsonElement
     }
 
     /** Sends a request under the cookie session [snapshot] while [isCurrent] holds. */

@@ -10,8 +10,8 @@ class AskAiContinuation(
     /**
      * Posts the body to study/ask-ai under the given session and returns what g() yields.
      */
-    override suspend fun invoke(session: Session, body: r_2): Any? =
-        repository.apiClient.get().request(session, "study/ask-ai", "POST", body).g()
+    override suspend fun invoke(session: Session, body: r_2): r_2 =
+        repository.apiClient.get().executeAuthenticated(session, "study/ask-ai", "POST", body).g()
 }
 
 // Emits the transformed value to the collector.

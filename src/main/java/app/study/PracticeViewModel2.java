@@ -12,7 +12,7 @@ import online.talnorel.student.TalnorelApplication;
  * Keeps the session, paper and topic the tutor state was last built for, so repeated loadPaper
  * calls can tell whether anything changed.
  */
-public final class PracticeViewModel2 extends AndroidViewModel {
+public final class PracticeViewModel2 extends AndroidViewModel implements StudyWorkspaceRepository {
     public final TalnorelApplication app;
     public final h3.f_2 controller;
     public final z5.v_2 state;
@@ -26,11 +26,16 @@ public final class PracticeViewModel2 extends AndroidViewModel {
     public PracticeViewModel2(Application application) {
         super(application);
         this.app = (TalnorelApplication) application;
-        this.controller = new h3.f_2(((TalnorelApplication) application).getSnapshotHolder(), new AskAiContinuation(this, null));
+        this.controller = new h3.f_2(((TalnorelApplication) application).getSnapshotHolder(), new AskAiContinuation(this));
         this.state = (z5.v_2) this.controller.f;
         // The topic stays null until the first loadPaper call.
         this.accountId = "";
         this.paperCode = "";
+    }
+
+    @Override
+    public final java.util.function.Supplier<app.api.ApiClient> getApiClient() {
+        return this.app::getApi;
     }
 
     @Override
