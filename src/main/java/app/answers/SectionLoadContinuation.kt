@@ -139,7 +139,7 @@ internal class SectionLoadContinuation(
         val uiState = activity.uiState
 
         try {
-            val jsonElement: JsonElement = activity.app.getApi().executeWithDefaults(
+            val jsonElement: JsonElement = activity.app.getApi().executeAuthenticated(
                 resumeToken,
                 "mock-tests/${event.testId}/solutions"
             )

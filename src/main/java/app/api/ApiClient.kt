@@ -35,7 +35,7 @@ class ApiClient(
     fun buildRequest(
         path: String,
         method: String,
-        body: c4.r_2?,
+        body: app.values.JsonObject?,
         headers: Map<String, String>,
     ): b2.b_2 {
         if (u5.j_2.M(path, ":", false) || u5.j_2.M(path, "?", false)) {
@@ -185,7 +185,7 @@ class ApiClient(
         snapshot: Session,
         path: String,
         method: String = "GET",
-        body: c4.r_2? = null,
+        body: app.values.JsonObject? = null,
         headers: Map<String, String> = emptyMap(),
     ): app.values.JsonElement {
         if (!sessionStore(snapshot)) throw StaleRequestException()

@@ -148,7 +148,7 @@ internal class MockTestViewModel(
         if (boundTest == null) {
             val params = linkedMapOf("paperCode" to paperCode, "limit" to "20")
             if (cursor != null) params["cursor"] = cursor
-            val page = app.getApi().executeWithDefaults(session, "mock-tests/scheduled", queryParams = params).asJsonObject
+            val page = app.getApi().executeAuthenticated(session, "mock-tests/scheduled", headers = params).asJsonObject
             require(page.get("items")?.isJsonArray == true) { "The event list is incomplete. Refresh to try again." }
             val fresh = page.getAsJsonArray("items").map { it.asJsonObject.parseEvent() }
             // Parsing runs before this check, so a malformed page from an outdated request still
@@ -163,7 +163,7 @@ internal class MockTestViewModel(
             }
             return
         }
-        val page = app.getApi().executeWithDefaults(session, "mock-tests/$boundTest/schedule").asJsonObject.parseEvent()
+        val page = app.getApi().executeAuthenticated(session, "mock-tests/$boundTest/schedule").asJsonObject.parseEvent()
         // A response for a different test than the bound id is rejected.
         require(page.getTestId() == boundTest) { "The event could not be verified. Refresh to try again." }
         if (!isCurrentRequest(version, session)) return
@@ -175,7 +175,7 @@ internal class MockTestViewModel(
         }
 
         try {
-            val profile = app.getApi().executeWithDefaults(session, "leaderboards/profile").asJsonObject
+            val profile = app.getApi().executeAuthenticated(session, "leaderboards/profile").asJsonObject
             // The profile is kept only when optedIn is a JSON boolean, otherwise the error branch
             // below clears it.
             require(profile.get("optedIn")?.let { it.isJsonPrimitive && it.asJsonPrimitive.isBoolean } == true)
@@ -197,13 +197,13 @@ internal class MockTestViewModel(
         // The permission is checked at the event's serverNow, without the elapsed-time offset.
         if (!isCurrentRequest(version, session) || !page.isActionAllowed(page.readEpochMillis("serverNow"), "canReadLeaderboard")) return
         try {
-            val board = app.getApi().executeWithDefaults(session, "leaderboards/mocks/$boundTest", queryParams = mapOf("limit" to "50")).asJsonObject
+            val board = app.getApi().executeAuthenticated(session, "leaderboards/mocks/$boundTest", headers = mapOf("limit" to "50")).asJsonObject
             require(board.get("entries")?.isJsonArray == true)
             if (isCurrentRequest(version, session)) mutableState.update { it.copy(board = board) }
             // Own rank is fetched only for registered users; if it fails, the board already shown
             // stays and boardError is set.
             if (!page.isRegistered()) return
-            val ownRank = app.getApi().executeWithDefaults(session, "mock-tests/$boundTest/leaderboard/me").asJsonObject
+            val ownRank = app.getApi().executeAuthenticated(session, "mock-tests/$boundTest/leaderboard/me").asJsonObject
             if (isCurrentRequest(version, session)) mutableState.update { it.copy(ownRank = ownRank) }
         } catch (cause: CancellationException) {
             throw cause
@@ -220,7 +220,7 @@ internal class MockTestViewModel(
         version: Long
     ) {
         try {
-            val response = app.getApi().executeWithDefaults(session, "mock-tests/${event.getTestId()}/revision/solutions").asJsonObject
+            val response = app.getApi().executeAuthenticated(session, "mock-tests/${event.getTestId()}/revision/solutions").asJsonObject
             require(response.has("questions"))
             if (!isCurrentRequest(version, session)) return
             mutableState.update { it.copy(solutions = response, solutionsLoading = false, solutionsError = null, sessionExpired = false) }
@@ -236,7 +236,7 @@ internal class MockTestViewModel(
 
     private suspend fun submitRegistrationAndRefresh(session: Session, path: String, method: String, body: JsonObject, version: Long, message: String) {
         try {
-            app.getApi().executeWithDefaults(session, path, method = method, body = body)
+            app.getApi().executeAuthenticated(session, path, method = method, body = body)
             if (isCurrentRequest(version, session)) mutableState.update { it.copy(busy = false, notice = message, error = null) }
             // The refresh reuses this version so its results apply, and a failure there is also
             // reported by the catch below as unconfirmed status.

@@ -20,7 +20,7 @@ private class ContentFetcher2 {
      * Same request, with the API client taken from the catalogue view model's dependencies.
      */
     suspend fun startFromCatalogue(owner: PracticeViewModel2, request: Session, path: String, query: String, item: JsonObject): JsonObject {
-        return owner.app.getApi().executeWithDefaults(request, path, query, item).asJsonObject()
+        return owner.app.getApi().executeAuthenticated(request, path, query, item).asJsonObject()
     }
 
 }

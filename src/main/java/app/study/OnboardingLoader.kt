@@ -12,7 +12,7 @@ internal class OnboardingLoader(
     suspend fun load() {
         with(viewModel) {
         try {
-            val payload = app.getApi().executeWithDefaults(session, "onboarding/state").asJsonObject
+            val payload = app.getApi().executeAuthenticated(session, "onboarding/state").asJsonObject
             // Drop the result if a newer request has started or the session is no longer active,
             // so a slow response cannot overwrite newer state.
             if (this@OnboardingLoader.requestVersion != this.requestVersion || !app.getSnapshotHolder().isCurrent(session)) return@with

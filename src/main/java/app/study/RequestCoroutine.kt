@@ -32,4 +32,4 @@ private suspend fun CorrectionViewModel.requestCorrection(
     session: Session,
     path: String,
     headers: Map<String, String>
-): Any? = app.getApi().executeWithDefaults(session, path, headers = headers)
+): Any? = app.getApi().executeAuthenticated(session, path, headers = headers)

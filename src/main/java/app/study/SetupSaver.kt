@@ -17,7 +17,7 @@ internal class SetupSaver(
     suspend fun save() = with(owner) {
         val app = this.app
         try {
-            val body = app.getApi().executeWithDefaults(session, "onboarding/setup", "POST", toPayload(payload.input, payload.version, reload)).asJsonObject
+            val body = app.getApi().executeAuthenticated(session, "onboarding/setup", "POST", toPayload(payload.input, payload.version, reload)).asJsonObject
             // Apply the response only if no newer save started and the session is still active.
             if (this@SetupSaver.requestVersion == this.requestVersion && app.getSnapshotHolder().isCurrent(session)) {
                 stateFlow.update {

@@ -50,10 +50,10 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
             put("subtopicId", uiState.value.videoId)
             if (pageToken != null) put("pageToken", pageToken)
         }
-        return api.execute(
-            session = source,
+        return api.executeAuthenticated(
+            snapshot = source,
             path = "content/youtube/playlist",
-            query = query
+            headers = query
         ).asJsonObject
     }
 
@@ -92,8 +92,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
             syncJob?.cancel()
             syncJob = viewModelScope.launch {
                 try {
-                    val loaded = api.execute(
-                        session = source,
+                    val loaded = api.executeAuthenticated(
+                        snapshot = source,
                         path = "study/continuity/video/" + uiState.value.videoId
                     ).asJsonObject
                     // A reload must never overwrite local edits, so it is dropped once the
@@ -142,8 +142,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         }
         loadJob = viewModelScope.launch {
             try {
-                val loaded = api.execute(
-                    session = source,
+                val loaded = api.executeAuthenticated(
+                    snapshot = source,
                     path = "study/continuity/video/$videoId"
                 ).asJsonObject
                 if (!matchesSession(sessionRevision, source)) return@launch
@@ -196,8 +196,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                 val savingRevision = pendingRevision
                 // The body is sent from a snapshot, so later edits do not change what is sent.
                 val progress = uiState.value.progress.deepCopy()
-                val saved = api.execute(
-                    session = sourceSession,
+                val saved = api.executeAuthenticated(
+                    snapshot = sourceSession,
                     path = "study/continuity/video/" + uiState.value.videoId,
                     method = "PUT",
                     body = jsonObjectOf("expectedVersion" to expectedVersion, "state" to progress)
@@ -225,8 +225,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                         }
                         // Keep the other device's progress so the user can choose which one to use
                         try {
-                            savedState = api.execute(
-                                session = sourceSession,
+                            savedState = api.executeAuthenticated(
+                                snapshot = sourceSession,
                                 path = "study/continuity/video/" + uiState.value.videoId
                             ).asJsonObject
                         } catch (loadError: CancellationException) {
