@@ -431,7 +431,7 @@ internal class FocusSessionController(
         publish(session, false)
 
         try {
-            val snapshot = apiClient.request(session.repository, "study/continuity", "GET", null, emptyMap())
+            val snapshot = apiClient.executeAuthenticated(session.repository, "study/continuity", "GET", null, emptyMap())
             validateState(snapshot)
 
             if (isOwner(session)) {
@@ -500,7 +500,7 @@ internal class FocusSessionController(
         )
 
         try {
-            val evidence = apiClient.request(
+            val evidence = apiClient.executeAuthenticated(
                 session.repository,
                 "progress/evidence",
                 "GET",
@@ -552,7 +552,7 @@ internal class FocusSessionController(
         // Failures before the start request only mark the task; later ones pause the focus session.
         var startRequested = false
         try {
-            val evidence = apiClient.request(
+            val evidence = apiClient.executeAuthenticated(
                 session.repository,
                 "progress/evidence",
                 "GET",
