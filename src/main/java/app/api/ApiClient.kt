@@ -35,7 +35,7 @@ class ApiClient(
     fun buildRequest(
         path: String,
         method: String,
-        body: c4.r_2?,
+        body: app.values.JsonObject?,
         headers: Map<String, String>,
     ): b2.b_2 {
         if (u5.j_2.M(path, ":", false) || u5.j_2.M(path, "?", false)) {
@@ -185,9 +185,9 @@ class ApiClient(
         snapshot: Session,
         path: String,
         method: String = "GET",
-        body: c4.r_2? = null,
+        body: app.values.JsonObject? = null,
         headers: Map<String, String> = emptyMap(),
-    ): Any? {
+    ): app.values.JsonElement {
         if (!sessionStore(snapshot)) throw StaleRequestException()
         if (snapshot.expiresAt <= System.currentTimeMillis()) {
             throw RequestException(
@@ -222,7 +222,7 @@ class ApiClient(
             client,
             SessionPredicate(this, snapshot, 1),
             null,
-        )
+        ) as app.values.JsonElement
     }
 
     /** Sends a request under the cookie session [snapshot] while [isCurrent] holds. */

@@ -24,7 +24,7 @@ import online.talnorel.student.TalnorelApplication
 
 class VideoProgressViewModel(application: Application) : AndroidViewModel(application) {
     private val app = application as TalnorelApplication
-    private val api = app.apiClient
+    private val api = app.getApi()
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val saveMutex = Mutex(false)
     private val uiState = MutableStateFlow(LectureState())
@@ -50,10 +50,10 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
             put("subtopicId", uiState.value.videoId)
             if (pageToken != null) put("pageToken", pageToken)
         }
-        return api.execute(
-            session = source,
+        return api.executeAuthenticated(
+            snapshot = source,
             path = "content/youtube/playlist",
-            query = query
+            headers = query
         ).asJsonObject
     }
 
@@ -63,13 +63,13 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
      * video.
      */
     private fun matchesSession(sessionRevision: Long, sourceSession: Session) =
-        revision == sessionRevision && session === sourceSession && app.sessions.isActive(sourceSession)
+        revision == sessionRevision && session === sourceSession && app.snapshotHolder.isCurrent(sourceSession)
 
     fun loadVideo(sessionId: String, videoId: String, playlistId: String) {
         // Already showing this video on the same active session, so there is nothing to reload.
-        if (currentVideoId == videoId && sessionId == session?.id && session?.let(app.sessions::isActive) == true) return
+        if (currentVideoId == videoId && sessionId == session?.id && session?.let(app.snapshotHolder::isCurrent) == true) return
         val previous = session
-        val source = app.sessions.find(sessionId)
+        val source = app.snapshotHolder.findSnapshot(sessionId)
         loadJob?.cancel()
         saveJob?.cancel()
         syncJob?.cancel()
@@ -92,8 +92,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
             syncJob?.cancel()
             syncJob = viewModelScope.launch {
                 try {
-                    val loaded = api.execute(
-                        session = source,
+                    val loaded = api.executeAuthenticated(
+                        snapshot = source,
                         path = "study/continuity/video/" + uiState.value.videoId
                     ).asJsonObject
                     // A reload must never overwrite local edits, so it is dropped once the
@@ -142,8 +142,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         }
         loadJob = viewModelScope.launch {
             try {
-                val loaded = api.execute(
-                    session = source,
+                val loaded = api.executeAuthenticated(
+                    snapshot = source,
                     path = "study/continuity/video/$videoId"
                 ).asJsonObject
                 if (!matchesSession(sessionRevision, source)) return@launch
@@ -196,8 +196,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                 val savingRevision = pendingRevision
                 // The body is sent from a snapshot, so later edits do not change what is sent.
                 val progress = uiState.value.progress.deepCopy()
-                val saved = api.execute(
-                    session = sourceSession,
+                val saved = api.executeAuthenticated(
+                    snapshot = sourceSession,
                     path = "study/continuity/video/" + uiState.value.videoId,
                     method = "PUT",
                     body = jsonObjectOf("expectedVersion" to expectedVersion, "state" to progress)
@@ -225,8 +225,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                         }
                         // Keep the other device's progress so the user can choose which one to use
                         try {
-                            savedState = api.execute(
-                                session = sourceSession,
+                            savedState = api.executeAuthenticated(
+                                snapshot = sourceSession,
                                 path = "study/continuity/video/" + uiState.value.videoId
                             ).asJsonObject
                         } catch (loadError: CancellationException) {
