@@ -22,8 +22,8 @@ import online.talnorel.student.TalnorelApplication
 internal class MockTestViewModel(
     application: Application
 ) : AndroidViewModel(application) {
-    private val app = application as TalnorelApplication
-    private val mutableState = MutableStateFlow(UiState())
+    internal val app = application as TalnorelApplication
+    internal val mutableState = MutableStateFlow(UiState())
     internal val uiState = mutableState.asStateFlow()
     private var eventId: String? = ""
     private var paperCode = ""
@@ -143,7 +143,7 @@ internal class MockTestViewModel(
         }
     }
 
-    private suspend fun loadEvents(session: Session, version: Long, cursor: String?, reset: Boolean) {
+    internal suspend fun loadEvents(session: Session, version: Long, cursor: String?, reset: Boolean) {
         val boundTest = mockId
         if (boundTest == null) {
             val params = linkedMapOf("paperCode" to paperCode, "limit" to "20")
@@ -263,11 +263,11 @@ internal class MockTestViewModel(
      * requestVersion, and the session it used is still active; otherwise it is dropped without any
      * state change.
      */
-    private fun isCurrentRequest(version: Long, session: Session): Boolean = isLoaded &&
+    internal fun isCurrentRequest(version: Long, session: Session): Boolean = isLoaded &&
         requestVersion == version &&
         app.snapshotHolder.isCurrent(session)
 
-    private fun setLoadError(cause: Exception) {
+    internal fun setLoadError(cause: Exception) {
         mutableState.update {
             it.copy(
                 loading = false,
@@ -287,6 +287,6 @@ internal class MockTestViewModel(
     /**
      * Either an HTTP 401 or the SESSION_REFRESH_REQUIRED error code counts as an expired session.
      */
-    private fun Exception.isSessionLoadException(): Boolean = (this as? RequestException)?.statusCode == 401 ||
+    internal fun Exception.isSessionLoadException(): Boolean = (this as? RequestException)?.statusCode == 401 ||
         (this as? RequestException)?.errorCode == "SESSION_REFRESH_REQUIRED"
 }

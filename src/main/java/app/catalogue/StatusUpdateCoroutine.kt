@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 // Sends one status change, then refreshes the event data and shows the resulting notice.
 @Suppress("LongParameterList")
-suspend fun updateStatus(
+internal suspend fun updateStatus(
     message: String,
     viewModel: MockTestViewModel,
     context: Session,
@@ -19,7 +19,7 @@ suspend fun updateStatus(
     var nextMessage: String? = message
     try {
         val api = viewModel.app.getApi()
-        api.executeWithDefaults(context, sourceId, targetId, request)
+        api.executeAuthenticated(context, sourceId, targetId, request)
     } catch (error: CancellationException) {
         // Rethrown so coroutine cancellation propagates instead of being shown as a failure
         // notice.
@@ -29,7 +29,7 @@ suspend fun updateStatus(
             ?: "The change was not confirmed. Check the refreshed status before trying again."
         // An expired session ends here without a refresh, and only while this request is still
         // current.
-        if (viewModel.isCurrentRequest(expectedVersion, context) && error.isSessionExpired()) {
+        if (viewModel.isCurrentRequest(expectedVersion, context) && with(viewModel) { error.isSessionLoadException() }) {
             viewModel.setLoadError(error)
             return
         }
@@ -40,7 +40,7 @@ suspend fun updateStatus(
         return
     }
     try {
-        viewModel.fetchEventData(context, expectedVersion, null, false)
+        viewModel.loadEvents(context, expectedVersion, null, false)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
@@ -51,6 +51,6 @@ suspend fun updateStatus(
     // Checked again after the refresh so this request does not clear a newer request's busy flag
     // or notice.
     if (viewModel.isCurrentRequest(expectedVersion, context)) {
-        viewModel.uiState.update { it.copy(busy = false, notice = nextMessage) }
+        viewModel.mutableState.update { it.copy(busy = false, notice = nextMessage) }
     }
 }

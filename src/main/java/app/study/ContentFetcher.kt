@@ -1,6 +1,7 @@
 package app.study
 
 import app.api.Session
+import app.shared.AppHelpers
 import app.values.JsonObject
 import app.values.JsonElement as JsonValue
 
@@ -9,30 +10,30 @@ import app.values.JsonElement as JsonValue
  */
 internal class ContentFetcher(private val repository: PracticeViewModel, private val key: String) {
     suspend fun fetchEvidence(session: Session): JsonObject =
-        repository.repository.executeWithDefaults(session, "progress/evidence", query = mapOf("paperCode" to key)).asJsonObject
+        repository.api.executeAuthenticated(session, "progress/evidence", headers = mapOf("paperCode" to key)).asJsonObject
 
     /**
      * Every element of the returned array must be an object.
      */
     suspend fun fetchRooms(session: Session): List<JsonObject> =
-        repository.repository.executeWithDefaults(session, "rooms", query = mapOf("paperCode" to key)).asJsonArray.elements.map(JsonValue::asJsonObject)
+        repository.api.executeAuthenticated(session, "rooms", headers = mapOf("paperCode" to key)).asJsonArray.elements.map { it.asJsonObject }
 
     suspend fun fetchTopics(session: Session): List<JsonObject> =
-        repository.repository.executeWithDefaults(session, "materials/topics/$key").asJsonObject.getObjectList("topics")
+        repository.api.executeAuthenticated(session, "materials/topics/$key").asJsonObject.let { AppHelpers.getObjectList(it, "topics") }
 
     suspend fun fetchGuide(session: Session): JsonObject =
-        repository.repository.executeWithDefaults(session, "materials/guide/$key").asJsonObject
+        repository.api.executeAuthenticated(session, "materials/guide/$key").asJsonObject
 
     suspend fun fetchStudyMaterials(session: Session): List<JsonObject> =
-        repository.repository.executeWithDefaults(session, "study/$key/materials").asJsonArray.elements.map(JsonValue::asJsonObject)
+        repository.api.executeAuthenticated(session, "study/$key/materials").asJsonArray.elements.map { it.asJsonObject }
 
     /**
      * Only the first note in the array is used. An empty array passes null to parseNote.
      */
-    suspend fun fetchNotes(session: Session): JsonObject =
-        repository.repository.executeWithDefaults(session, "study/notes", query = mapOf("subtopicId" to key))
-            .asJsonArray.elements.map(JsonValue::asJsonObject).firstOrNull().parseNote()
+    suspend fun fetchNotes(session: Session): NoteData =
+        repository.api.executeAuthenticated(session, "study/notes", headers = mapOf("subtopicId" to key))
+            .asJsonArray.elements.map { it.asJsonObject }.firstOrNull().let { AppHelpers.parseNoteData(it) }
 
     suspend fun fetchStudyTopic(session: Session): JsonObject =
-        repository.repository.executeWithDefaults(session, "study/$key").asJsonObject
+        repository.api.executeAuthenticated(session, "study/$key").asJsonObject
 }

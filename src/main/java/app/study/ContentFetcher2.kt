@@ -13,14 +13,14 @@ private class ContentFetcher2 {
      * Sends the request through the view model's API client and returns the response as an object.
      */
     suspend fun start(owner: PracticeViewModel, request: Session, path: String, query: String, item: JsonObject): JsonObject {
-        return owner.apiClient.executeWithDefaults(request, path, query, item).asJsonObject()
+        return owner.api.executeAuthenticated(request, path, query, item).asJsonObject
     }
 
     /**
      * Same request, with the API client taken from the catalogue view model's dependencies.
      */
     suspend fun startFromCatalogue(owner: PracticeViewModel2, request: Session, path: String, query: String, item: JsonObject): JsonObject {
-        return owner.app.getApi().executeAuthenticated(request, path, query, item).asJsonObject()
+        return owner.app.getApi().executeAuthenticated(request, path, query, item).asJsonObject
     }
 
 }

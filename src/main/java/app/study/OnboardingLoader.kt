@@ -30,7 +30,7 @@ internal class OnboardingLoader(
             // Rethrow cancellation so it is not reported as a load failure.
             throw error
         } catch (error: Exception) {
-            if (this@OnboardingLoader.requestVersion == this.requestVersion) applyError(error, "Your saved setup could not load. Reconnect before saving.")
+            if (this@OnboardingLoader.requestVersion == this.requestVersion) RecallViewModel.applyError(this, error, "Your saved setup could not load. Reconnect before saving.")
         }
         }
     }

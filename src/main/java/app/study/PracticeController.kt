@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /** Owns one practice session's answer drafts and the jobs that load, refresh and submit them. */
 internal class PracticeController(
   private val sessions: SnapshotHolder,
-  private val api: ApiClient,
+  internal val api: ApiClient,
   private val scope: CoroutineScope,
   private val storeOwner: StateKeyAccessor,
   private val events: CatalogueUiState,

@@ -11,23 +11,20 @@ private suspend fun PracticeViewModel.requestPractice(
     session: Session,
     path: String,
     body: JsonObject?
-): Any? = repository.executeWithDefaults(session, path, method = if (body == null) "GET" else "POST", body = body).json
+): Any? = api.executeAuthenticated(session, path, method = if (body == null) "GET" else "POST", body = body)
 
 private suspend fun PracticeController.requestController(
     session: Session,
     path: String,
     body: JsonObject?
-): Any? = api.createAndRun(
-    session = session,
+): Any? = api.executeAuthenticated(
+    snapshot = session,
     path = path,
     method = if (body == null) "GET" else "POST",
     body = body,
     headers = emptyMap()
-).json
+)
 
-/**
- * Returns the call's result itself rather than its json, unlike the helpers above.
- */
 private suspend fun CorrectionViewModel.requestCorrection(
     session: Session,
     path: String,

@@ -40,7 +40,7 @@ internal class SetupSaver(
             if (this@SetupSaver.requestVersion == this.requestVersion) {
                 // A 409 status means the saved setup changed elsewhere. Any other failure leaves
                 // it unknown whether the save reached the account.
-                applyError(error, if (error is RequestException && error.statusCode == 409) "Setup changed on another device. Load the saved version before continuing." else "Setup was not confirmed. Your entries are still here. Reload saved setup to check what reached your account.")
+                RecallViewModel.applyError(this, error, if (error is RequestException && error.statusCode == 409) "Setup changed on another device. Load the saved version before continuing." else "Setup was not confirmed. Your entries are still here. Reload saved setup to check what reached your account.")
             }
         }
     }
@@ -55,13 +55,13 @@ internal class MockTestLoader(
 ) {
     suspend fun load() {
         try {
-            owner.performRequest(session, requestVersion, code, enabled)
+            owner.loadEvents(session, requestVersion, code, enabled)
         } catch (error: CancellationException) {
             // Rethrow cancellation rather than passing it to applyError.
             throw error
         } catch (error: Exception) {
             // Errors are only reported while this request is still the current one.
-            if (owner.isCurrent(requestVersion, session)) owner.applyError(error)
+            if (owner.isCurrentRequest(requestVersion, session)) owner.setLoadError(error)
         }
     }
 }

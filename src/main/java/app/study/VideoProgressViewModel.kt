@@ -27,7 +27,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
     private val api = app.getApi()
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val saveMutex = Mutex(false)
-    private val uiState = MutableStateFlow(LectureState())
+    internal val uiState = MutableStateFlow(LectureState())
     val state: StateFlow<LectureState> = uiState.asStateFlow()
 
     private var session: Session? = null
@@ -178,7 +178,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         uiState.update { it.copy(progress = progress, dirty = true) }
     }
 
-    private suspend fun saveProgress(auto: Boolean): Boolean {
+    internal suspend fun saveProgress(auto: Boolean): Boolean {
         // The mutex runs saves one at a time, so two PUTs never send the same expectedVersion.
         saveMutex.withLock {
             val sourceSession = session ?: return false
