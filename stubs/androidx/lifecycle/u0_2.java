@@ -1,7 +1,7 @@
 // Stand-in: the R8-merged class androidx.lifecycle.u0_2, one class for all its callers: ViewModelLazy (d = model
 // class, e = store producer, f = factory producer, g = extras producer; getValue makes the model through a
 // ViewModelProvider once), OkHttp's Request.Builder (d = url, r(url) = url(String), m = header, o = method, g() = build)
-// and a plain holder of parts (d..h).
+// a plain holder of parts (d..h) and the app's offline library store (h = app.offline.OfflineLibraryStore).
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -29,6 +29,26 @@ public class u0_2 implements Lazy<Object> {
     public u0_2(Request.Builder request, l6.q_2 url) {
         this.request = request;
         d = url;
+    }
+
+    /** The offline library store role: hands on to the app's store. */
+    public u0_2(android.app.Application application) {
+        this();
+        h = new app.offline.OfflineLibraryStore(application);
+    }
+
+    public java.util.List<online.talnorel.student.offline.LibraryItem> refreshRemote() {
+        return ((app.offline.OfflineLibraryStore) h).refreshRemote();
+    }
+
+    public java.io.File localFile(online.talnorel.student.offline.LibraryItem item) {
+        return ((app.offline.OfflineLibraryStore) h).localFile(item);
+    }
+
+    /** Readies the store (its directory) before use. */
+    public static Object d(u0_2 store, kotlin.coroutines.Continuation continuation) {
+        ((app.offline.OfflineLibraryStore) store.h).awaitReady();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -29,7 +29,7 @@ class OfflineScreenContent(
             val library = activity.viewModel.value as app.offline.LibraryViewModel
             val reminderActive = uiState.value.isReminderReady && activity.remindersAllowed.value as Boolean
             val reminderTime = DateFormat.getTimeFormat(activity).format(calendar.time)
-            val reminderMessage = activity.message.value as String?
+            val reminderMessage = activity.statusMessage.value as String?
             val state = uiState.value
             val current = uiState.value
             val hasResponseSnapshot = current.enabled &&

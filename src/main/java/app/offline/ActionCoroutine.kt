@@ -14,7 +14,8 @@ internal suspend fun LibraryViewModel.refreshStore() =
 
 // Same refresh, run through the helper that tracks it in the library state.
 internal suspend fun LibraryViewModel.refreshStoreTracked() {
-    AppUtils.updateDraftState(state) {
+    @Suppress("UNCHECKED_CAST")
+    AppUtils.updateDraftState(state as kotlinx.coroutines.flow.MutableStateFlow<LibraryState>) {
         withContext(Dispatchers.IO) {
             store.refreshRemote()
         }

@@ -112,7 +112,7 @@ class CustomTabController {
         )
     }
 
-    fun launch(block: suspend () -> Unit, value: Boolean) {
+    fun enqueue(block: suspend () -> Unit, value: Boolean) {
         @Suppress("UNCHECKED_CAST")
         val state = secondary as MutableStateFlow<LibraryState>
 
@@ -167,6 +167,17 @@ class CustomTabController {
                         (error as? RequestException)?.errorCode,
                         247
                     )
+                }
+            } finally {
+                // The action is over: busy is cleared and the one queued block, if any, starts.
+                @Suppress("UNCHECKED_CAST")
+                val state = controller.secondary as MutableStateFlow<LibraryState>
+                state.update { LibraryState.copy(it, null, null, false, null, 0L, false, false, false, null, 507) }
+                @Suppress("UNCHECKED_CAST")
+                val next = controller.pending as (suspend () -> Unit)?
+                controller.pending = null
+                if (next != null) {
+                    controller.enqueue(next, true)
                 }
             }
         }

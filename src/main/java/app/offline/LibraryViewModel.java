@@ -32,6 +32,6 @@ public final class LibraryViewModel extends androidx.lifecycle.a_2 {
         this.loader = new CustomTabController(n0_2.i(this), this.state);
         // The first load is launched from the constructor, so it runs once for each view model
         // instance.
-        this.loader.launch(new ActionCoroutine(this, null, 3), false);
+        this.loader.enqueue(new ActionCoroutine(this, null, 3), false);
     }
 }
