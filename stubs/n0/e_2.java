@@ -1,4 +1,4 @@
-// Stand-in: n0.e_2, the R8 bucket of Updater.set, updateChangedFlags and mutableInt/Float/LongStateOf.
+// Stand-in: n0.e_2, the R8 bucket of Updater.set, updateChangedFlags and mutableInt/Float/LongStateOf; t = getMonotonicFrameClock.
 package n0;
 
 import java.util.Objects;
@@ -41,5 +41,11 @@ public class e_2 {
     /** mutableLongStateOf */
     public static m1_2.LongState y(long value) {
         return new m1_2.LongState(value);
+    }
+
+    /** getMonotonicFrameClock: the context's clock, or the default one where it holds none. */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        return clock != null ? clock : androidx.compose.runtime.MonotonicFrameClock.Default.INSTANCE;
     }
 }

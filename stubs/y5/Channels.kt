@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels' ReceiveChannel (y5.p_2, c = tryReceive), Channel (y5.f_2, y5.b_2) and the failed ChannelResult (y5.h_2) under their obfuscated names (extend the real interfaces).
+// Stand-in: kotlinx.coroutines.channels' ReceiveChannel (y5.p_2, c = tryReceive), Channel (y5.f_2, n = receive; y5.b_2) and the failed ChannelResult (y5.h_2) under their obfuscated names (extend the real interfaces).
 package y5
 
 import kotlinx.coroutines.channels.Channel
@@ -14,7 +14,10 @@ interface p_2 : ReceiveChannel<Any?> {
     }
 }
 
-interface f_2 : Channel<Any?>, p_2
+interface f_2 : Channel<Any?>, p_2 {
+    /** receive */
+    suspend fun n(): Any? = receive()
+}
 
 interface b_2 : f_2
 

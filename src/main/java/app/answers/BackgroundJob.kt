@@ -42,7 +42,7 @@ class BackgroundJob(
                 // stopped after 3.5 seconds.
                 if (activity.ringtone.value == null) return unitReturn
                 delay(3500L)
-                activity.stopRingtone()
+                activity.stopSound()
                 return unitReturn
             }
             2 -> {
