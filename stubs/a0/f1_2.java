@@ -7,17 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class f1_2 implements FlowCollector<Object> {
     private final m5.s_2 input;
-    private final m5.s_2 output;
-    private final m5.s_2 error;
     private final o.y_2 source;
-    private final int kind;
 
     public f1_2(m5.s_2 input, m5.s_2 output, m5.s_2 error, o.y_2 source, int kind) {
         this.input = input;
-        this.output = output;
-        this.error = error;
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package a0;
 import kotlin.jvm.functions.Function0;
 
 public final class p0_2 implements Function0<Object> {
-    private final int kind;
     private final Object target;
 
     public p0_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -4,6 +4,6 @@ package d0
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class s_2(val a: t_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val b: Int) : suspend (CoroutineScope) -> Unit {
+class s_2(val a: t_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") b: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = a.a(scope)
 }

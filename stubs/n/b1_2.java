@@ -4,11 +4,9 @@ package n;
 import kotlin.jvm.functions.Function1;
 
 public final class b1_2 implements Function1<Long, Object> {
-    private final int kind;
     private final Function1<Long, ?> callback;
 
     public b1_2(int kind, Function1<Long, ?> callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 
