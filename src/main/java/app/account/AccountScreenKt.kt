@@ -59,7 +59,7 @@ fun AccountScreen(
     val uiController = LocalUiController.current
     val notify = LocalNotify.current
     val context = LocalContext.current
-    val controller = (context.applicationContext as TalnorelApplication).offline
+    val controller = (context.applicationContext as TalnorelApplication).getOffline()
     val status = controller.state.collectAsStateWithLifecycle()
     // The pending request is not saved and is lost on recreation.
     val pending = remember { mutableStateOf<OfflineRequest?>(null) }

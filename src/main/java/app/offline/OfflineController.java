@@ -413,4 +413,21 @@ public final class OfflineController {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Applies the queued local change of the request's account and session ("Apply these changes"). */
+    public final void accept(OfflineRequest request) {
+        reviewFor(request, 1);
+    }
+
+    /** Takes the account settings over the queued local change ("Use account settings"). */
+    public final void decline(OfflineRequest request) {
+        reviewFor(request, 2);
+    }
+
+    private void reviewFor(OfflineRequest request, int mask) {
+        OfflineChangeReview review = getQueuedChange();
+        if (review != null && review.ownerId.equals(request.getUserId()) && review.sessionId.equals(request.getSessionId())) {
+            launchSync(this, review, mask);
+        }
+    }
 }

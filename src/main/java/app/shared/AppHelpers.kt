@@ -1273,6 +1273,12 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        fun optIntField(r: JsonObject, field: String, default: Int): Int {
+            // Falls back to the default when the field is missing, null or not convertible to an int.
+            return r[field]?.takeIf { it !is JsonNull }?.runCatching { asInt }?.getOrNull() ?: default
+        }
+
+        @JvmStatic
         fun optObjectField(r: JsonObject, field: String): c4.r_2 {
             // A missing or non-object field gives a new empty object.
             return r[field]?.takeIf { it is JsonObject }?.asJsonObject as c4.r_2?
