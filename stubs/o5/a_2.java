@@ -1,7 +1,7 @@
 // Stand-in: the R8 static holder o5.a_2, per member: x = MediaType.get, o = ContextCompat.checkSelfPermission,
 // z = the Material offline library icon; the app's JSON reading helpers: R = parse a document, J = an object field
 // (a new empty one when missing or not an object), Y = the object elements of an array field, f0 = a string field
-// with a default; F = a JSON object from (key, value) pairs.
+// with a default; f = a boolean field (false when missing, null or unreadable); F = a JSON object from (key, value) pairs.
 package o5;
 
 import android.content.Context;
@@ -109,6 +109,18 @@ public final class a_2 {
             return value.getAsString();
         } catch (RuntimeException e) {
             return fallback;
+        }
+    }
+
+    public static boolean f(c4.r_2 object, String field) {
+        JsonElement value = object.get(field);
+        if (value == null || value.isJsonNull()) {
+            return false;
+        }
+        try {
+            return value.getAsBoolean();
+        } catch (RuntimeException e) {
+            return false;
         }
     }
 }

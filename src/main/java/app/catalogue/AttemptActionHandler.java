@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class AttemptActionHandler implements Function0 {
     public final int kind;
     public final Function2 onAction;
-    public final EventDetails attempt;
+    public final CompetitionEvent attempt;
 
-    public AttemptActionHandler(Function2 onAction, EventDetails attempt, int kind) {
+    public AttemptActionHandler(Function2 onAction, CompetitionEvent attempt, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.attempt = attempt;

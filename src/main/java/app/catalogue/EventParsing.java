@@ -29,7 +29,7 @@ public abstract class EventParsing {
     * day 5 of March at 09:30 gives "5 Mar, 9:30" followed by the locale's AM/PM marker. Throws if
     * the timezone or the instant cannot be parsed.
     */
-   public static final String formatDate(EventDetails event, String key) {
+   public static final String formatDate(CompetitionEvent event, String key) {
       DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM, h:mm a", Locale.forLanguageTag("en-IN"));
       c4.r_2 data = event.data;
       ZoneId zone = ZoneId.of(AppHelpers.optStringField(data, "timezone", ""));
@@ -38,7 +38,7 @@ public abstract class EventParsing {
    }
 
    // Validates every required field of the event JSON; any violation throws.
-   public static final EventDetails parseEvent(c4.r_2 json) {
+   public static final CompetitionEvent parseEvent(c4.r_2 json) {
       if(!hasStringField(json, "testId")) {
          throw new IllegalArgumentException("Failed requirement.");
       }
@@ -191,9 +191,9 @@ public abstract class EventParsing {
          }
       }
 
-      // EventDetails is built only after all field checks pass. The time-order check needs
+      // CompetitionEvent is built only after all field checks pass. The time-order check needs
       // epochMillis, so it runs on the built event.
-      EventDetails event = new EventDetails(json.a());
+      CompetitionEvent event = new CompetitionEvent(json.a());
       // startsAt must be strictly before endsAt, and endsAt no later than solutionsReleaseAt.
       // Example: start 10:00, end 12:00 and release 12:00 pass; release 11:59 fails.
       if(event.epochMillis("startsAt") >= event.epochMillis("endsAt") || event.epochMillis("endsAt") > event.epochMillis("solutionsReleaseAt")) {

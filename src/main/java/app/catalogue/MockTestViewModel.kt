@@ -6,9 +6,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.RequestException
 import app.api.Session
-import app.shared.jsonObjectOf
-import app.shared.optNumberField
-import app.shared.optObjectField
+import app.json.jsonObjectOf
+import app.shared.AppHelpers
 import app.shared.optStringField
 import app.values.JsonObject
 import kotlinx.coroutines.CancellationException
@@ -23,7 +22,7 @@ internal class MockTestViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     internal val app = application as TalnorelApplication
-    internal val mutableState = MutableStateFlow(UiState())
+    internal val mutableState = MutableStateFlow(CompetitionState())
     internal val uiState = mutableState.asStateFlow()
     private var eventId: String? = ""
     private var paperCode = ""
@@ -37,7 +36,7 @@ internal class MockTestViewModel(
     fun setPaper(newEventId: String?, newPaperCode: String, testId: String?) {
         // State is reset only when the target changes, so reopening the same paper keeps its data
         // while reloading.
-        if (eventId != newEventId || paperCode != newPaperCode || mockId != testId) mutableState.value = UiState()
+        if (eventId != newEventId || paperCode != newPaperCode || mockId != testId) mutableState.value = CompetitionState()
         eventId = newEventId
         paperCode = newPaperCode
         mockId = testId
@@ -94,7 +93,7 @@ internal class MockTestViewModel(
         val path = "mock-tests/$targetEventId/registration" + if (reminders) "/reminders" else ""
         val method = if (cancel) "DELETE" else if (reminders) "PATCH" else "PUT"
         // A missing revision sends 0; a number like 3.0 is truncated to 3.
-        val expectedRevision = event.data.optObjectField("registration").optNumberField("revision", 0.0).toInt()
+        val expectedRevision = AppHelpers.optDoubleField(AppHelpers.optObjectField(event.data, "registration"), "revision", 0.0).toInt()
         val body = jsonObjectOf("expectedRevision" to expectedRevision)
         // Consent is never sent on DELETE, and its version only when consent is accepted.
         if (!cancel) {
@@ -150,7 +149,7 @@ internal class MockTestViewModel(
             if (cursor != null) params["cursor"] = cursor
             val page = app.getApi().executeAuthenticated(session, "mock-tests/scheduled", headers = params).asJsonObject
             require(page.get("items")?.isJsonArray == true) { "The event list is incomplete. Refresh to try again." }
-            val fresh = page.getAsJsonArray("items").map { it.asJsonObject.parseEvent() }
+            val fresh = page.getAsJsonArray("items").map { EventParsing.parseEvent(it.asJsonObject as c4.r_2) }
             // Parsing runs before this check, so a malformed page from an outdated request still
             // throws; the same check in loadEventsAndSchedule drops that error.
             if (!isCurrentRequest(version, session)) return
@@ -158,12 +157,12 @@ internal class MockTestViewModel(
                 // Without reset the list is replaced; duplicates across pages keep their first
                 // occurrence by test id, and a blank or missing nextCursor stores null, which ends
                 // paging.
-                val merged = (if (reset) it.events else emptyList()) + fresh
+                val merged = (if (reset) it.events.filterIsInstance<CompetitionEvent>() else emptyList()) + fresh
                 it.copy(events = merged.distinctBy { event -> event.getTestId() }, cursor = page.optStringField("nextCursor", "").takeIf(String::isNotBlank), loading = false, stale = false, error = null, sessionExpired = false)
             }
             return
         }
-        val page = app.getApi().executeAuthenticated(session, "mock-tests/$boundTest/schedule").asJsonObject.parseEvent()
+        val page = app.getApi().executeAuthenticated(session, "mock-tests/$boundTest/schedule").asJsonObject.let { EventParsing.parseEvent(it as c4.r_2) }
         // A response for a different test than the bound id is rejected.
         require(page.getTestId() == boundTest) { "The event could not be verified. Refresh to try again." }
         if (!isCurrentRequest(version, session)) return
@@ -216,14 +215,14 @@ internal class MockTestViewModel(
 
     private suspend fun loadEventSolutions(
         session: Session,
-        event: EventDetails,
+        event: CompetitionEvent,
         version: Long
     ) {
         try {
             val response = app.getApi().executeAuthenticated(session, "mock-tests/${event.getTestId()}/revision/solutions").asJsonObject
             require(response.has("questions"))
             if (!isCurrentRequest(version, session)) return
-            mutableState.update { it.copy(solutions = response, solutionsLoading = false, solutionsError = null, sessionExpired = false) }
+            mutableState.update { it.copy(solutions = response.getAsJsonArray("questions").map { it.asJsonObject }, solutionsLoading = false, solutionsError = null, sessionExpired = false) }
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {

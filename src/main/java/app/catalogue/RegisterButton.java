@@ -9,12 +9,12 @@ import u.RowScope;
 import x4.Unit;
 
 /**
- * Button label chosen from the registration state of the given EventDetails.
+ * Button label chosen from the registration state of the given CompetitionEvent.
  */
 public final class RegisterButton implements Function3 {
-    public final EventDetails registration;
+    public final CompetitionEvent registration;
 
-    public RegisterButton(EventDetails eventDetails) {
+    public RegisterButton(CompetitionEvent eventDetails) {
         this.registration = eventDetails;
     }
 

@@ -14,9 +14,9 @@ import x4.Unit;
  * List item showing why the event was retired, falling back to its cancellation reason.
  */
 public final class RetireReasonText implements Function3 {
-    public final EventDetails state;
+    public final CompetitionEvent state;
 
-    public RetireReasonText(EventDetails eventDetails) {
+    public RetireReasonText(CompetitionEvent eventDetails) {
         this.state = eventDetails;
     }
 
@@ -35,7 +35,7 @@ public final class RetireReasonText implements Function3 {
                 return;
             }
         }
-        EventDetails eventDetails = this.state;
+        CompetitionEvent eventDetails = this.state;
         String strOptStringField = AppHelpers.optStringField(eventDetails.data, "retireReason", "");
         // Missing fields read as "". When u5.j_2.Y accepts the retireReason value, cancelReason is
         // shown instead, and it may itself be "".

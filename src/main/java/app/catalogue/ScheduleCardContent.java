@@ -26,11 +26,11 @@ import z0.Modifier;
  * joining rules and an optional scheduling reason.
  */
 public final class ScheduleCardContent implements Function3 {
-    public final EventDetails state;
-    public final UiState options;
+    public final CompetitionEvent state;
+    public final CompetitionState options;
     public final n0.j1_2 clock;
 
-    public ScheduleCardContent(EventDetails eventDetails, UiState uiState, n0.j1_2 clockState) {
+    public ScheduleCardContent(CompetitionEvent eventDetails, CompetitionState uiState, n0.j1_2 clockState) {
         this.state = eventDetails;
         this.options = uiState;
         this.clock = clockState;
@@ -71,7 +71,7 @@ public final class ScheduleCardContent implements Function3 {
         n0.e_2.D(composer, modifierC, y1.j_2.d);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextKt.Text__4IGK_g("Your event schedule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).h, composer, 6, 0, 65534);
-        EventDetails eventDetails = this.state;
+        CompetitionEvent eventDetails = this.state;
         // The timezone string is shown as stored, with "" when the field is missing.
         TextKt.Text__4IGK_g(AppHelpers.optStringField(eventDetails.data, "timezone", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).o, composer, 0, 0, 65534);
         composerImpl2.V(1789026535);
