@@ -11,6 +11,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** x = kotlin.coroutines.intrinsics.intercepted. */
+    public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static CoroutineContext E(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }

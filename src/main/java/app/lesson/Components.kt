@@ -1,6 +1,9 @@
 package app.lesson
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator_LxG7B9w
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,4 +24,48 @@ fun ResourceLinkErrorDialog(message: String, onDismiss: Function0<*>, composer: 
         title = { Text("Link not opened") },
         text = { Text(message) },
     )
+}
+
+/**
+ * Load status of a screen part: a spinner while [busy]; else, with an [error], the message and a
+ * "Try again" button that runs [retry]; else nothing. Called in the Java form.
+ */
+@Composable
+fun LoadState(busy: Boolean, error: String?, retry: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    if (busy) {
+        CircularProgressIndicator_LxG7B9w(null, 0L, 0f, 0L, 0, composer, 0, 0)
+    } else if (error != null) {
+        Column {
+            Text(error, color = MaterialTheme.colorScheme.w)
+            TextButton(onClick = { retry() }) {
+                Text("Try again")
+            }
+        }
+    }
+}
+
+/**
+ * Heading of a screen section: [eyebrow] as a small label, [title] as the headline and an optional
+ * [detail] line; a [compact] heading uses the body size for its headline. Called in the Java form
+ * (callers pass null and false for the parameters their [defaults] bits leave out).
+ */
+@Composable
+fun SectionHeading(
+    eyebrow: String, title: String?, detail: String?, compact: Boolean, composer: androidx.compose.runtime.Composer,
+    changed: Int, defaults: Int,
+) {
+    Column {
+        Text(eyebrow, style = MaterialTheme.typography.labelMedium)
+        if (title != null) Text(title, style = if (compact) MaterialTheme.typography.bodyLarge else MaterialTheme.typography.headlineLarge)
+        if (detail != null) Text(detail, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** Quiet empty state: [title] and a [message] below it. Called in the Java form. */
+@Composable
+fun QuietEmpty(title: String, message: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+    Column {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(message, style = MaterialTheme.typography.bodyMedium)
+    }
 }

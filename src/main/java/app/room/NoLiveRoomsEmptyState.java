@@ -1,6 +1,6 @@
 package app.room;
 
-import app.components.EmptyStates;
+import app.lesson.ComponentsKt;
 
 /**
  * Stateless list item with the fixed no-live-rooms message and hint, so one shared instance is
@@ -21,6 +21,6 @@ public final class NoLiveRoomsEmptyState implements l5.f_2 {
             ((n0.t_2) composer).P();
             return;
         }
-        EmptyStates.QuietEmpty("No live rooms right now", "Use a code from your study group or check again later.", composer, 54);
+        ComponentsKt.QuietEmpty("No live rooms right now", "Use a code from your study group or check again later.", composer, 54);
     }
 }

@@ -99,9 +99,9 @@ public final class RoomEventHandler implements Function1 {
                     // store 3.
                     if (found) {
                         RoomController roomController = this.viewModel;
-                        w5.d1_2 connectJob = roomController.connectJob;
+                        kotlinx.coroutines.Job connectJob = roomController.connectJob;
                         if (connectJob != null) {
-                            connectJob.d(null);
+                            connectJob.cancel(null);
                         }
                         z5.k0_2 stateFlow = roomController.stateFlow;
                         // This is a compare-and-set retry. It re-reads the value and re-copies it

@@ -304,7 +304,7 @@ public abstract class RoomScreens {
         if (scope != null) {
             // The restart lambda passes the caller's changed bits, not dirty, so the next pass
             // recomputes which arguments changed.
-            scope.d = new ScreenRenderer(code, roomState, roomViewModel, back, changed);
+            scope.d = new ScreenRenderer(code, roomState, roomViewModel, (l5.a_2) back, changed);
         }
     }
 

@@ -41,7 +41,7 @@ public final class SendButton implements Function3 {
         boolean changed = composerImpl2.h(callback) | composerImpl2.h(this.textState);
         Object remembered = composerImpl2.L();
         if (changed || remembered == n0.o_2.a) {
-            remembered = new ActionCallback(callback, this.textState);
+            remembered = new ActionCallback((l5.c_2) callback, this.textState);
             composerImpl2.f0(remembered);
         }
         Function0 action = (Function0) remembered;

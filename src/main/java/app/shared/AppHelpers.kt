@@ -848,6 +848,17 @@ abstract class AppHelpers {
                     ?.getOrNull() == true
         }
 
+        /** optStringField and optBooleanField under the names the Java callers use. */
+        @JvmStatic
+        fun getString(r: JsonObject, field: String, default: String): String = optStringField(r, field, default)
+
+        @JvmStatic
+        fun getBoolean(r: JsonObject, field: String): Boolean = optBooleanField(r, field)
+
+        /** Parses one JSON text, as parseNote; a null text throws like Gson's parseString. */
+        @JvmStatic
+        fun parse(s: String?): JsonElement = parseNote(s!!)
+
         @JvmStatic
         fun optStringField(r: JsonObject, field: String, default: String): String {
             // Falls back to the default when the field is missing, null or not convertible to a

@@ -4,9 +4,9 @@ import k.g0_2
 import t5.i_2
 
 // Control-byte high bits of all eight slots in one metadata word (0x8080808080808080).
-private const val HIGH_BITS = -0x7F7F7F7F7F7F7F80L
+const val HIGH_BITS = -0x7F7F7F7F7F7F7F80L
 
-private const val GROUP_WIDTH = 8
+const val GROUP_WIDTH = 8
 
 /**
  * Passes every element held in [set] to this receiver, in slot order.
@@ -31,7 +31,7 @@ suspend inline fun i_2<Any?>.collectKeys(set: g0_2<*>) {
         for (slot in 0 until runLength) {
             val metadataByte = word shr slot * 8 and 0xFFL
             // Key index is base * 8 + slot, e.g. word 2, slot 3 reads keys[19].
-            if (metadataByte < 128L) b(keys[base shl 3 or slot])
+            if (metadataByte < 128L) yield(keys[base shl 3 or slot])
         }
         if (runLength != GROUP_WIDTH) return
     }
