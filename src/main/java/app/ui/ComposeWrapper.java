@@ -47,8 +47,8 @@ public final class ComposeWrapper implements Function2 {
                 Function2 content = (Function2) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Kinds 0 and 2 pass changed | 1 through e_2.G, while kind 1 passes changed as
-                // given.
+                // Kinds 0 and 2 pass changed | 1 through e_2.G; kind 1 goes through
+                // restartRevealLesson, which does the same.
                 ThemeHost.TalnorelTheme(oAuthProvider, callback, content, composer, e_2.G(this.changed | 1), this.defaults);
                 break;
             }
@@ -58,7 +58,7 @@ public final class ComposeWrapper implements Function2 {
                 Function0 action = (Function0) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LessonContentKt.showRevealLesson(firstText, secondText, action, composer, this.changed, this.defaults);
+                LessonContentKt.restartRevealLesson(firstText, secondText, (l5.a_2) action, composer, this.changed, this.defaults);
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ComposeWrapper implements Function2 {
                 Function1 callback = (Function1) this.state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CorrectionScreens.CorrectionRequestStatus(mockCorrectionState, correctionViewModel, callback, composer, e_2.G(this.changed | 1), this.defaults);
+                CorrectionScreens.CorrectionRequestStatus(mockCorrectionState, correctionViewModel, (l5.c_2) callback, composer, e_2.G(this.changed | 1), this.defaults);
                 break;
             }
         }
