@@ -1,6 +1,8 @@
-// Stand-in: the default factory of LocalTextSelectionColors (Compose foundation's TextSelectionColorsKt) under the invented name app.routing.ToolbarConfig.
 package app.routing;
 
+/**
+ * Holds the default factory of the selection colours' composition local (SelectionDefaults).
+ */
 public final class ToolbarConfig {
 
     /** Gives the default selection colours. */
