@@ -1,6 +1,7 @@
 // Stand-in: the R8 static-merge holder t6.d_2, per member: l = RequestBody.create(String, MediaType),
 // W = Cookie.parse(HttpUrl, String), Material icon getters (A = a forward arrow, B = a review icon),
-// kotlinx-serialization's serializer lookups (e0 = serializersForParameters, V = parametrizedSerializerOrNull, d0 = serializerOrNull).
+// kotlinx-serialization's serializer lookups (e0 = serializersForParameters, V = parametrizedSerializerOrNull, d0 = serializerOrNull),
+// Q = Gson's JsonElement.getAsJsonObject.
 package t6;
 
 import androidx.compose.material.icons.IconsKt;
@@ -11,6 +12,14 @@ public final class d_2 {
     private static m1.g_2 arrowForward, refresh;
 
     private d_2() {
+    }
+
+    /** Q = JsonElement.getAsJsonObject: the element as the JSON object it is, else IllegalStateException. */
+    public static c4.r_2 Q(app.values.JsonElement element) {
+        if (element instanceof c4.r_2) {
+            return (c4.r_2) element;
+        }
+        throw new IllegalStateException("Not a JSON Object: " + element);
     }
 
     public static RequestBody l(String content, MediaType contentType) {

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * unfinished scans, and begin-scan and refresh buttons.
  */
 public final class CaptureHistoryCard implements Function3 {
-    public final ItemModel state;
-    public final ItemViewModel actions;
+    public final MockCorrectionState state;
+    public final CorrectionViewModel actions;
     public final boolean enabled;
 
-    public CaptureHistoryCard(ItemModel state, ItemViewModel actions, boolean enabled) {
+    public CaptureHistoryCard(MockCorrectionState state, CorrectionViewModel actions, boolean enabled) {
         this.state = state;
         this.actions = actions;
         this.enabled = enabled;
@@ -88,7 +88,7 @@ public final class CaptureHistoryCard implements Function3 {
         yd.Text__4IGK_g(opt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl2.V(-1310113344);
         Object obj4 = n0.o_2.a;
-        ItemViewModel itemViewModel = this.actions;
+        CorrectionViewModel itemViewModel = this.actions;
         boolean z = this.enabled;
         // The timestamp and count lines appear only when a scan exists.
         if (scanResult != null) {
@@ -110,13 +110,13 @@ public final class CaptureHistoryCard implements Function3 {
                 boolean changedRef = composerImpl2.j(itemViewModel);
                 Object rememberedValue2 = composerImpl2.L();
                 if (changedRef || rememberedValue2 == obj4) {
-                    rememberedValue2 = new DeferredAction(0, itemViewModel, ItemViewModel.class, "resumeScan", "resumeScan()V", 0, 0, 13);
+                    rememberedValue2 = new DeferredAction(0, itemViewModel, CorrectionViewModel.class, "resumeScan", "resumeScan()V", 0, 0, 13);
                     composerImpl2.f0(rememberedValue2);
                 }
                 m5.h_2 function0 = (m5.h_2) rememberedValue2;
                 composerImpl2.s(false);
                 z0.q_2 withMinSize = androidx.compose.foundation.layout.c_2.d(modifier, 48, 0.0f, 2);
-                k0.l1_2.Button((Function0) function0, withMinSize, z, null, null, null, null, null, null, CaptureHistoryLabels.resumeScanLabel, composer, 805306416, 504);
+                k0.l1_2.Button((Function0) function0, withMinSize, z, null, null, null, null, null, null, PracticeLambdas.scanBatchButton, composer, 805306416, 504);
             }
             composerImpl2.s(false);
         }
@@ -125,7 +125,7 @@ public final class CaptureHistoryCard implements Function3 {
         boolean changedRef2 = composerImpl2.j(itemViewModel);
         Object rememberedValue3 = composerImpl2.L();
         if (changedRef2 || rememberedValue3 == obj4) {
-            rememberedValue3 = new DeferredAction(0, itemViewModel, ItemViewModel.class, "beginScan", "beginScan()V", 0, 0, 14);
+            rememberedValue3 = new DeferredAction(0, itemViewModel, CorrectionViewModel.class, "beginScan", "beginScan()V", 0, 0, 14);
             composerImpl2.f0(rememberedValue3);
         }
         m5.h_2 function02 = (m5.h_2) rememberedValue3;
@@ -133,12 +133,12 @@ public final class CaptureHistoryCard implements Function3 {
         z0.q_2 withMinSize2 = androidx.compose.foundation.layout.c_2.d(modifier, 48, 0.0f, 2);
         // Begin scan is always shown. Both it and resume follow the enabled flag passed in, not
         // state.busy.
-        k0.l1_2.OutlinedButton((Function0) function02, withMinSize2, z, null, null, null, null, null, null, CaptureHistoryLabels.beginScanLabel, composer, 805306416, 504);
+        k0.l1_2.OutlinedButton((Function0) function02, withMinSize2, z, null, null, null, null, null, null, PracticeLambdas.startFreshScanLabel, composer, 805306416, 504);
         composerImpl2.V(-1310088038);
         boolean changedRef3 = composerImpl2.j(itemViewModel);
         Object rememberedValue4 = composerImpl2.L();
         if (changedRef3 || rememberedValue4 == obj4) {
-            rememberedValue4 = new DeferredAction(0, itemViewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 0, 15);
+            rememberedValue4 = new DeferredAction(0, itemViewModel, CorrectionViewModel.class, "refresh", "refresh()V", 0, 0, 15);
             composerImpl2.f0(rememberedValue4);
         }
         m5.h_2 function03 = (m5.h_2) rememberedValue4;
@@ -146,7 +146,7 @@ public final class CaptureHistoryCard implements Function3 {
         // Refresh ignores the enabled flag. It is disabled whenever the state is busy or expired.
         boolean refreshEnabled = (this.state.busy || this.state.expired) ? false : true;
         z0.q_2 withMinSize3 = androidx.compose.foundation.layout.c_2.d(modifier, 48, 0.0f, 2);
-        k0.l1_2.OutlinedButton((Function0) function03, withMinSize3, refreshEnabled, null, null, null, null, null, null, CaptureHistoryLabels.refreshLabel, composer, 805306416, 504);
+        k0.l1_2.OutlinedButton((Function0) function03, withMinSize3, refreshEnabled, null, null, null, null, null, null, PracticeLambdas.refreshHistoryButton, composer, 805306416, 504);
         composerImpl2.s(true);
     }
 }

@@ -41,7 +41,7 @@ public final class CatalogueSelection{
 
 	@Override
 	public final String toString() {
-		return n0.k1_2.d("CatalogueSelection(id=", this.id, ", title=", this.title, ", durationMin=")
+		return n0.k1_2.d("CatalogueSelection(id=", this.id, ", title=", this.title, ", durationMin=").toString()
 			+ this.durationMin
 			+ ", generation="
 			+ this.generation

@@ -14,7 +14,7 @@ public final class CorrectionList {
     public final String attemptId;
     public final String highWaterAt;
 
-    public final List items;
+    public final List<CorrectionOrigin> items;
     public final String nextCursor;
     public final ScanResult scan;
     public final String coverage;
@@ -47,7 +47,7 @@ public final class CorrectionList {
         return new CorrectionList(str, str2, str3, arrayList, str4, scanResult, str5);
     }
 
-    public final List getItems() {
+    public final List<CorrectionOrigin> getItems() {
         return this.items;
     }
 

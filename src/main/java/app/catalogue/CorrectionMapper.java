@@ -41,7 +41,7 @@ public final class CorrectionMapper {
             PlanJsonReader.requireInstantText(result, "submittedAt");
             PlanJsonReader.requireDouble(result, "score");
             JsonObject test = PlanJsonReader.requireObject(result, "test");
-            return new CorrectionScope(PlanJsonReader.requireOneOf(test, "paperId", SetsKt.setOf("CS", "DA")), PlanJsonReader.requireId(result, "attemptId"));
+            return new CorrectionScope(PlanJsonReader.requireOneOf(test, "paperId", SetsKt.setOf("CS", "DA")), PlanJsonReader.requireId(result, "attemptId"), null, null, 12);
         } catch (Throwable e) {
             return null;
         }
@@ -176,7 +176,7 @@ public final class CorrectionMapper {
         if (Instant.parse(createdAt).compareTo(Instant.parse(availableAt)) > 0) {
             throw new IllegalStateException("Check failed.");
         }
-        CollectionReceipt receipt = null;
+        CorrectionReceipt receipt = null;
         if (submitted) {
             JsonObject receiptObject = PlanJsonReader.requireObject(object, "receipt");
             String resultingStageText = PlanJsonReader.requireString(receiptObject, "resultingStage");
@@ -195,7 +195,7 @@ public final class CorrectionMapper {
             boolean correct = PlanJsonReader.requireBoolean(receiptObject, "isCorrect");
             ReportedStatus assistance = ReportedStatus.valueOf(PlanJsonReader.requireString(receiptObject, "assistance"));
             int resultingCorrectionRevision = PlanJsonReader.requireInt(receiptObject, "resultingCorrectionRevision");
-            receipt = new CollectionReceipt(requestId, submittedAt, feedbackReleasedAt, correct, assistance, resultingCorrectionRevision, resultingStage, resultingNextDueAt);
+            receipt = new CorrectionReceipt(requestId, submittedAt, feedbackReleasedAt, correct, assistance, resultingCorrectionRevision, resultingStage, resultingNextDueAt);
             // The 1L keeps the addition in long, so a correctionRevision of Integer.MAX_VALUE
             // cannot wrap around to a negative number. The receipt must move the revision up by
             // exactly one.

@@ -15,7 +15,7 @@ public final class CorrectionOrigin {
 
     public final String originalDueAt;
 
-    public final SubmitState stage;
+    public final CheckStatus stage;
 
     public final int revision;
 
@@ -35,7 +35,7 @@ public final class CorrectionOrigin {
      * nextDueAt, subtopicName, topicName and assignedRunId may be null, and hashCode counts a null
      * in any of them as 0.
      */
-    public CorrectionOrigin(String id, String attemptId, String questionId, String submittedAt, String originalDueAt, SubmitState stage, int revision, String nextDueAt, String subtopicId, String subtopicName, String topicName, boolean mappingAvailable, String assignedRunId) {
+    public CorrectionOrigin(String id, String attemptId, String questionId, String submittedAt, String originalDueAt, CheckStatus stage, int revision, String nextDueAt, String subtopicId, String subtopicName, String topicName, boolean mappingAvailable, String assignedRunId) {
         m5.Intrinsics.g(stage, "stage");
         this.id = id;
         this.attemptId = attemptId;

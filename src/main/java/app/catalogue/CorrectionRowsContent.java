@@ -27,8 +27,8 @@ public final class CorrectionRowsContent extends Lambda implements Function4 {
     public final ArrayList items;
 
     public CorrectionRowsContent(ArrayList arrayList) {
-        this.items = arrayList;
         super(4);
+        this.items = arrayList;
     }
 
     public final void invoke(LazyItemScope item, int index, Composer composer, int changed) {

@@ -26,7 +26,6 @@ public final class CorrectionScope {
         questionId = (buildRef & 2) == 0 ? questionId : null;
         stepsSha256 = (buildRef & 4) == 0 ? stepsSha256 : null;
         target = (buildRef & 8) == 0 ? target : null;
-        super();
         this.paper = courseId;
         this.attemptId = questionId;
         this.questionId = stepsSha256;

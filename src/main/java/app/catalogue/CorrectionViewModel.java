@@ -3,7 +3,6 @@ package app.catalogue;
 import android.app.Application;
 
 import app.api.Session;
-import app.api.SessionValidator;
 import app.study.RequestExecutor;
 import online.talnorel.student.TalnorelApplication;
 
@@ -14,19 +13,19 @@ import online.talnorel.student.TalnorelApplication;
 public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
     public w5.k1_2 job;
     public final TalnorelApplication app;
-    public final CorrectionRepository repository;
+    public final CorrectionWorkflow repository;
     public final z5.v_2 state;
 
     public CorrectionViewModel(Application application, androidx.lifecycle.k0_2 saved) {
         super(application);
         this.app = (TalnorelApplication) application;
-        this.repository = new CorrectionRepository(
+        this.repository = new CorrectionWorkflow(
                 this.app.getSnapshotHolder(),
                 new RequestExecutor(this, null, 2),
                 new PendingCorrectionStore(saved));
         // Screen state is the repository's own publicState, so every update goes through the
         // repository.
-        this.state = (z5.v_2) this.repository.publicState;
+        this.state = new z5.v_2(this.repository.getState());
     }
 
     /**
@@ -58,13 +57,13 @@ public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
         if (current != null) {
             current.d(null);
         }
-        CorrectionRepository repository = this.repository;
+        CorrectionWorkflow repository = this.repository;
         repository.reset();
         Session api = this.app.getSnapshotHolder().findSnapshot(sessionId);
         if (api != null) {
-            PendingCorrectionStore persistence = (PendingCorrectionStore) repository.persistence;
-            z5.k0_2 _state = (z5.k0_2) repository.state;
-            CorrectionDependencies session = (CorrectionDependencies) repository.activeSession;
+            PendingCorrectionStore persistence = repository.getPersistence();
+            z5.k0_2 _state = (z5.k0_2) (Object) repository.getFlow();
+            CorrectionDependencies session = repository.getActiveDependencies();
             // Existing dependencies are reused only for the same Session object, still current,
             // with an equal scope. Anything else rebuilds them from scratch.
             if (session == null || !repository.isCurrent(session) ||
@@ -86,14 +85,14 @@ public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
                             false,
                             "This correction destination is invalid. Return to practice.",
                             null, false, false, 0L, null, 4031));
-                } else if (((SessionValidator) repository.api).isCurrent(api)) {
+                } else if (repository.getSessions().isCurrent(api)) {
                     session = new CorrectionDependencies(api, scope);
-                    repository.activeSession = session;
+                    repository.setActiveDependencies(session);
 
                     Object pending;
                     try {
-                        pending = CorrectionRepository.parseRequest(
-                                (String) persistence.saved.b("mockCorrectionPending"), session);
+                        pending = CorrectionWorkflow.Companion.decodePending(
+                                (String) persistence.savedState.b("mockCorrectionPending"), session);
                     } catch (Throwable error) {
                         pending = r5.h_2.k(error);
                     }
@@ -106,7 +105,7 @@ public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
                         persistence.setPendingMock(null);
                     }
 
-                    long attempt = repository.generation;
+                    long attempt = repository.getRevision();
                     // A restored request is never re-sent by itself. The user must read its status
                     // or retry it explicitly.
                     String invalid = correction != null ? "A saved request needs confirmation. Read its status or retry the same request explicitly." : null;

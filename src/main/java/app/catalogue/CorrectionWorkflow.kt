@@ -1,8 +1,9 @@
 package app.catalogue
 
 import app.study.RequestExecutor
-import checks.requireAnswerShape
-import checks.requireOpaqueId
+import app.api.SnapshotHolder
+import plan.PlanJsonReader.requireAnswerShape
+import plan.PlanJsonReader.requireOpaqueId
 import app.values.JsonNull
 import app.values.JsonObject
 import java.time.Instant
@@ -14,36 +15,36 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.api.RequestException
-import app.api.Session
-import validation.optionalString
-import validation.requireArray
-import validation.requireBoolean
-import validation.requireId
-import validation.requireInt
-import validation.requireObject
-import validation.requireObjectField
-import validation.requireOneOf
-import validation.requireString
-import validation.requireTimestamp
-import validation.safeText
-import validation.validateId
+import plan.PlanJsonReader.asObject as requireObject
+import plan.PlanJsonReader.optionalString
+import plan.PlanJsonReader.requireArray
+import plan.PlanJsonReader.requireBoolean
+import plan.PlanJsonReader.requireId
+import plan.PlanJsonReader.requireInstantText as requireTimestamp
+import plan.PlanJsonReader.requireInt
+import plan.PlanJsonReader.requireObject as requireObjectField
+import plan.PlanJsonReader.requireOneOf
+import plan.PlanJsonReader.requireString
+import plan.PlanJsonReader.safeText
+import plan.PlanJsonReader.validateId
 
 /**
  * This drives the mock-correction list, scans and runs for one set of dependencies, holding at
  * most one saved request that survives restarts through persistence.
  */
 class CorrectionWorkflow(
-    private val sessions: Session,
+    val sessions: SnapshotHolder,
     private val api: RequestExecutor,
-    private val persistence: PendingCorrectionStore
+    val persistence: PendingCorrectionStore
 ) {
     /**
      * A fresh id is made per start. Retries re-send the stored body, so the same requestId goes
      * out again and can be matched against a receipt.
      */
-    private val requestIds: () -> String = { UUID.randomUUID().toString() }
+    internal val requestIds: () -> String = { UUID.randomUUID().toString() }
 
-    private val flow = MutableStateFlow(MockCorrectionState())
+    @Suppress("UNCHECKED_CAST")
+    val flow = z5.b0_2.b(MockCorrectionState(null, null, null, 0L, 0)) as MutableStateFlow<MockCorrectionState>
     private var currentRevision = 0L
     val state: StateFlow<MockCorrectionState> = flow.asStateFlow()
 
@@ -62,7 +63,7 @@ class CorrectionWorkflow(
     fun isCurrent(dependencies: CorrectionDependencies): Boolean {
         // This compares by reference, so a replaced dependencies object counts as stale even if it
         // is equal. Every step after a suspension rechecks this before writing state.
-        return activeDependencies === dependencies && sessions.findSnapshot(dependencies.auth)
+        return activeDependencies === dependencies && sessions.isCurrent(dependencies.api)
     }
 
     fun reset() {
@@ -70,14 +71,14 @@ class CorrectionWorkflow(
         // Clearing the dependencies makes any call still in flight fail isCurrent, so it cannot
         // write into the fresh state.
         currentRevision += 1
-        flow.value = MockCorrectionState(revision = currentRevision)
+        flow.value = MockCorrectionState(null, null, null, currentRevision, 0)
     }
 
     /** Captures the attempt's correction for a question and selects the matching correction afterwards. */
     suspend fun captureCorrection(questionId: String?): Boolean {
         val d = currentDependencies() ?: return false
         val scope = d.scope
-        val attemptId = scope.originalAttemptId ?: return false
+        val attemptId = scope.attemptId ?: return false
         val selectedQuestionId = questionId ?: scope.questionId ?: return false
         validateId(selectedQuestionId)
         if (!startRequest(d, ScanStep.CAPTURE, attemptId, JsonObject(), selectedQuestionId)) return false
@@ -86,8 +87,8 @@ class CorrectionWorkflow(
         // originalQuestionId.
         if (!refreshCorrections(correctionId = selectedQuestionId)) return false
         if (!isCurrent(d)) return false
-        val match = flow.value.list?.items?.firstOrNull { it.originalQuestionId == selectedQuestionId }
-        flow.value = flow.value.copy(selectedOriginId = match?.correctionId)
+        val match = flow.value.list?.items?.firstOrNull { it.questionId == selectedQuestionId }
+        flow.value = flow.value.copy(selectedOriginId = match?.id)
         val found = match != null
         if (!found) {
             flow.value = flow.value.copy(
@@ -103,7 +104,7 @@ class CorrectionWorkflow(
         // Loading more needs a cursor from the previous list. Without one there is nothing further
         // to fetch.
         if (focusMode && previous?.nextCursor == null) return false
-        flow.value = flow.value.copy(run = null, busy = true, error = null, revision = ++currentRevision)
+        flow.value = flow.value.copy(run = null, busy = true, error = null, contentGeneration = ++currentRevision)
         try {
             val pending = flow.value.pending
             val runId = d.scope.runId
@@ -124,36 +125,36 @@ class CorrectionWorkflow(
             val questionId = correctionId ?: d.scope.questionId ?: pending?.selectedQuestionId
             val visitedCursors = LinkedHashSet<String>()
             // Page forward until the requested question appears in the merged list.
-            while (!focusMode && questionId != null && merged.items.none { it.originalQuestionId == questionId }) {
+            while (!focusMode && questionId != null && merged.items.none { it.questionId == questionId }) {
                 val cursor = page.nextCursor ?: break
                 // Scanning is limited to attempt-scoped lists, at most 10 further cursors, none
                 // repeated. Since size is tested before add, the loop fetches at most 11 pages in
                 // all.
-                check(d.scope.originalAttemptId != null && visitedCursors.size < 10 && visitedCursors.add(cursor))
+                check(d.scope.attemptId != null && visitedCursors.size < 10 && visitedCursors.add(cursor))
                 page = fetchCorrectionsPage(d, cursor)
                 if (!isCurrent(d)) return false
                 check(page.highWaterAt == merged.highWaterAt)
                 merged = page.copy(items = merged.items + page.items)
             }
             // Duplicate correction ids across merged pages fail the whole refresh.
-            check(merged.items.map { it.correctionId }.toSet().size == merged.items.size)
-            val selected = merged.items.firstOrNull { it.originalQuestionId == questionId }
-            flow.value = flow.value.copy(list = merged, scan = page.latestScan, selectedOriginId = selected?.correctionId)
+            check(merged.items.map { it.id }.toSet().size == merged.items.size)
+            val selected = merged.items.firstOrNull { it.questionId == questionId }
+            flow.value = flow.value.copy(list = merged, scan = page.scan, selectedOriginId = selected?.id)
             if (pending != null) {
                 when (pending.kind) {
                     ScanStep.RESUME_SCAN -> {
                         val scan = fetchScan(d, pending.targetId)
                         if (!isCurrent(d)) return false
                         flow.value = flow.value.copy(scan = scan)
-                        val expectedRevision = requireInt(pending.bodyJson(), "expectedRevision")
+                        val expectedRevision = requireInt(pending.bodyJson, "expectedRevision")
                         check(scan.revision >= expectedRevision)
                         // A revision below the saved one already failed the check above. An equal
                         // revision on an incomplete scan keeps the batch and offers a retry. Any
                         // other outcome drops the saved batch.
-                        if (scan.revision <= expectedRevision && !scan.isComplete && !pending.rejected) {
+                        if (scan.revision <= expectedRevision && !scan.complete && !pending.rejected) {
                             flow.value = flow.value.copy(
                                 notice = "The scan has not advanced past this batch. You can explicitly retry the saved batch.",
-                                canRetryBatch = true
+                                scanRetryReady = true
                             )
                         } else {
                             storePending(null)
@@ -166,7 +167,7 @@ class CorrectionWorkflow(
                         )
                     }
                     ScanStep.CAPTURE ->
-                        if (pending.rejected || merged.items.any { it.originalQuestionId == questionId }) storePending(null)
+                        if (pending.rejected || merged.items.any { it.questionId == questionId }) storePending(null)
                     ScanStep.BEGIN_SCAN -> if (pending.rejected) storePending(null)
                     // A saved submit is settled by reconcileSubmit on the run path above, not
                     // here.
@@ -187,11 +188,11 @@ class CorrectionWorkflow(
     suspend fun fetchCorrectionsPage(d: CorrectionDependencies, cursor: String?): CorrectionList {
         // A scope without paperCode throws here. Inside refreshCorrections, that exception reaches
         // handleFailure.
-        val query = mutableMapOf("paperCode" to d.scope.paperCode!!, "limit" to "50")
-        val attemptId = d.scope.originalAttemptId
+        val query = mutableMapOf("paperCode" to d.scope.paper!!, "limit" to "50")
+        val attemptId = d.scope.attemptId
         if (attemptId != null) query["originalAttemptId"] = attemptId
         if (cursor != null) query["cursor"] = cursor
-        val value = api.request(d.auth, "mock-corrections", "GET", null, query)
+        val value = api.request(d.api, "mock-corrections", "GET", null, query)
         val root = requireObject(value)
         val scope = requireObjectField(root, "scope")
         val paperCode = requireOneOf(scope, "paperCode", setOf("CS", "DA"))
@@ -202,10 +203,10 @@ class CorrectionWorkflow(
         val items = requireArray(root, "items").map { element ->
             val item = requireObject(element)
             check(requireString(item, "activityEligibility") == "NOT_CHECKED")
-            val stage = CorrectionStage.valueOf(requireString(item, "stage"))
+            val stage = CheckStatus.valueOf(requireString(item, "stage"))
             val nextDueAt = optionalString(item, "nextDueAt")?.also { Instant.parse(it) }
             // A next due time is present exactly when the item awaits its delayed check.
-            check((stage == CorrectionStage.AWAITING_DELAYED_CHECK) == (nextDueAt != null))
+            check((stage == CheckStatus.AWAITING_DELAYED_CHECK) == (nextDueAt != null))
             val mapped = requireOneOf(item, "mappingStatus", setOf("CURRENT", "UNAVAILABLE")) == "CURRENT"
             val subtopicName = requireString(item, "subtopicName")
             val topicName = requireString(item, "topicName")
@@ -214,7 +215,7 @@ class CorrectionWorkflow(
             val dueAt = requireTimestamp(item, "originalDueAt")
             // Parsed instants are compared, so different text for the same moment passes.
             check(Instant.parse(submittedAt) == Instant.parse(dueAt))
-            CorrectionItem(
+            CorrectionOrigin(
                 requireId(item, "correctionId"),
                 requireId(item, "originalAttemptId"),
                 requireId(item, "originalQuestionId"),
@@ -231,8 +232,8 @@ class CorrectionWorkflow(
             )
         }
         // The page must respect the requested limit of 50 and carry no duplicate correction ids.
-        check(items.size <= 50 && items.map { it.correctionId }.toSet().size == items.size)
-        if (originalAttemptId != null) check(items.all { it.originalAttemptId == originalAttemptId })
+        check(items.size <= 50 && items.map { it.id }.toSet().size == items.size)
+        if (originalAttemptId != null) check(items.all { it.attemptId == originalAttemptId })
         val capture = requireObjectField(root, "capture")
         check(
             requireString(capture, "activityEligibility") == "NOT_CHECKED" &&
@@ -241,7 +242,7 @@ class CorrectionWorkflow(
         // The field must be present, but may be JSON null.
         val latestElement = capture.get("latestScan")
         check(latestElement != null)
-        val latestScan = if (latestElement is JsonNull) null else CorrectionMapper.parseScan(latestElement)
+        val latestScan = if (latestElement is JsonNull) null else CorrectionMapper.parseScanSummary(latestElement)
         val coverage = requireOneOf(capture, "captureCoverage", setOf("NO_SCAN", "INCOMPLETE", "AS_OF_HIGH_WATER"))
         // With no latest scan, coverage must be NO_SCAN. Otherwise it must match the scan's own
         // paper and coverage.
@@ -256,23 +257,23 @@ class CorrectionWorkflow(
         val highWaterAt = requireTimestamp(root, "highWaterAt")
         val list = CorrectionList(paperCode, originalAttemptId, highWaterAt, items, nextCursor, latestScan, coverage)
         // The response scope must echo the scope that was requested.
-        check(paperCode == d.scope.paperCode && originalAttemptId == d.scope.originalAttemptId)
+        check(paperCode == d.scope.paper && originalAttemptId == d.scope.attemptId)
         return list
     }
 
     suspend fun fetchRun(d: CorrectionDependencies, runId: String): CorrectionRun {
         requireOpaqueId(runId)
-        val value = api.request(d.auth, "mock-corrections/runs/$runId", "GET", null, emptyMap())
-        val run = CorrectionMapper.parseRun(value)
-        check(run.runId == runId)
+        val value = api.request(d.api, "mock-corrections/runs/$runId", "GET", null, emptyMap())
+        val run = CorrectionMapper.parseCorrection(value)
+        check(run.id == runId)
         return run
     }
 
     suspend fun fetchScan(d: CorrectionDependencies, scanId: String): ScanResult {
         requireOpaqueId(scanId)
-        val value = api.request(d.auth, "mock-corrections/scans/$scanId", "GET", null, emptyMap())
-        val scan = CorrectionMapper.parseScan(value)
-        check(scan.scanId == scanId && scan.paperCode == d.scope.paperCode)
+        val value = api.request(d.api, "mock-corrections/scans/$scanId", "GET", null, emptyMap())
+        val scan = CorrectionMapper.parseScanSummary(value)
+        check(scan.scanId == scanId && scan.paperCode == d.scope.paper)
         return scan
     }
 
@@ -283,10 +284,10 @@ class CorrectionWorkflow(
         if (receipt != null) {
             // A matching receipt requestId means this client's own submit landed. Any other
             // receipt means a different request submitted the run first.
-            if (receipt.requestId == pending.bodyJson().get("requestId")?.asString) {
+            if (receipt.requestId == pending.bodyJson.get("requestId")?.asString) {
                 check(
-                    run.correctionRevision == requireInt(pending.bodyJson(), "expectedCorrectionRevision") &&
-                        receipt.assistance.name == requireString(pending.bodyJson(), "assistance")
+                    run.correctionRevision == requireInt(pending.bodyJson, "expectedCorrectionRevision") &&
+                        receipt.assistance.name == requireString(pending.bodyJson, "assistance")
                 )
                 storePending(null)
                 flow.value = flow.value.copy(notice = "The server confirmed your saved submission.")
@@ -311,14 +312,14 @@ class CorrectionWorkflow(
         val d = currentDependencies() ?: return null
         val pending = flow.value.pending
         // && binds tighter than ||. A saved resume batch is only re-sent after refreshCorrections
-        // has set canRetryBatch.
-        if (pending == null || pending.rejected || pending.kind == ScanStep.RESUME_SCAN && !flow.value.canRetryBatch) {
+        // has set scanRetryReady.
+        if (pending == null || pending.rejected || pending.kind == ScanStep.RESUME_SCAN && !flow.value.scanRetryReady) {
             return null
         }
         if (sendPending(d, pending)) {
             val run = flow.value.run
             // Only a start yields a run id. Other kinds return null even on success.
-            if (run != null && isCurrent(d) && pending.kind == ScanStep.START) return run.runId
+            if (run != null && isCurrent(d) && pending.kind == ScanStep.START) return run.id
         }
         return null
     }
@@ -327,18 +328,18 @@ class CorrectionWorkflow(
     suspend fun startRun(correctionId: String): String? {
         val d = currentDependencies() ?: return null
         val list = flow.value.list ?: return null
-        val item = list.items.singleOrNull { it.correctionId == correctionId }
+        val item = list.items.singleOrNull { it.id == correctionId }
         // Only a single, mapped, unassigned item that is not REPLAY_CHECKED can start a run.
-        if (item == null || !item.mapped || item.stage == CorrectionStage.REPLAY_CHECKED || item.assignedRunId != null) {
+        if (item == null || !item.mappingAvailable || item.stage == CheckStatus.REPLAY_CHECKED || item.assignedRunId != null) {
             return null
         }
         val body = jsonObjectOf(
             "requestId" to requestIds(),
             "expectedCorrectionRevision" to item.revision
         )
-        if (startRequest(d, ScanStep.START, item.correctionId, body, null)) {
+        if (startRequest(d, ScanStep.START, item.id, body, null)) {
             val run = flow.value.run
-            if (run != null && isCurrent(d)) return run.runId
+            if (run != null && isCurrent(d)) return run.id
         }
         return null
     }
@@ -354,9 +355,9 @@ class CorrectionWorkflow(
         if (!isCurrent(d) || flow.value.pending != null) return false
         if (runCatching { requireOpaqueId(targetId) }.isFailure) return false
         val pending = CorrectionPending(
-            d.auth.userId,
-            d.auth.sessionId,
-            d.scope.scopeKey,
+            d.api.userId,
+            d.api.sessionId,
+            d.scope.toKey(),
             kind,
             targetId,
             body.toString(),
@@ -378,7 +379,7 @@ class CorrectionWorkflow(
         // Only the request currently held in state may be sent, and never while another is
         // running.
         if (!isCurrent(d) || flow.value.busy || pending != flow.value.pending) return false
-        flow.value = flow.value.copy(run = null, busy = true, error = null, notice = null, revision = ++currentRevision)
+        flow.value = flow.value.copy(run = null, busy = true, error = null, notice = null, contentGeneration = ++currentRevision)
         val targetId = pending.targetId
         requireOpaqueId(targetId)
         val path = when (pending.kind) {
@@ -391,18 +392,18 @@ class CorrectionWorkflow(
             ScanStep.SUBMIT -> "runs/$targetId/submit"
         }
         try {
-            val response = api.request(d.auth, "mock-corrections/$path", "POST", pending.bodyJson(), emptyMap())
+            val response = api.request(d.api, "mock-corrections/$path", "POST", pending.bodyJson, emptyMap())
             if (!isCurrent(d)) return false
             val id = pending.targetId
             when (pending.kind) {
-                ScanStep.CAPTURE -> flow.value = flow.value.copy(notice = CorrectionMapper.captureNotice(response))
+                ScanStep.CAPTURE -> flow.value = flow.value.copy(notice = CorrectionMapper.stateMessage(response))
                 ScanStep.BEGIN_SCAN, ScanStep.RESUME_SCAN -> {
-                    val scan = CorrectionMapper.parseScan(response)
-                    check(scan.paperCode == d.scope.paperCode)
+                    val scan = CorrectionMapper.parseScanSummary(response)
+                    check(scan.paperCode == d.scope.paper)
                     if (pending.kind == ScanStep.RESUME_SCAN) {
                         // A resume must return the same scan with a strictly higher revision than
                         // the one sent.
-                        check(scan.scanId == id && scan.revision > requireInt(pending.bodyJson(), "expectedRevision"))
+                        check(scan.scanId == id && scan.revision > requireInt(pending.bodyJson, "expectedRevision"))
                     }
                     // The listed history is dropped because the scan may have captured new rows.
                     flow.value = flow.value.copy(
@@ -412,37 +413,37 @@ class CorrectionWorkflow(
                     )
                 }
                 ScanStep.START -> {
-                    val rejection = CorrectionMapper.parseStartRejection(response)
+                    val rejection = CorrectionMapper.parseUnavailableReason(response)
                     if (rejection != null) {
                         flow.value = flow.value.copy(notice = safeText(rejection))
                     } else {
-                        val run = CorrectionMapper.parseRun(response)
+                        val run = CorrectionMapper.parseCorrection(response)
                         check(
                             run.correctionId == id &&
-                                run.correctionRevision == requireInt(pending.bodyJson(), "expectedCorrectionRevision")
+                                run.correctionRevision == requireInt(pending.bodyJson, "expectedCorrectionRevision")
                         )
                         flow.value = flow.value.copy(run = run)
                     }
                 }
                 ScanStep.SUBMIT -> {
-                    val run = CorrectionMapper.parseRun(response)
+                    val run = CorrectionMapper.parseCorrection(response)
                     check(
-                        run.runId == id &&
-                            run.correctionRevision == requireInt(pending.bodyJson(), "expectedCorrectionRevision")
+                        run.id == id &&
+                            run.correctionRevision == requireInt(pending.bodyJson, "expectedCorrectionRevision")
                     )
                     // An unsubmitted response must describe the still-open run at the revision the
                     // request expected.
                     if (!run.submitted) {
-                        check(!run.closed && run.runRevision == requireInt(pending.bodyJson(), "expectedRunRevision"))
+                        check(run.available && run.revision == requireInt(pending.bodyJson, "expectedRunRevision"))
                         flow.value = flow.value.copy(
                             run = run,
-                            notice = "This response was not submitted. " + safeText(run.notSubmittedReason)
+                            notice = "This response was not submitted. " + safeText(run.unavailableReason)
                         )
                     } else {
                         val receipt = checkNotNull(run.receipt)
                         check(
-                            receipt.requestId == pending.bodyJson().get("requestId")?.asString &&
-                                receipt.assistance.name == requireString(pending.bodyJson(), "assistance")
+                            receipt.requestId == pending.bodyJson.get("requestId")?.asString &&
+                                receipt.assistance.name == requireString(pending.bodyJson, "assistance")
                         )
                         flow.value = flow.value.copy(
                             run = run,
@@ -504,15 +505,15 @@ class CorrectionWorkflow(
             ).toString()
         }
         persistence.setPendingMock(raw)
-        // Every store, including clearing, resets canRetryBatch. Persistence runs first, so if it
+        // Every store, including clearing, resets scanRetryReady. Persistence runs first, so if it
         // throws, the state stays unchanged.
-        flow.value = flow.value.copy(pending = pending, canRetryBatch = false)
+        flow.value = flow.value.copy(pending = pending, scanRetryReady = false)
     }
 
     companion object {
         /** Restores a saved request only when it belongs to the same user, session and scope and its body is well formed. */
         fun decodePending(raw: String?, dependencies: CorrectionDependencies): CorrectionPending? {
-            val auth = dependencies.auth
+            val auth = dependencies.api
             if (raw != null) {
                 val json = requireObject(parseJson(raw))
                 val scope = dependencies.scope
@@ -520,7 +521,7 @@ class CorrectionWorkflow(
                 // yields null, while a malformed matching one throws.
                 if (requireId(json, "userId") == auth.userId &&
                     requireId(json, "sessionId") == auth.sessionId &&
-                    requireString(json, "scope") == scope.scopeKey
+                    requireString(json, "scope") == scope.toKey()
                 ) {
                     val userId = requireId(json, "userId")
                     val sessionId = requireId(json, "sessionId")
@@ -536,18 +537,18 @@ class CorrectionWorkflow(
                     requireOpaqueId(targetId)
                     // Only a capture may carry a selected question.
                     check(selectedQuestionId == null || kind == ScanStep.CAPTURE)
-                    val bodyJson = pending.bodyJson()
+                    val bodyJson = pending.bodyJson
                     val keys: Set<String> = when (kind) {
                         ScanStep.CAPTURE -> {
-                            check(scope.originalAttemptId == targetId)
+                            check(scope.attemptId == targetId)
                             emptySet()
                         }
                         ScanStep.BEGIN_SCAN -> {
-                            check(scope.paperCode == targetId && requireString(bodyJson, "paperCode") == targetId)
+                            check(scope.paper == targetId && requireString(bodyJson, "paperCode") == targetId)
                             setOf("paperCode", "requestId")
                         }
                         ScanStep.RESUME_SCAN -> {
-                            check(scope.paperCode != null)
+                            check(scope.paper != null)
                             requireInt(bodyJson, "expectedRevision")
                             val batchSize = requireInt(bodyJson, "batchSize")
                             // A resume batch holds 1 to 10 items.
@@ -555,7 +556,7 @@ class CorrectionWorkflow(
                             setOf("expectedRevision", "batchSize")
                         }
                         ScanStep.START -> {
-                            check(scope.paperCode != null)
+                            check(scope.paper != null)
                             requireInt(bodyJson, "expectedCorrectionRevision")
                             setOf("requestId", "expectedCorrectionRevision")
                         }
@@ -563,7 +564,7 @@ class CorrectionWorkflow(
                             check(scope.runId == targetId)
                             requireInt(bodyJson, "expectedCorrectionRevision")
                             requireInt(bodyJson, "expectedRunRevision")
-                            AssistanceLevel.valueOf(requireString(bodyJson, "assistance"))
+                            ReportedStatus.valueOf(requireString(bodyJson, "assistance"))
                             check(bodyJson.has("answer"))
                             requireAnswerShape(bodyJson.get("answer"))
                             setOf("requestId", "expectedCorrectionRevision", "expectedRunRevision", "answer", "assistance")

@@ -1,40 +1,40 @@
 package app.catalogue
 
-import app.shared.AppHelpers
+import json.jsonObjectOf
 
-internal suspend fun CorrectionRepository.beginScan(): Boolean {
-    val session = currentSession()
-    val paperCode = session?.paper?.code
+internal suspend fun CorrectionWorkflow.beginScan(): Boolean {
+    val session = currentDependencies()
+    val paperCode = session?.scope?.paper
     // No request is made without both a session and a paper code.
     if (session == null || paperCode == null) return false
-    val body = AppHelpers.jsonObjectOf(
+    val body = jsonObjectOf(
         "paperCode" to paperCode,
-        "requestId" to newRequestId(),
+        "requestId" to requestIds(),
     )
     return startRequest(
         session,
-        CorrectionRequestKind.BEGIN_SCAN,
+        ScanStep.BEGIN_SCAN,
         paperCode,
         body,
-        screenState = null,
+        selectedQuestionId = null,
     )
 }
 
-internal suspend fun CorrectionRepository.resumeScan(): Boolean {
-    val session = currentSession() ?: return false
+internal suspend fun CorrectionWorkflow.resumeScan(): Boolean {
+    val session = currentDependencies() ?: return false
     val activeScan = state.value.scan ?: return false
     // A terminal scan is not resumed.
-    if (activeScan.terminal) return false
-    val paperCode = activeScan.paperCode
-    val body = AppHelpers.jsonObjectOf(
+    if (activeScan.complete) return false
+    val scanId = activeScan.scanId
+    val body = jsonObjectOf(
         "expectedRevision" to activeScan.revision,
         "batchSize" to 5,
     )
     return startRequest(
         session,
-        CorrectionRequestKind.RESUME_SCAN,
-        paperCode,
+        ScanStep.RESUME_SCAN,
+        scanId,
         body,
-        screenState = null,
+        selectedQuestionId = null,
     )
 }

@@ -26,7 +26,7 @@ class RequestExecutor(private val owner: Any, completion: Continuation<*>?, priv
         method: String = "GET",
         body: JsonObject? = null,
         query: Map<String, Any?> = emptyMap(),
-    ): Any? = api.executeAuthenticated(
+    ): app.values.JsonElement = api.executeAuthenticated(
         session, path, method, body?.deepCopy(),
         query.filterValues { it != null }.mapValues { it.value.toString() },
     )
