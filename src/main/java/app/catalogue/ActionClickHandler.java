@@ -10,9 +10,9 @@ import x4.Unit;
 public final class ActionClickHandler implements Function0 {
     public final MutableState dialogState;
     public final int index;
-    public final AttemptModel owner;
+    public final ReviewState owner;
 
-    public ActionClickHandler(AttemptModel owner, MutableState dialogState, int index) {
+    public ActionClickHandler(ReviewState owner, MutableState dialogState, int index) {
         this.index = index;
         this.owner = owner;
         this.dialogState = dialogState;
@@ -25,11 +25,11 @@ public final class ActionClickHandler implements Function0 {
         switch (this.index) {
             case 0:
                 this.dialogState.setValue(Boolean.FALSE);
-                this.owner.primaryAction.invoke();
+                this.owner.onDelete.invoke();
                 return Unit.INSTANCE;
             default:
                 this.dialogState.setValue(Boolean.FALSE);
-                this.owner.secondaryAction.invoke();
+                this.owner.onSubmit.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -6,9 +6,9 @@ package app.catalogue;
  */
 public final class ActionTextButton implements l5.e_2 {
     public final n0.e1_2 pendingState;
-    public final AttemptModel action;
+    public final ReviewState action;
 
-    public ActionTextButton(n0.e1_2 pendingState, AttemptModel action) {
+    public ActionTextButton(n0.e1_2 pendingState, ReviewState action) {
         this.pendingState = pendingState;
         this.action = action;
     }
@@ -34,7 +34,7 @@ public final class ActionTextButton implements l5.e_2 {
 
         n0.e1_2 pendingState = this.pendingState;
         boolean changed1 = composerImpl.h(pendingState);
-        AttemptModel action = this.action;
+        ReviewState action = this.action;
         boolean changed2 = composerImpl.h(action);
         Object handler = composerImpl.L();
         // The handler is remembered. It is rebuilt only when pendingState or action changes, or

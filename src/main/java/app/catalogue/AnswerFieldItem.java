@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class AnswerFieldItem implements l5.f_2 {
 	public final c4.o_2 answer;
-	public final AttemptModel onValueChange;
+	public final ReviewState onValueChange;
 	public final String label;
 	public final boolean enabled;
 
-	public AnswerFieldItem(c4.o_2 jsonElement, AttemptModel attemptModel, String label, boolean enabled) {
+	public AnswerFieldItem(c4.o_2 jsonElement, ReviewState attemptModel, String label, boolean enabled) {
 		this.answer = jsonElement;
 		this.onValueChange = attemptModel;
 		this.label = label;
@@ -44,7 +44,7 @@ public final class AnswerFieldItem implements l5.f_2 {
 
 		n0.t_2 composerImpl = (n0.t_2) composer;
 		composerImpl.V(-479709402);
-		AttemptModel attemptModel = onValueChange;
+		ReviewState attemptModel = onValueChange;
 		boolean changedModel = composerImpl.h(attemptModel);
 		String fieldLabel = label;
 		boolean changedInstance = changedModel | composerImpl.h(fieldLabel);
@@ -59,8 +59,8 @@ public final class AnswerFieldItem implements l5.f_2 {
 		composerImpl.s(false);
 
 		FillElement defaultModifier = androidx.compose.foundation.layout.c_2.a;
-		v0.b_2 labelSlot = ComposableLambdas.contentSlot10;
-		v0.b_2 supportingTextSlot = ComposableLambdas.contentSlot11;
+		v0.b_2 labelSlot = ComposableLambdas.lambdaSlot10;
+		v0.b_2 supportingTextSlot = ComposableLambdas.lambdaSlot11;
 		a0.v2 newImeOptions = new a0.v2(2, 123);
 
 		k0.l7.OutlinedTextField(text, changedArea, defaultModifier, enabled, false, null, labelSlot, null, null, null, null, null, supportingTextSlot, false, null, newImeOptions,

@@ -9,13 +9,13 @@ import x4.Unit;
  * Tap handler for one answer; it replaces the value of answersState.
  */
 public final class AnswerSelectAction implements Function0 {
-    public final QuestionItem question;
+    public final CorrectionQuestion question;
     public final String answerId;
     public final boolean multiple;
     public final MutableState answersState;
 
     public AnswerSelectAction(
-            QuestionItem question,
+            CorrectionQuestion question,
             String answerId,
             boolean multiple,
             MutableState answersState

@@ -2,7 +2,7 @@ package app.catalogue;
 
 import app.shared.AppHelpers;
 import app.study.RecordKeyMapper;
-import app.study.RouteArgsLambda;
+import app.screens.CallbackList;
 import app.values.JsonArray;
 import app.values.JsonElement;
 import app.values.JsonObject;
@@ -21,18 +21,18 @@ import x4.Unit;
  */
 public final class AttemptListContent implements Function1 {
     public final AttemptState state;
-    public final ItemModel solutionSource;
-    public final ItemViewModel reviewSource;
+    public final MockCorrectionState solutionSource;
+    public final CorrectionViewModel reviewSource;
     public final JsonObject selectedSubmission;
     public final Function0 onRetry;
-    public final AttemptModel navigator;
+    public final ReviewState navigator;
     public final MutableState expanded;
     public final Function1 actionHandler;
     public final Object questions;
     public final MutableState answersState;
 
-    public AttemptListContent(AttemptState attemptState, ItemModel itemModel, ItemViewModel itemViewModel,
-                        JsonObject jsonObject, Function0 action, AttemptModel attemptModel, MutableState mutableState,
+    public AttemptListContent(AttemptState attemptState, MockCorrectionState itemModel, CorrectionViewModel itemViewModel,
+                        JsonObject jsonObject, Function0 action, ReviewState attemptModel, MutableState mutableState,
                         Function1 callback1, List list, MutableState mutableState2) {
         this.state = attemptState;
         this.solutionSource = itemModel;
@@ -52,27 +52,27 @@ public final class AttemptListContent implements Function1 {
         Intrinsics.g(LazyColumn, "$this$LazyColumn");
 
         AttemptState attemptState = state;
-        LazyListScope.a(LazyColumn, null, new v0.b_2(-524092113, new AttemptHeaderItem(attemptState), true), 3);
-        LazyListScope.a(LazyColumn, null, new v0.b_2(416839704, new AttemptControlsItem(attemptState, onRetry, navigator, expanded), true), 3);
+        LazyListScope.a(LazyColumn, null, new v0.b_2(-524092113, new PracticeSectionHeader(attemptState), true), 3);
+        LazyListScope.a(LazyColumn, null, new v0.b_2(416839704, new LoadStateItem(attemptState, (l5.a_2) onRetry, navigator, (n0.e1_2) expanded), true), 3);
         JsonObject snapshot = attemptState.snapshot;
         if (attemptState.submitted) {
             // A submitted attempt must carry a snapshot; this check throws if it is null.
             Intrinsics.d(snapshot);
             // A snapshot without "score" is shown only as received, with no reviews or solutions.
             if (!snapshot.d.containsKey("score")) {
-                LazyListScope.a(LazyColumn, null, new v0.b_2(-1308271751, new AttemptReceivedContent(attemptState, snapshot), true), 3);
+                LazyListScope.a(LazyColumn, null, new v0.b_2(-1308271751, new AttemptReceivedContent(attemptState, (c4.r_2) snapshot), true), 3);
             } else {
-                ItemModel itemModel = solutionSource;
+                MockCorrectionState itemModel = solutionSource;
                 // The solution item appears only when both sources are present; the review cards
                 // still get itemModel, which may be null.
                 if (itemModel != null && reviewSource != null) {
-                    LazyListScope.a(LazyColumn, null, new v0.b_2(498291797, new LoadVideoContinuation(itemModel, reviewSource), true), 3);
+                    LazyListScope.a(LazyColumn, null, new v0.b_2(498291797, new StatusItemContent(itemModel, reviewSource), true), 3);
                 }
-                LazyListScope.a(LazyColumn, null, new v0.b_2(-1796283568, new AutoSaveContinuation(snapshot), true), 3);
-                List reviews = AppHelpers.getList(snapshot, "questionReviews");
+                LazyListScope.a(LazyColumn, null, new v0.b_2(-1796283568, new ScoreTextContent((c4.r_2) snapshot), true), 3);
+                List reviews = AppHelpers.getObjectList(snapshot, "questionReviews");
                 // One card per entry of "questionReviews", so an empty list adds no cards but
                 // still adds the reload button.
-                LazyColumn.b(reviews.size(), new DispatchLambda(4, new RecordKeyMapper(17), reviews), new RouteArgsLambda(3, reviews), new v0.b_2(-632812321, new CardListItems(reviews, snapshot, actionHandler, itemModel), true));
+                LazyColumn.b(reviews.size(), new DispatchLambda(4, new RecordKeyMapper(17), reviews), new CallbackList(3, reviews), new v0.b_2(-632812321, new CardListItems(reviews, (c4.r_2) snapshot, (l5.c_2) actionHandler, itemModel), true));
             }
             LazyListScope.a(LazyColumn, null, new v0.b_2(1894847860, new ReloadButton(navigator), true), 3);
         } else {
@@ -84,14 +84,14 @@ public final class AttemptListContent implements Function1 {
                 LazyListScope.a(LazyColumn, null, new v0.b_2(-673156332, new ItemsRow((List) questions, attemptState, jsonObject, navigator), true), 3);
                 LazyListScope.a(LazyColumn, null, new v0.b_2(672597875, new QuestionSummary(jsonObject), true), 3);
 
-                String id = AppHelpers.getString(jsonObject, "id", "");
+                String id = AppHelpers.optStringField(jsonObject, "id", "");
                 JsonElement answer = attemptState.answers.o(id);
                 // Any blocking flag, or remaining at 0 or below, makes every input below
                 // read-only.
                 boolean editable = attemptState.remaining > 0 && !attemptState.conflict && !attemptState.loading && !attemptState.submitting && !attemptState.submissionUnknown;
                 // Only type "NAT" gets a free answer field; every other type, including a missing
                 // one, is shown as choices.
-                if (AppHelpers.getString(jsonObject, "type", "").equals("NAT")) {
+                if (AppHelpers.optStringField(jsonObject, "type", "").equals("NAT")) {
                     LazyListScope.a(LazyColumn, null, new v0.b_2(-569645456, new AnswerFieldItem(answer, navigator, id, editable), true), 3);
                 } else {
                     JsonArray optionArray = jsonObject.p("options");
@@ -124,11 +124,11 @@ public final class AttemptListContent implements Function1 {
                         // shown.
                         options = y4.s_2.d;
                     }
-                    LazyColumn.b(options.size(), null, new RouteArgsLambda(4, options), new v0.b_2(-632812321, new ChoiceCardItem(options, jsonObject, answer, navigator, id, editable), true));
+                    LazyColumn.b(options.size(), null, new CallbackList(4, options), new v0.b_2(-632812321, new ChoiceCardItem(options, jsonObject, answer, navigator, id, editable), true));
                 }
 
-                LazyListScope.a(LazyColumn, null, new v0.b_2(2018352082, new VideoEntry(navigator, id, editable), true), 3);
-                LazyListScope.a(LazyColumn, null, new v0.b_2(-930861007, new ActionButtonRow(navigator, attemptState, answersState), true), 3);
+                LazyListScope.a(LazyColumn, null, new v0.b_2(2018352082, new ActionButtonRow(navigator, id, editable), true), 3);
+                LazyListScope.a(LazyColumn, null, new v0.b_2(-930861007, new RepairActionRow(navigator, attemptState, answersState), true), 3);
             }
         }
         return Unit.a;

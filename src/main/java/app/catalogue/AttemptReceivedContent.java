@@ -37,7 +37,7 @@ public final class AttemptReceivedContent implements l5.f_2 {
         if (this.state.submitted) {
             message = "Your submission was received. Reopen practice to load the result.";
         } else {
-            String resultState = AppHelpers.getString(this.attempt, "resultState", "");
+            String resultState = AppHelpers.optStringField(this.attempt, "resultState", "");
             message = resultState.equals("cancelled") ? "This event was cancelled."
                     : resultState.equals("withdrawn") ? "This event was withdrawn."
                     : "Your results will appear when the event releases them.";

@@ -1,8 +1,7 @@
 package app.catalogue;
 
 import app.shared.AppHelpers;
-import app.screens.ContentTypeLambda;
-import app.study.EntryContentTypeLambda;
+import app.screens.CallbackList;
 import app.study.KeyedMapper;
 import app.study.RecordKeyMapper;
 import app.values.JsonObject;
@@ -90,7 +89,7 @@ public final class AttemptScreenContent implements Function1 {
 
             SessionListItem sessionItem = new SessionListItem(
                 event, actions, reviewable,
-                answerState, onBack,
+                (n0.e1_2) answerState, (l5.e_2) onBack,
                 solutionState, state, clock);
             v.j_2.a(scope, null, new b_2(1197260552, sessionItem, true), 3);
 
@@ -123,38 +122,38 @@ public final class AttemptScreenContent implements Function1 {
                     KeyedMapper keyMapper = new KeyedMapper(2);
                     int count = solutions.size();
                     DispatchLambda keyLambda = new DispatchLambda(0, keyMapper, solutions);
-                    ContentTypeLambda contentType = new ContentTypeLambda(7, solutions);
-                    DelayedTask itemContent = new DelayedTask(solutions);
+                    CallbackList contentType = new CallbackList(7, solutions);
+                    ResultCardsContent itemContent = new ResultCardsContent(solutions);
                     scope.b(count, keyLambda, contentType, new b_2(-1091073711, itemContent, true));
                 }
             }
 
-            PlaybackState playbackItem = new PlaybackState(
+            LeaderboardContent playbackItem = new LeaderboardContent(
                 event, state,
                 clock);
             v.j_2.a(scope, null, new b_2(-876760250, playbackItem, true), 3);
 
             // Without a board, the rank rows use the fallback list, and entryCount comes from it.
             if (board != null) {
-                entries = AppHelpers.optArrayField(board, "entries");
+                entries = AppHelpers.getObjectList(board, "entries");
             }
 
             RecordKeyMapper recordKeyMapper = new RecordKeyMapper(11);
             int entryCount = entries.size();
-            a0.o_2 entryKey = new a0.o_2(29, recordKeyMapper, entries);
-            EntryContentTypeLambda entryType = new EntryContentTypeLambda(1, entries);
+            DispatchLambda entryKey = new DispatchLambda(1, recordKeyMapper, entries);
+            CallbackList entryType = new CallbackList(1, entries);
             RankRow rankRow = new RankRow(entries);
             scope.b(entryCount, entryKey, entryType, new b_2(-632812321, rankRow, true));
 
             // The trailing item after the rank rows needs a board whose entries array is
             // non-empty. This re-reads the field instead of using entries.
-            if (board != null && !AppHelpers.optArrayField(board, "entries").isEmpty()) {
+            if (board != null && !AppHelpers.getObjectList(board, "entries").isEmpty()) {
                 v.j_2.a(scope, null, ComposableSingletons.singletonLambda09, 3);
             }
         }
 
         // The footer item is added even when event is null.
-        JsonObjectHeaderItem footerItem = new JsonObjectHeaderItem(state, actions);
+        SubmitButtonItem footerItem = new SubmitButtonItem(state, actions);
         v.j_2.a(scope, null, new b_2(61588163, footerItem, true), 3);
 
         return Unit.INSTANCE;

@@ -40,10 +40,10 @@ public final class AttemptStatusItem implements Function3 {
         CompetitionEvent competitionEvent = this.header;
         // Fails here if header is null.
         competitionEvent.getClass();
-        Object stateLabels = EventParsing.stateLabels;
+        Object stateLabels = EventParsing.statusLabels;
         // The label comes from stateLabels keyed by the event's "state", or "" when absent, and is
         // cast to String.
-        String str = (String) y4.x_2.w(AppHelpers.getString(competitionEvent.data, "state", ""), (Map) stateLabels);
+        String str = (String) y4.x_2.w(AppHelpers.optStringField(competitionEvent.data, "state", ""), (Map) stateLabels);
         if (competitionEvent.isRegistered()) {
             // Example: a registered event shows the label followed by " · Registered".
             str = str.concat(" \u00b7 Registered");
@@ -51,6 +51,6 @@ public final class AttemptStatusItem implements Function3 {
         MaterialTheme theme = MaterialTheme.a;
         TextStyle textStyle = theme.getTypography(composer, 0).m;
         k0.yd.Text__4IGK_g(str, null, theme.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        EventViews.showEventSummaryDefault(competitionEvent, composer);
+        CompetitionScreensKt.eventSummary(competitionEvent, composer);
     }
 }

@@ -30,7 +30,7 @@ public final class CatalogueSectionItem implements l5.f_2 {
 			CompetitionState competitionState = this.state;
 			MockTestViewModel mockTestViewModel = this.sessionState;
 			boolean z = this.enabled;
-			CompetitionScreensKt.showLeaderboardProfileDefault(competitionState, mockTestViewModel, z, composer);
+			CompetitionScreensKt.leaderboardProfile(competitionState, mockTestViewModel, z, composer);
 		}
 	}
 }

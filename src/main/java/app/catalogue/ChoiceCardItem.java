@@ -25,11 +25,11 @@ public final class ChoiceCardItem extends Lambda implements Function4 {
     public final Object items;
     public final JsonObject params;
     public final JsonElement selected;
-    public final AttemptModel onSelect;
+    public final ReviewState onSelect;
     public final String selectedKey;
     public final boolean enabled;
 
-    public ChoiceCardItem(List list, JsonObject jsonObject, JsonElement jsonElement, AttemptModel attemptModel, String str, boolean z) {
+    public ChoiceCardItem(List list, JsonObject jsonObject, JsonElement jsonElement, ReviewState attemptModel, String str, boolean z) {
         super(4);
         this.items = list;
         this.params = jsonObject;
@@ -88,7 +88,7 @@ public final class ChoiceCardItem extends Lambda implements Function4 {
         // the key, onSelect or selectedKey.
         boolean changedFalse = composerImpl2.i(equals) | composerImpl2.j(this.selected) | composerImpl2.h(key) | composerImpl2.h(this.onSelect) | composerImpl2.h(this.selectedKey);
         JsonElement jsonElement2 = this.selected;
-        AttemptModel attemptModel = this.onSelect;
+        ReviewState attemptModel = this.onSelect;
         String str = this.selectedKey;
         Object rememberedValue = composerImpl2.L();
         if (changedFalse || rememberedValue == n0.o_2.a) {
@@ -109,7 +109,7 @@ public final class ChoiceCardItem extends Lambda implements Function4 {
         }
         composerImpl2.s(false);
         k0.m1_2 cardColors = k0.n1_2.a.outlinedCardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl2, 0, 14);
-        k0.v1.OutlinedCard(action, fillElement, this.enabled, null, cardColors, null, null, null, v0.c_2.rememberComposableLambda(-1462958254, true, new QuestionRow(key, equals, areEqual, action, this.enabled, value), composerImpl2, 54), composerImpl2, 100663344, 232);
+        k0.v1.OutlinedCard(action, fillElement, this.enabled, null, cardColors, null, null, null, v0.c_2.rememberComposableLambda(-1462958254, true, new QuestionRow(key, equals, areEqual, (l5.a_2) action, this.enabled, value), composerImpl2, 54), composerImpl2, 100663344, 232);
         composerImpl2.s(false);
     }
 

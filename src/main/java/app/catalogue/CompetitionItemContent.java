@@ -12,12 +12,12 @@ public final class CompetitionItemContent extends m5.k_2 implements l5.g_2 {
 	public final List items;
 	public final MockCorrectionState selectionState;
 	public final l5.c_2 onSelect;
-	public final MockCorrectionModel actions;
+	public final CorrectionViewModel actions;
 	public final boolean isSelectable;
 
 	public CompetitionItemContent(
 		MockCorrectionState mockCorrectionState,
-		MockCorrectionModel mockCorrectionModel,
+		CorrectionViewModel mockCorrectionModel,
 		List list,
 		l5.c_2 callback,
 		boolean isSelectable) {
@@ -75,7 +75,7 @@ public final class CompetitionItemContent extends m5.k_2 implements l5.g_2 {
 		composerImpl.s(false);
 
 		k0.m1_2 cardColors = k0.n1_2.a.outlinedCardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
-		MockCorrectionModel correctionModel = actions;
+		CorrectionViewModel correctionModel = actions;
 		boolean selectable = isSelectable;
 		l5.c_2 callback = onSelect;
 

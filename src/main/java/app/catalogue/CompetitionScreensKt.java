@@ -268,12 +268,12 @@ public abstract class CompetitionScreensKt {
         if (((($changed & 6) == 0 ? $changed | (composer.j(event) ? 4 : 2) : $changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            c4.r_2 details = event.json;
+            c4.r_2 details = event.data;
             // Missing fields fall back to 0.0, giving "0 questions". The int cast truncates, so
             // 45.7 marks shows as 45.
-            String summary = (int) AppHelpers.readDouble(details, "questionsCount", 0.0) + " questions \u00b7 "
-                    + (int) AppHelpers.readDouble(details, "totalMarks", 0.0) + " marks \u00b7 "
-                    + (int) AppHelpers.readDouble(details, "durationMin", 0.0) + " min";
+            String summary = (int) AppHelpers.optDoubleField(details, "questionsCount", 0.0) + " questions \u00b7 "
+                    + (int) AppHelpers.optDoubleField(details, "totalMarks", 0.0) + " marks \u00b7 "
+                    + (int) AppHelpers.optDoubleField(details, "durationMin", 0.0) + " min";
             k0.p5_2 theme = k0.p5_2.a;
             yd.Text__4IGK_g(summary, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -325,7 +325,7 @@ public abstract class CompetitionScreensKt {
                 && composer.B()) {
             composer.P();
         } else {
-            c4.r_2 profile = state.profile;
+            c4.r_2 profile = (c4.r_2) state.profile;
             // With no keys, nameState is never reset by inputs. It is kept only through
             // rememberSaveable's own saving.
             Object[] nameKeys = new Object[0];
@@ -402,7 +402,7 @@ public abstract class CompetitionScreensKt {
     /**
      * Unboxing throws if the state holds null rather than a Boolean.
      */
-    public static final boolean readFlag(n0.e1_2 flagState) {
+    public static final boolean readFlag(n0.MutableState flagState) {
         return (Boolean) flagState.getValue();
     }
 

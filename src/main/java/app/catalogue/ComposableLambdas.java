@@ -19,7 +19,7 @@ public abstract class ComposableLambdas {
     public static final v0.b_2 lambdaSlot08 = new v0.b_2(-261691634, CaptureCorrectionLabel.INSTANCE, false);
     public static final v0.b_2 lambdaSlot09 = new v0.b_2(-842787134, RefreshButtonLabel2.INSTANCE, false);
     public static final v0.b_2 lambdaSlot10 = new v0.b_2(1777619734, NumericalAnswerLabel.INSTANCE, false);
-    public static final v0.b_2 lambdaSlot11 = new v0.b_2(1704055401, DecimalHintText.INSTANCE, false);
+    public static final v0.b_2 lambdaSlot11 = new v0.b_2(1704055401, DecimalHintText.instance, false);
     public static final v0.b_2 lambdaSlot12 = new v0.b_2(1052457809, ClearAnswerLabel.INSTANCE, false);
     public static final v0.b_2 lambdaSlot13 = new v0.b_2(-746512582, MarkForReviewButtonContent.INSTANCE, false);
     public static final v0.b_2 lambdaSlot14 = new v0.b_2(497110299, SaveNowButton.INSTANCE, false);

@@ -15,12 +15,12 @@ import x4.Unit;
  * when its inputs change.
  */
 public final class ConfirmButtonContent implements Function2 {
-    public final AttemptModel owner;
+    public final ReviewState owner;
     public final MutableState confirmState;
     public final Function0 onConfirm;
     public final AttemptExitPrompt confirmModel;
 
-    public ConfirmButtonContent(AttemptModel attemptModel, MutableState mutableState, Function0 action, AttemptExitPrompt attemptExitPrompt) {
+    public ConfirmButtonContent(ReviewState attemptModel, MutableState mutableState, Function0 action, AttemptExitPrompt attemptExitPrompt) {
         this.owner = attemptModel;
         this.confirmState = mutableState;
         this.onConfirm = action;

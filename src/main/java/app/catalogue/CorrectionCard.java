@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.answers.NodeHelper;
 import app.screens.OfflineGuideAction;
 import app.study.OpenExportAction;
-import app.values.UnknownStatusException;
 import k0.yd;
 import l5.Function0;
 import l5.Function1;
@@ -24,10 +23,10 @@ public final class CorrectionCard implements Function3 {
     public final CorrectionOrigin correction;
     public final MockCorrectionState viewState;
     public final Function1 onOpenCheck;
-    public final ItemViewModel actions;
+    public final CorrectionViewModel actions;
     public final boolean enabled;
 
-    public CorrectionCard(CorrectionOrigin correctionOrigin, MockCorrectionState mockCorrectionState, Function1 onOpenCheck, ItemViewModel itemViewModel, boolean enabled) {
+    public CorrectionCard(CorrectionOrigin correctionOrigin, MockCorrectionState mockCorrectionState, Function1 onOpenCheck, CorrectionViewModel itemViewModel, boolean enabled) {
         this.correction = correctionOrigin;
         this.viewState = mockCorrectionState;
         this.onOpenCheck = onOpenCheck;
@@ -80,7 +79,7 @@ public final class CorrectionCard implements Function3 {
         composerImpl.V(-1310056167);
         CorrectionOrigin correctionOrigin = this.correction;
         String originId = correctionOrigin.id;
-        SubmitState stage = correctionOrigin.stage;
+        CheckStatus stage = correctionOrigin.stage;
         MockCorrectionState mockCorrectionState = this.viewState;
         // originId is dereferenced, so it must be non-null. The banner shows only when it equals
         // the selected origin id.
@@ -90,15 +89,15 @@ public final class CorrectionCard implements Function3 {
         composerImpl.s(false);
         yd.Text__4IGK_g(correctionOrigin.subtopicName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0.p5_2.a.getTypography(composer, 0).g, composer, 0, 0, 65534);
         yd.Text__4IGK_g(correctionOrigin.topicName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0.p5_2.a.getTypography(composer, 0).l, composer, 0, 0, 65534);
-        // Labels follow SubmitState declaration order: 0 is repair open, 1 delayed check, 2 replay
-        // checked. An ordinal of 3 or more throws UnknownStatusException, so a new state needs a
+        // Labels follow CheckStatus declaration order: 0 is repair open, 1 delayed check, 2 replay
+        // checked. An ordinal of 3 or more throws NoWhenBranchMatchedException, so a new state needs a
         // label here.
         int ordinal = stage.ordinal();
         String stageLabel;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnknownStatusException(0);
+                    throw new c4.s_2(0);
                 }
                 stageLabel = "Replay checked";
             } else {
@@ -120,7 +119,7 @@ public final class CorrectionCard implements Function3 {
         // Without a mapping, only the unavailable message shows. With a mapping but REPLAY_CHECKED
         // stage, neither hint nor button is drawn.
         if (correctionOrigin.mappingAvailable) {
-            if (stage != SubmitState.REPLAY_CHECKED) {
+            if (stage != CheckStatus.REPLAY_CHECKED) {
                 composerImpl.V(-1955936158);
                 yd.Text__4IGK_g("Availability is checked when you open the saved run.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0.p5_2.a.getTypography(composer, 0).l, composer, 6, 0, 65534);
                 String assignedRunId = correctionOrigin.assignedRunId;
@@ -130,7 +129,7 @@ public final class CorrectionCard implements Function3 {
                 // it uses OpenExportAction and takes its enabled state from the constructor flag.
                 if (assignedRunId != null) {
                     composerImpl.V(-1955764480);
-                    boolean buttonEnabled = (this.viewState.busy || this.viewState.blocked) ? false : true;
+                    boolean buttonEnabled = (this.viewState.busy || this.viewState.expired) ? false : true;
                     z0.q_2 buttonModifier = c_2.d(modifier, 48, 0.0f, 2);
                     composerImpl.V(-1310015091);
                     // The click handler is rebuilt only when the callback or origin changes, or
@@ -142,18 +141,18 @@ public final class CorrectionCard implements Function3 {
                         composerImpl.f0(onClick);
                     }
                     composerImpl.s(false);
-                    k0.l1_2.Button((Function0) onClick, buttonModifier, buttonEnabled, null, null, null, null, null, null, PracticeLambdas.lambda8, composer, 805306416, 504);
+                    k0.l1_2.Button((Function0) onClick, buttonModifier, buttonEnabled, null, null, null, null, null, null, PracticeLambdas.resumeSavedRunButton, composer, 805306416, 504);
                     composerImpl.s(false);
                 } else {
                     composerImpl.V(-1955551479);
                     z0.q_2 buttonModifier = c_2.d(modifier, 48, 0.0f, 2);
                     composerImpl.V(-1310008305);
-                    ItemViewModel itemViewModel = this.actions;
+                    CorrectionViewModel itemViewModel = this.actions;
                     // Same caching as above, with the view model also part of the change check.
                     boolean changed = composerImpl.j(itemViewModel) | composerImpl.h(correctionOrigin) | composerImpl.h(callback);
                     Object onClick = composerImpl.L();
                     if (changed || onClick == emptyState) {
-                        onClick = new OpenExportAction(itemViewModel, correctionOrigin, callback);
+                        onClick = new OpenExportAction(itemViewModel, correctionOrigin, (l5.c_2) callback);
                         composerImpl.f0(onClick);
                     }
                     composerImpl.s(false);

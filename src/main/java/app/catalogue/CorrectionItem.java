@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /**
- * Item content for a lazy list. Index i picks a PracticeSet from items and draws it as an outlined
+ * Item content for a lazy list. Index i picks a CatalogueItem from items and draws it as an outlined
  * card with the shared actions, state and register callback.
  */
 public final class CorrectionItem extends m5.Lambda implements l5.Function4 {
     public final List items;
-    public final SelectionState actions;
-    public final CatalogueUiState itemState;
+    public final CorrectionViewModel2 actions;
+    public final MockCatalogueState itemState;
     public final l5.Function2 onRegister;
 
-    public CorrectionItem(List list, SelectionState selectionState, CatalogueUiState catalogueUiState, l5.Function2 onRegister) {
+    public CorrectionItem(List list, CorrectionViewModel2 selectionState, MockCatalogueState catalogueUiState, l5.Function2 onRegister) {
         super(4);
         this.items = list;
         this.actions = selectionState;
@@ -48,12 +48,12 @@ public final class CorrectionItem extends m5.Lambda implements l5.Function4 {
                 return;
             }
         }
-        // i must lie within items, and every element must be a PracticeSet, or the cast throws.
-        PracticeSet item = (PracticeSet) this.items.get(i);
+        // i must lie within items, and every element must be a CatalogueItem, or the cast throws.
+        CatalogueItem item = (CatalogueItem) this.items.get(i);
         n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
         composerImpl.V(398618478);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-        k0.CardKt.OutlinedCard(fillModifier, null, null, null, null, v0.ComposableLambdaKt.rememberComposableLambda(-939551654, true, new PracticeSetCard(item, this.actions, this.itemState, this.onRegister), composerImpl, 54), composerImpl, 196614, 30);
+        k0.CardKt.OutlinedCard(fillModifier, null, null, null, null, v0.ComposableLambdaKt.rememberComposableLambda(-939551654, true, new PracticeSetCard(item, this.actions, this.itemState, (l5.e_2) this.onRegister), composerImpl, 54), composerImpl, 196614, 30);
         composerImpl.s(false);
     }
 }

@@ -153,7 +153,7 @@ public abstract class CorrectionScreens {
             // Shifts the enabled bits up nine places into the 0xe000 field, so 16 becomes 0x2000
             // and 32 becomes 0x4000. The same value serves all four chips.
             int chipFlags = i2 << 9 & 0xe000 | 0xdb0;
-            k0.b3_2.FilterChip(zB, action, PracticeLambdas.lambda12, modifierD, enabled, null, null, null, null, null,
+            k0.b3_2.FilterChip(zB, action, PracticeLambdas.practiceLabelContent, modifierD, enabled, null, null, null, null, null,
                     null, null, composerImpl, chipFlags, 0, 4064);
             boolean zB2 = m5.j_2.b((String) mutableState.getValue(), "blank");
             z0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifier, minHeight, 0.0F, 2);
@@ -165,7 +165,7 @@ public abstract class CorrectionScreens {
             }
             l5.a_2 action2 = (l5.a_2) objL6;
             composerImpl.s(false);
-            k0.b3_2.FilterChip(zB2, action2, PracticeLambdas.lambda13, modifierD2, enabled, null, null, null, null,
+            k0.b3_2.FilterChip(zB2, action2, PracticeLambdas.practiceActionContent, modifierD2, enabled, null, null, null, null,
                     null, null, null, composerImpl, chipFlags, 0, 4064);
             composerImpl.V(1474164856);
             if (m5.j_2.b((String) mutableState.getValue(), "answer")) {
@@ -184,7 +184,7 @@ public abstract class CorrectionScreens {
                     composerImpl.s(false);
                     // The enabled bits move six places into 0x1c00, so 32 becomes 0x800.
                     k0.l7.OutlinedTextField(str2, function1, androidx.compose.foundation.layout.c_2.a, enabled, false,
-                            null, PracticeLambdas.lambda14, null, null, null, null, null, PracticeLambdas.lambda15,
+                            null, PracticeLambdas.practiceNoticeContent, null, null, null, null, null, PracticeLambdas.practiceExtraContent,
                             false, null, new a0.v2(2, 123), null, true, 0, 0, null, null, null, composerImpl,
                             i2 << 6 & 0x1c00 | 0x1801b0, 12779904, 0, 8220592);
                     composerImpl.s(false);
@@ -250,7 +250,7 @@ public abstract class CorrectionScreens {
             }
             l5.a_2 action5 = (l5.a_2) objL9;
             composerImpl.s(false);
-            k0.b3_2.FilterChip(z, action5, PracticeLambdas.lambda16, modifierD4, enabled, null, null, null, null, null,
+            k0.b3_2.FilterChip(z, action5, PracticeLambdas.noAssistanceTextContent, modifierD4, enabled, null, null, null, null, null,
                     null, null, composerImpl, chipFlags, 0, 4064);
             boolean z2 = ((ReportedStatus) mutableState4.getValue()) == ReportedStatus.REPORTED_ASSISTED;
             z0.q_2 modifierD5 = androidx.compose.foundation.layout.c_2.d(modifier, minHeight, 0.0F, 2);
@@ -262,7 +262,7 @@ public abstract class CorrectionScreens {
             }
             l5.a_2 action6 = (l5.a_2) objL10;
             composerImpl.s(false);
-            k0.b3_2.FilterChip(z2, action6, PracticeLambdas.lambda17, modifierD5, enabled, null, null, null, null,
+            k0.b3_2.FilterChip(z2, action6, PracticeLambdas.assistanceLabel, modifierD5, enabled, null, null, null, null,
                     null, null, null, composerImpl, chipFlags, 0, 4064);
             // Submit needs three things: an enabled form, an answer that parsed, and an explicit
             // assistance choice. The report state starts null, so an untouched report keeps the
@@ -282,7 +282,7 @@ public abstract class CorrectionScreens {
             }
             l5.a_2 action8 = (l5.a_2) objL11;
             composerImpl.s(false);
-            k0.l1_2.Button(action8, modifierD6, z3, null, null, null, null, null, null, PracticeLambdas.lambda18,
+            k0.l1_2.Button(action8, modifierD6, z3, null, null, null, null, null, null, PracticeLambdas.submitButtonLabel,
                     composerImpl, 805306416, 504);
             composerImpl.s(true);
         }
@@ -294,7 +294,7 @@ public abstract class CorrectionScreens {
         }
     }
 
-    public static final void CorrectionRequestStatus(CorrectionState state, CorrectionViewModel model,
+    public static final void CorrectionRequestStatus(MockCorrectionState state, CorrectionViewModel model,
                                                      l5.c_2 onContinue, n0.p_2 composer, int changed, int defaults) {
         boolean busy = state.busy;
         boolean loading = state.loading;
@@ -441,7 +441,7 @@ public abstract class CorrectionScreens {
                 float minHeight = 48;
                 z0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifier, minHeight, 0.0F, 2);
                 k0.l1_2.OutlinedButton((l5.a_2) refresh, modifierD, refreshEnabled, null, null, null, null, null, null,
-                        PracticeLambdas.lambda1, composerImpl, 805306416, 504);
+                        PracticeLambdas.readSavedStatusButton, composerImpl, 805306416, 504);
                 composerImpl.V(-740393730);
                 // Continue appears only for a saved request that has not finished.
                 if (!savedRequest.finished) {
@@ -461,7 +461,7 @@ public abstract class CorrectionScreens {
                     l5.a_2 action = (l5.a_2) objL1;
                     composerImpl.s(false);
                     k0.l1_2.OutlinedButton(action, modifierD2, continueEnabled, null, null, null, null, null, null,
-                            PracticeLambdas.lambda2, composerImpl, 805306416, 504);
+                            PracticeLambdas.retryButtonLabel, composerImpl, 805306416, 504);
                 }
                 composerImpl.s(false);
             }
@@ -476,7 +476,7 @@ public abstract class CorrectionScreens {
         }
     }
 
-    public static final void MockCorrectionHubScreen(CorrectionState state, CorrectionViewModel model,
+    public static final void MockCorrectionHubScreen(MockCorrectionState state, CorrectionViewModel model,
                                                      l5.c_2 openRun, n0.p_2 composer, int changed) {
         n0.t_2 composerImpl = (n0.t_2) composer;
         composerImpl.X(1597708820);
@@ -540,7 +540,7 @@ public abstract class CorrectionScreens {
         }
     }
 
-    public static final void MockCorrectionRunScreen(CorrectionState state, CorrectionViewModel model,
+    public static final void MockCorrectionRunScreen(MockCorrectionState state, CorrectionViewModel model,
                                                      l5.a_2 back, n0.p_2 composer, int changed) {
         n0.t_2 composerImpl = (n0.t_2) composer;
         composerImpl.X(906744415);

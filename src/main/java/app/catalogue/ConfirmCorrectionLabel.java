@@ -1,0 +1,22 @@
+package app.catalogue;
+
+import k0.TextKt;
+import l5.Function3;
+import n0.Composer;
+import n0.ComposerImpl;
+import x4.Unit;
+
+/** Stateless button label for confirming a correction; it captures nothing, so one INSTANCE is shared. */
+public final class ConfirmCorrectionLabel implements Function3 {
+    public static final ConfirmCorrectionLabel INSTANCE = new ConfirmCorrectionLabel();
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 17) == 16 && ((ComposerImpl) composer).B()) {
+            ((ComposerImpl) composer).P();
+        } else {
+            TextKt.Text__4IGK_g("Confirm correction", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}
