@@ -7,7 +7,7 @@ import d5.ContinuationImpl;
 public final class AssistanceContinuation extends ContinuationImpl {
     public CataloguePager savedPager;
 
-    public PageQuery query;
+    public PageRequest query;
 
     public RequestToken token;
 

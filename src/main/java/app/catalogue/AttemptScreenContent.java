@@ -90,7 +90,7 @@ public final class AttemptScreenContent implements Function1 {
             SessionListItem sessionItem = new SessionListItem(
                 event, actions, reviewable,
                 (n0.e1_2) answerState, (l5.e_2) onBack,
-                solutionState, state, clock);
+                (n0.e1_2) solutionState, state, clock);
             v.j_2.a(scope, null, new b_2(1197260552, sessionItem, true), 3);
 
             CatalogueSectionItem sectionItem = new CatalogueSectionItem(

@@ -226,10 +226,10 @@ public abstract class CompetitionScreensKt {
                         v0.c_2.rememberComposableLambda(-161552996, true,
                                 new StartButtonContent(firstDialogState, openAttempt, event, inProgress, clock),
                                 composer, 54), null,
-                        v0.c_2.rememberComposableLambda(-71492706, true, new CancelButtonContent(firstDialogState),
+                        v0.c_2.rememberComposableLambda(-71492706, true, new DismissButton(firstDialogState),
                                 composer, 54), null,
                         ComposableSingletons.singletonLambda13,
-                        v0.c_2.rememberComposableLambda(-2083885919, true, new ConfirmButtonLambda(event), composer,
+                        v0.c_2.rememberComposableLambda(-2083885919, true, new TimeWarningContent(event.data), composer,
                                 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.s(false);

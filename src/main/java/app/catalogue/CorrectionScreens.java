@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.account.ToggleAndClearAction;
 import app.lesson.ContentLambda;
 import app.screens.ActionRunner;
-import app.screens.CorrectionHubContent;
-import app.screens.LazyContentLambda;
+import app.screens.ScreenEffectLambda;
+import app.screens.ScreenLambda;
 import app.screens.TextSanitizer;
-import app.study.BoundMethodAction;
+import app.study.DeferredAction;
 import app.study.NoOpCallback;
-import app.study.ScreenRestartLambda;
-import app.ui.StatusRestartLambda;
+import app.study.RouteContentLambda;
+import app.ui.ComposeWrapper;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -219,7 +219,7 @@ public abstract class CorrectionScreens {
                         boolean zA = composerImpl.j(q) | composerImpl.h(strValueOf) | composerImpl.i(zContains);
                         Object objL8 = composerImpl.L();
                         if (zA || objL8 == empty) {
-                            objL8 = new OptionToggleAction(q, strValueOf, zContains, mutableState2);
+                            objL8 = new AnswerSelectAction(q, strValueOf, zContains, mutableState2);
                             composerImpl.f0(objL8);
                         }
                         l5.a_2 action4 = (l5.a_2) objL8;
@@ -297,7 +297,7 @@ public abstract class CorrectionScreens {
     public static final void CorrectionRequestStatus(MockCorrectionState state, CorrectionViewModel model,
                                                      l5.c_2 onContinue, n0.p_2 composer, int changed, int defaults) {
         boolean busy = state.busy;
-        boolean loading = state.loading;
+        boolean loading = state.busy;
         n0.t_2 composerImpl = (n0.t_2) composer;
         composerImpl.X(-1162401590);
         int dirty;
@@ -373,7 +373,7 @@ public abstract class CorrectionScreens {
                         0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             }
             composerImpl.s(false);
-            String statusMessage = state.statusMessage;
+            String statusMessage = state.notice;
             composerImpl.V(-740421378);
             k0.p5_2 theme = k0.p5_2.a;
             if (statusMessage != null) {
@@ -388,13 +388,13 @@ public abstract class CorrectionScreens {
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             }
             composerImpl.s(false);
-            SavedRequest savedRequest = state.savedRequest;
+            CorrectionPending savedRequest = state.pending;
             composerImpl.V(-740414986);
             if (savedRequest != null) {
-                RequestKind kind = savedRequest.kind;
+                ScanStep kind = savedRequest.kind;
                 int ordinal = kind.ordinal();
                 String label;
-                // Labels follow the ordinal of RequestKind, so reordering or inserting constants
+                // Labels follow the ordinal of ScanStep, so reordering or inserting constants
                 // changes the text each kind shows. Any ordinal above 4 throws c4.s_2.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -425,7 +425,7 @@ public abstract class CorrectionScreens {
                 boolean modelChanged = composerImpl.j(model);
                 Object objL = composerImpl.L();
                 if (modelChanged || objL == empty) {
-                    objL = new BoundMethodAction(0, model, CorrectionViewModel.class, "refresh", "refresh()V", 0, 0,
+                    objL = new DeferredAction(0, model, CorrectionViewModel.class, "refresh", "refresh()V", 0, 0,
                             12);
                     composerImpl.f0(objL);
                 }
@@ -443,11 +443,11 @@ public abstract class CorrectionScreens {
                 k0.l1_2.OutlinedButton((l5.a_2) refresh, modifierD, refreshEnabled, null, null, null, null, null, null,
                         PracticeLambdas.readSavedStatusButton, composerImpl, 805306416, 504);
                 composerImpl.V(-740393730);
-                // Continue appears only for a saved request that has not finished.
-                if (!savedRequest.finished) {
+                // Continue appears only for a saved request that was not rejected.
+                if (!savedRequest.rejected) {
                     // Resuming a scan also needs the state to allow it
                     boolean continueEnabled = !loading && !busy
-                            && (kind != RequestKind.RESUME_SCAN || state.resumeAvailable);
+                            && (kind != ScanStep.RESUME_SCAN || state.scanRetryReady);
                     z0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifier, minHeight, 0.0F, 2);
                     composerImpl.V(806071217);
                     // The continue action captures model and continueAction. It is replaced when
@@ -455,7 +455,7 @@ public abstract class CorrectionScreens {
                     boolean invalid = composerImpl.j(model) | (dirty & 0x380) == 256;
                     Object objL1 = composerImpl.L();
                     if (invalid || objL1 == empty) {
-                        objL1 = new SavedRequestAction(model, continueAction, 0);
+                        objL1 = new ActionCallback(model, continueAction, 0);
                         composerImpl.f0(objL1);
                     }
                     l5.a_2 action = (l5.a_2) objL1;
@@ -472,7 +472,7 @@ public abstract class CorrectionScreens {
         if (scopeUpdate != null) {
             // The restart passes the current continueAction together with the original changed and
             // defaults. With bit 4 still set, the callback is substituted again on the next pass.
-            scopeUpdate.d = new StatusRestartLambda(state, model, continueAction, changed, defaults);
+            scopeUpdate.d = new ComposeWrapper(state, model, continueAction, changed, defaults);
         }
     }
 
@@ -495,19 +495,19 @@ public abstract class CorrectionScreens {
         if ((dirty & 0x93) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            boolean loading = state.loading;
+            boolean loading = state.busy;
             // Runs can only be opened while no request is pending
             boolean canOpen;
-            // Opening also stays off when a saved request exists, even one marked finished.
-            if (!loading && !state.busy && state.savedRequest == null) {
+            // Opening also stays off when a saved request exists, even one marked rejected.
+            if (!loading && !state.busy && state.pending == null) {
                 canOpen = true;
             } else {
                 canOpen = false;
             }
-            CorrectionHub hub = state.hub;
+            CorrectionList hub = state.list;
             List runs;
             if (hub != null) {
-                runs = hub.runs;
+                runs = hub.items;
             } else {
                 runs = null;
             }
@@ -525,7 +525,7 @@ public abstract class CorrectionScreens {
                     | composerImpl.i(canOpen) | composerImpl.j(sortedRuns);
             Object objL = composerImpl.L();
             if (invalid || objL == n0.o_2.a) {
-                CorrectionHubContent content = new CorrectionHubContent(state, model, sortedRuns, openRun, canOpen);
+                ScreenLambda content = new ScreenLambda(state, model, sortedRuns, openRun, canOpen);
                 composerImpl.f0(content);
                 objL = content;
             }
@@ -536,7 +536,7 @@ public abstract class CorrectionScreens {
         }
         n0.v1 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(state, model, openRun, changed, 4);
+            scopeUpdate.d = new RouteContentLambda(state, model, openRun, changed, 4);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class CorrectionScreens {
                     | (composerImpl.j(run) | composerImpl.j(state) | composerImpl.j(model));
             Object objL = composerImpl.L();
             if (invalid || objL == n0.o_2.a) {
-                LazyContentLambda content = new LazyContentLambda(run, state, model, back, 7);
+                ScreenEffectLambda content = new ScreenEffectLambda(run, state, model, back, 7);
                 composerImpl.f0(content);
                 objL = content;
             }
@@ -583,7 +583,7 @@ public abstract class CorrectionScreens {
         }
         n0.v1 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(state, model, back, changed, 3);
+            scopeUpdate.d = new RouteContentLambda(state, model, back, changed, 3);
         }
     }
 
