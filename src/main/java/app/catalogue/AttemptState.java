@@ -35,6 +35,11 @@ public final class AttemptState {
         this((i & 1) != 0 ? null : jsonObject, (i & 2) != 0 ? new JsonObject() : jsonObject2, (i & 4) != 0 ? new JsonObject() : jsonObject3, (i & 8) != 0, false, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : str, (i & 128) != 0 ? false : z2, false, (i & 512) != 0 ? 0L : j, (i & 1024) != 0 ? false : z3, (i & 2048) != 0 ? 0L : j2, false, (i & 8192) != 0 ? false : z4, false);
     }
 
+    // Every field at its default, as Kotlin callers' AttemptState() gives.
+    public AttemptState() {
+        this(null, null, null, false, null, false, 0L, false, 0L, false, 12015);
+    }
+
     // Fields whose bit is clear take the given value; "submitted" becomes true.
     public static AttemptState copy(AttemptState attemptState, JsonObject jsonObject, JsonObject jsonObject2, JsonObject jsonObject3, boolean z, boolean z2, boolean z3, String str, boolean z4, boolean z5, long j, long j2, boolean z6, boolean z7, boolean z8, int i) {
         // Example: i = 32767, all fifteen bits set, returns a copy equal to attemptState.

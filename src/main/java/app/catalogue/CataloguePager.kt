@@ -2,8 +2,7 @@ package app.catalogue
 
 import app.api.RequestException
 import app.api.SnapshotHolder
-import app.shared.parseQuestionPage
-import app.shared.requireCursor
+import app.shared.AppHelpers
 import app.study.RequestCoroutine
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -17,15 +16,15 @@ class CataloguePager(
     private val sessions: SnapshotHolder,
     private val api: RequestCoroutine,
 ) {
-    private val state = MutableStateFlow(CatalogueUiState())
+    @JvmField val state = z5.b0_2.b(CatalogueUiState()) as MutableStateFlow<MockCatalogueState>
     val uiState = state.asStateFlow()
 
-    private var activeRequest: RequestToken? = null
+    @JvmField var activeRequest: d0.z_2? = null
     /**
      * Bumped by every fetch and reset, so a response that finishes after a newer fetch or a reset
      * fails isCurrent and is dropped.
      */
-    private var generation = 0L
+    @JvmField var generation = 0L
 
     // The last request that failed, kept for retry, plus the page cursors and
     // item ids loaded for the current RequestToken (held in memory only).
@@ -33,20 +32,20 @@ class CataloguePager(
     private var pageKeys = listOf<String>()
     private var idsByKey = mapOf<String, Set<String>>()
 
-    private fun isRequestValid(token: RequestToken): Boolean =
+    fun isRequestValid(token: d0.z_2): Boolean =
         activeRequest === token && sessions.isCurrent(token.session)
 
     /**
      * A result may be applied only while the same token instance is active, its session is still
      * current, and no newer fetch or reset has happened.
      */
-    private fun isCurrent(token: RequestToken, gen: Long): Boolean =
+    private fun isCurrent(token: d0.z_2, gen: Long): Boolean =
         isRequestValid(token) && generation == gen
 
     /**
      * The generation bump makes any fetch still in flight stale.
      */
-    private fun reset() {
+    fun reset() {
         activeRequest = null
         generation++
         pageKeys = emptyList()
@@ -57,7 +56,7 @@ class CataloguePager(
 
     fun clearError() { state.update { it.copy(busy = false, error = null) } }
 
-    private fun showError(request: PageRequest, value: CatalogueUiState, message: String) {
+    private fun showError(request: PageRequest, value: MockCatalogueState, message: String) {
         lastRequest = request
         // After a failed fresh load, or when no page is shown yet, only the error is displayed;
         // otherwise the shown page stays visible beneath it.
@@ -81,10 +80,10 @@ class CataloguePager(
      * Returns null while a fetch is busy or the session has expired, so only one fetch runs at a
      * time.
      */
-    private fun validRequest(): RequestToken? = activeRequest
+    fun validRequest(): d0.z_2? = activeRequest
         ?.takeIf { it.let(::isRequestValid) && !state.value.busy && !state.value.expired }
 
-    private fun expireSession() {
+    fun expireSession() {
         reset()
         state.update { it.copy(busy = false, error = "Sign in again to browse your practice.") }
     }
@@ -109,7 +108,7 @@ class CataloguePager(
         try {
             val query = sortedMapOf("pagination" to "cursor-v1", "limit" to "20")
             request.cursor?.let {
-                requireCursor(it)
+                AppHelpers.requireCursor(it)
                 query["cursor"] = it
             }
             // The generation is checked again before the network call.
@@ -124,7 +123,7 @@ class CataloguePager(
                 if (activeRequest === token && !sessions.isCurrent(token.session)) expireSession()
                 return false
             }
-            val page = payload.parseQuestionPage(token.paper, requestedCursor = request.cursor)
+            val page = AppHelpers.parseQuestionPage(payload, token.paper, request.cursor)
             // A following page must continue the listing already shown.
             check((request.fresh || previous.page == null) || (page.createdBefore == previous.page.createdBefore))
             // Blocks loops: with keys [a, b, c] and index 2, nextCursor may not be a, b or c.
@@ -140,7 +139,7 @@ class CataloguePager(
                 request.fresh ||
                     previous.page == null ||
                     idsByKey.all { entry -> entry.key == page.cursor || page.items.isEmpty() ||
-                        page.items.none { it.itemId in entry.value } },
+                        page.items.none { (it as CatalogueItem).itemId in entry.value } },
             )
             // Truncates at the index, then appends: keys [a, b, c] at index 1 become [a, cursor].
             pageKeys =
@@ -150,7 +149,7 @@ class CataloguePager(
                 if (request.fresh) emptyMap()
                 else idsByKey
             idsByKey = priorIds + (
-                page.cursor to page.items.mapTo(linkedSetOf()) { it.itemId }
+                page.cursor to page.items.mapTo(linkedSetOf()) { (it as CatalogueItem).itemId }
             )
             state.value = CatalogueUiState(
                 paper = token.paper,
@@ -187,3 +186,18 @@ class CataloguePager(
     }
 
 }
+
+// CataloguePager's Kotlin constructor for MockCatalogueState (named CatalogueUiState there), every field defaulted.
+internal fun CatalogueUiState(
+    paper: String? = null, page: CataloguePage? = null, pageIndex: Int = 0, busy: Boolean = false, loaded: Boolean = false,
+    error: String? = null, pageError: String? = null, expired: Boolean = false, selection: CatalogueSelection? = null,
+    contentGeneration: Long = 0L,
+) = MockCatalogueState(paper, page, pageIndex, busy, loaded, error, pageError, expired, selection, contentGeneration)
+
+// The data-class copy that Kotlin callers use on MockCatalogueState: every field not named keeps its value.
+internal fun MockCatalogueState.copy(
+    paper: String? = this.paper, page: CataloguePage? = this.page, pageIndex: Int = this.pageIndex, busy: Boolean = this.busy,
+    loaded: Boolean = this.loaded, error: String? = this.error, pageError: String? = this.pageError,
+    expired: Boolean = this.expired, selection: CatalogueSelection? = this.selection,
+    contentGeneration: Long = this.contentGeneration,
+) = MockCatalogueState(paper, page, pageIndex, busy, loaded, error, pageError, expired, selection, contentGeneration)

@@ -13,10 +13,10 @@ public final class MockCatalogueState {
    public final String error;
    public final String pageError;
    public final boolean expired;
-   public final SelectionLimits selection;
+   public final CatalogueSelection selection;
    public final long contentGeneration;
 
-   public MockCatalogueState(String paper, CataloguePage page, int pageIndex, boolean busy, boolean loaded, String error, String pageError, boolean expired, SelectionLimits selection, long contentGeneration) {
+   public MockCatalogueState(String paper, CataloguePage page, int pageIndex, boolean busy, boolean loaded, String error, String pageError, boolean expired, CatalogueSelection selection, long contentGeneration) {
       this.paper = paper;
       this.page = page;
       this.pageIndex = pageIndex;
@@ -40,7 +40,7 @@ public final class MockCatalogueState {
    }
 
    // Each set bit in mask keeps the current value instead of the given one; loaded and expired otherwise become true.
-   public static MockCatalogueState copy(MockCatalogueState state, boolean busy, String error, String pageError, SelectionLimits selection, long contentGeneration, int mask) {
+   public static MockCatalogueState copy(MockCatalogueState state, boolean busy, String error, String pageError, CatalogueSelection selection, long contentGeneration, int mask) {
       // paper, page and pageIndex always carry over from state, so bits 1, 2 and 4 have no effect
       // in copy.
       String newPaper = state.paper;
@@ -84,7 +84,7 @@ public final class MockCatalogueState {
          newExpired = true;
       }
 
-      SelectionLimits newSelection;
+      CatalogueSelection newSelection;
       if((mask & 256) != 0) {
          newSelection = state.selection;
       } else {
@@ -213,7 +213,7 @@ public final class MockCatalogueState {
       }
 
       result = a0.k2_2.e((result + pageErrorHash) * 31, 31, this.expired);
-      SelectionLimits selection = this.selection;
+      CatalogueSelection selection = this.selection;
       int selectionHash;
       if(selection != null) {
          selectionHash = selection.hashCode();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal class MockTestStartJob(
     private val attemptId: String,
-    private val repository: MockTestRepository,
+    private val repository: PracticeViewModel,
     private val attemptRef: JobTracker,
     private val title: String,
     private val autoStart: Boolean,
@@ -23,7 +23,7 @@ internal class MockTestStartJob(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (exception: Exception) {
-            repository.onActionFailed(attemptRef, exception)
+            PracticeViewModel.onActionFailed(repository, attemptRef, exception)
         } finally {
             if (repository.isActiveRequest(attemptRef)) {
                 repository.uiState.update { it.copy(loading = false) }
@@ -33,17 +33,17 @@ internal class MockTestStartJob(
 
     private suspend fun requestAttempt(): JsonObject {
         if (!attemptId.isBlank()) {
-            return repository.sendRequest(attemptRef, "mock-tests/attempts/$attemptId")
+            return repository.submitAttempt(attemptRef, "mock-tests/attempts/$attemptId")
         }
 
         // Without an attempt id, resume the draft's existing attempt or start a new one.
-        val draft = attemptRef.owner as MockAttempt
-        val testId = draft.id
+        val draft = attemptRef.owner as Owner
+        val testId = draft.routeId
         // An existing draft resumes by the test id; otherwise a new attempt is started.
         if (draft.existing) {
-            return repository.sendRequest(attemptRef, "mock-tests/attempts/$testId")
+            return repository.submitAttempt(attemptRef, "mock-tests/attempts/$testId")
         }
-        return repository.sendRequest(attemptRef, "mock-tests/$testId/start")
+        return repository.submitAttempt(attemptRef, "mock-tests/$testId/start")
     }
 
 }

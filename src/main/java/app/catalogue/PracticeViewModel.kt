@@ -28,7 +28,7 @@ class PracticeViewModel(
     private val scope: CoroutineScope,
     private val savedState: PendingCorrectionStore
 ) {
-    private companion object {
+    companion object {
         const val SAVING_BLOCKED =
             "Complete or clear the numerical answer before saving. For example, \u22120.5 or 2e3."
         const val SAVE_UNCONFIRMED =
@@ -83,7 +83,7 @@ class PracticeViewModel(
          * Malformed text, or JSON that is not an object, gives null.
          */
         fun parseObject(raw: String?): JsonObject? =
-            raw?.let { runCatching { AppHelpers.parseJson(it).asJsonObject }.getOrNull() }
+            raw?.let { runCatching { AppHelpers.parseNote(it).asJsonObject }.getOrNull() }
 
         fun isCurrent(request: JobTracker?, viewModel: PracticeViewModel) =
             request != null && viewModel.isActiveRequest(request)
@@ -127,7 +127,7 @@ class PracticeViewModel(
                     snapshot = record.deepCopy(),
                     answers = draft.answers.deepCopy(),
                     navigation = draft.navigation.deepCopy(),
-                    dirty = draft.hasChanges(),
+                    dirty = draft.isDirty(),
                     remaining = viewModel.remainingMillis
                 )
             }
@@ -159,18 +159,18 @@ class PracticeViewModel(
             // Persisted so that a later load still shows this attempt as submitted if the server
             // reports it open.
             viewModel.confirmedAttemptId = expectedAttemptId
-            viewModel.savedState.save("confirmedAttemptId", expectedAttemptId)
+            viewModel.savedState.saveValue("confirmedAttemptId", expectedAttemptId)
             viewModel.resetState()
             state.update {
                 it.copy(
                     snapshot = merged,
                     saving = false,
                     dirty = false,
-                    message = null,
+                    error = null,
                     conflict = false,
                     submitted = true,
                     submitting = false,
-                    pendingSubmit = false,
+                    resultsPending = false,
                     submissionUnknown = false
                 )
             }
@@ -182,7 +182,7 @@ class PracticeViewModel(
             val requestError = error as? RequestException
             state.update {
                 it.copy(
-                    message = when {
+                    error = when {
                         // A recorded rejection outranks an unconfirmed submit, which outranks the
                         // error's own message.
                         viewModel.isSaveBlocked() -> CONFLICT
@@ -191,7 +191,7 @@ class PracticeViewModel(
                     },
                     conflict = viewModel.isSaveBlocked() || isSaveConflict(error),
                     expiredSession = requestError?.statusCode == 401 || requestError?.errorCode == "SESSION_REFRESH_REQUIRED",
-                    pendingSubmit = viewModel.hasPendingSubmit()
+                    resultsPending = viewModel.hasPendingSubmit()
                 )
             }
         }
@@ -228,7 +228,7 @@ class PracticeViewModel(
                 .joinToString("") { "%02x".format(it.toInt() and 0xff) }
     }
 
-    private val uiState = MutableStateFlow(AttemptState())
+    val uiState = MutableStateFlow(AttemptState())
     val state: StateFlow<AttemptState> = uiState.asStateFlow()
     var engine: Owner? = null
     var pendingRequest: JobTracker? = null
@@ -249,7 +249,8 @@ class PracticeViewModel(
     val timer = DispatchHolder(
         { isCurrent(pendingRequest, this) },
         { isIdle(pendingRequest, this) },
-        ::changed
+        ::changed,
+        0
     )
 
     fun begin(request: JobTracker): JobTracker? {
@@ -260,14 +261,14 @@ class PracticeViewModel(
         cancelJobs()
         requestCounter += 1
         // Each new request gets a higher token, which is also published as the state's generation.
-        val nextRequest = JobTracker(request.owner, request.session, requestCounter)
+        val nextRequest = JobTracker(request.owner as Owner, request.session as Session, requestCounter)
         pendingRequest = nextRequest
         uiState.update {
             it.copy(
                 loading = true,
                 saving = false,
-                message = null,
-                generation = nextRequest.requestToken,
+                error = null,
+                generation = nextRequest.generation,
                 submitting = false
             )
         }
@@ -281,7 +282,7 @@ class PracticeViewModel(
         val currentState = state.value
         // Only one save runs at a time, and none runs during loading, after a conflict or
         // submission, or while a submit is pending.
-        if (!draft.hasChanges() ||
+        if (!draft.isDirty() ||
             currentState.loading ||
             currentState.saving ||
             currentState.conflict ||
@@ -291,17 +292,17 @@ class PracticeViewModel(
         // Checked before cancelling autosave, so a blocked save leaves the scheduled autosave in
         // place.
         if (!areNumericAnswersValid(draft, currentState.snapshot)) {
-            state.update { it.copy(message = SAVING_BLOCKED) }
+            state.update { it.copy(error = SAVING_BLOCKED) }
             return
         }
         autoSaveJob?.cancel()
         // Captured now so the request path names the attempt that was open when the save started.
         val requestAttemptId = attemptId
-        val payload = draft.buildPending()
+        val payload = draft.saveRequest()
         // Persists the draft after the payload is built, so after a restart the unconfirmed save
         // can still be reported.
         changed()
-        state.update { it.copy(saving = true, message = null) }
+        state.update { it.copy(saving = true, error = null) }
         saveJob = scope.launch {
             try {
                 val saved = submitAttempt(request, "attempts/$requestAttemptId/answers", "PATCH", payload)
@@ -323,11 +324,11 @@ class PracticeViewModel(
 
     fun hasPendingSubmit(): Boolean = pendingSubmit != null && !isSubmitSaved()
 
-    private fun isActiveRequest(request: JobTracker): Boolean =
-        pendingRequest === request && sessions.isCurrent(request.session)
+    fun isActiveRequest(request: JobTracker): Boolean =
+        pendingRequest === request && sessions.isCurrent(request.session as Session)
 
     private fun updateDeadline(record: JsonObject) {
-        serverTimeOffset = ElapsedRealtimeReference2.invoke()
+        serverTimeOffset = (ElapsedRealtimeReference.ELAPSED_REALTIME_REF.invoke() as Long)
         // Uses the server's own deadline and serverNow, not the device clock. For example, a
         // deadline 30 minutes after serverNow gives 1,800,000 ms.
         remainingMillis = maxOf(
@@ -342,7 +343,7 @@ class PracticeViewModel(
             // Elapsed time since updateDeadline. After 5,000 ms, the example above leaves
             // 1,795,000 ms. Negative elapsed values count as zero, and the result never drops
             // below zero.
-            val elapsed = ElapsedRealtimeReference2.invoke() - serverTimeOffset
+            val elapsed = (ElapsedRealtimeReference.ELAPSED_REALTIME_REF.invoke() as Long) - serverTimeOffset
             maxOf(0L, remainingMillis - maxOf(0L, elapsed))
         }
 
@@ -371,42 +372,42 @@ class PracticeViewModel(
     // Stores the current draft, or drops the stored one when the draft has no changes.
     private fun changed() {
         val draft = draftSnapshot
-        if (draft != null && draft.hasChanges()) {
-            savedState.save("draft", draft.serialize())
+        if (draft != null && draft.isDirty()) {
+            savedState.saveValue("draft", draft.serialize())
             return
         }
-        savedState.handle.remove<String>("draft")
+        savedState.savedState.c("draft")
     }
 
     private fun persistRejections() {
-        val handle = savedState.handle
+        val handle = savedState.savedState
         val saveId = rejectedSaveId
         if (saveId != null) {
-            savedState.save("rejectedSaveId", saveId)
+            savedState.saveValue("rejectedSaveId", saveId)
         } else {
-            handle.remove<String>("rejectedSaveId")
+            handle.c("rejectedSaveId")
         }
         val saveHash = rejectedSaveHash
         if (saveHash != null) {
-            savedState.save("rejectedSaveHash", saveHash)
+            savedState.saveValue("rejectedSaveHash", saveHash)
         } else {
-            handle.remove<String>("rejectedSaveHash")
+            handle.c("rejectedSaveHash")
         }
         val submitHash = rejectedSubmitHash
         if (submitHash != null) {
-            savedState.save("rejectedSubmitHash", submitHash)
+            savedState.saveValue("rejectedSubmitHash", submitHash)
             return
         }
-        handle.remove<String>("rejectedSubmitHash")
+        handle.c("rejectedSubmitHash")
     }
 
     private fun persistPendingSubmit() {
         val pending = pendingSubmit
         if (pending != null) {
-            savedState.save("pendingSubmit", pending.toString())
+            savedState.saveValue("pendingSubmit", pending.toString())
             return
         }
-        savedState.handle.remove<String>("pendingSubmit")
+        savedState.savedState.c("pendingSubmit")
     }
 
     /**
@@ -449,21 +450,21 @@ class PracticeViewModel(
             it.copy(
                 loading = false,
                 saving = false,
-                message = when {
+                error = when {
                     isSaveBlocked() -> CONFLICT
                     hasPendingSubmit() -> SUBMIT_UNCONFIRMED
                     draftSnapshot?.pending != null -> SAVE_UNCONFIRMED
-                    else -> it.message
+                    else -> it.error
                 },
                 conflict = isSaveBlocked(),
                 generation = requestCounter,
                 submitting = false,
-                pendingSubmit = hasPendingSubmit()
+                resultsPending = hasPendingSubmit()
             )
         }
     }
 
-    private fun applyAttempt(
+    fun applyAttempt(
         request: JobTracker,
         record: JsonObject,
         pendingDraft: String? = null,
@@ -473,7 +474,7 @@ class PracticeViewModel(
         // Once an attempt is known, a record for a different attempt id fails verification.
         verifyAttempt(record, attemptId.takeIf { it.isNotBlank() })
         attemptId = AppHelpers.optStringField(record, "attemptId", "")
-        savedState.save("attemptId", attemptId)
+        savedState.saveValue("attemptId", attemptId)
         val submitted = isSubmitted(record)
         // The attempt was already confirmed submitted here, but the server reports it open. It
         // stays shown as submitted, with submissionUnknown set, rather than becoming editable
@@ -496,12 +497,12 @@ class PracticeViewModel(
                     loading = false,
                     saving = false,
                     dirty = false,
-                    message = SUBMITTED,
+                    error = SUBMITTED,
                     conflict = false,
                     submitted = true,
-                    generation = request.requestToken,
+                    generation = request.generation,
                     submitting = false,
-                    pendingSubmit = false,
+                    resultsPending = false,
                     submissionUnknown = true
                 )
             }
@@ -533,7 +534,7 @@ class PracticeViewModel(
             savedNavigation = AppHelpers.optObjectField(record, "navigation").deepCopy()
             // The stored draft's revision is used only when that draft still differs from the
             // server copy. Otherwise the record's revision is used.
-            revision = AppHelpers.optDoubleField(parsed?.takeIf { hasChanges() } ?: record, "revision", 0.0).toInt()
+            revision = AppHelpers.optDoubleField(parsed?.takeIf { isDirty() } ?: record, "revision", 0.0).toInt()
         }
         draftSnapshot = newDraft.takeIf { !submitted }
         // A rejection that no longer matches the new draft's pending save is stale and is cleared.
@@ -547,20 +548,20 @@ class PracticeViewModel(
         updateDeadline(record)
         if (submitted) {
             confirmedAttemptId = attemptId
-            savedState.save("confirmedAttemptId", attemptId)
+            savedState.saveValue("confirmedAttemptId", attemptId)
             resetState()
         } else {
             changed()
             persistRejections()
         }
         // Replaces the whole state, not a copy, so no flags carry over from the previous attempt.
-        uiState.value = AttemptState(
+        uiState.value = AttemptState().copy(
             snapshot = record.deepCopy(),
             answers = newDraft.answers.deepCopy(),
             navigation = newDraft.navigation.deepCopy(),
             loading = false,
-            dirty = !submitted && newDraft.hasChanges(),
-            message = when {
+            dirty = !submitted && newDraft.isDirty(),
+            error = when {
                 submitted -> null
                 isSaveBlocked() -> CONFLICT
                 hasPendingSubmit() -> SUBMIT_UNCONFIRMED
@@ -570,8 +571,8 @@ class PracticeViewModel(
             conflict = !submitted && isSaveBlocked(),
             remaining = remainingMillis,
             submitted = submitted,
-            generation = request.requestToken,
-            pendingSubmit = !submitted && hasPendingSubmit()
+            generation = request.generation,
+            resultsPending = !submitted && hasPendingSubmit()
         )
         deadlineJob?.cancel()
         if (!submitted) {
@@ -587,7 +588,7 @@ class PracticeViewModel(
         }
     }
 
-    private suspend fun submitAttempt(
+    suspend fun submitAttempt(
         request: JobTracker,
         path: String,
         method: String = "GET",
@@ -596,7 +597,7 @@ class PracticeViewModel(
         // Checked before and after the call, so a response that arrives after begin or a session
         // close throws instead of being applied.
         if (!isActiveRequest(request)) throw StaleRequestException()
-        val result = repository.start(request.session, path, method, payload?.deepCopy())
+        val result = repository.start(request.session as Session, path, method, payload?.deepCopy())
         if (!isActiveRequest(request)) throw StaleRequestException()
         return result.deepCopy()
     }

@@ -30,3 +30,13 @@ private suspend fun CorrectionViewModel.requestCorrection(
     path: String,
     headers: Map<String, String>
 ): Any? = app.getApi().executeAuthenticated(session, path, headers = headers)
+
+/**
+ * The request function the catalogue pager is built with, bound to the catalogue view model (kind 2):
+ * a null body sends GET, any other POST, and the query map goes on the URL.
+ */
+class RequestCoroutine(private val owner: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) {
+    suspend fun requestCoroutine(token: d0.z_2, path: String, query: Map<String, String>, body: JsonObject?): app.values.JsonElement =
+        (owner as app.catalogue.CorrectionViewModel2).application.getApi()
+            .executeAuthenticated(token.session, path, if (body == null) "GET" else "POST", body, query)
+}
