@@ -100,6 +100,20 @@ public final class a_2 {
         return objects;
     }
 
+    /** optDoubleField: the fallback for a missing, null, non-numeric or non-finite field. */
+    public static double I(c4.r_2 object, String field, double fallback) {
+        JsonElement value = object.get(field);
+        if (value == null || value.isJsonNull()) {
+            return fallback;
+        }
+        try {
+            double number = value.getAsDouble();
+            return Double.isFinite(number) ? number : fallback;
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
     public static String f0(c4.r_2 object, String field, String fallback) {
         JsonElement value = object.get(field);
         if (value == null || value.isJsonNull()) {

@@ -115,7 +115,7 @@ class CataloguePager(
             if (!isCurrent(token, nextGeneration)) return false
 
             val payload = withTimeout(15_000L) {
-                api.requestCoroutine(token, "questions", query, null)
+                api.requestCoroutine(token.session, "questions", query, null) as app.values.JsonElement
             }
             if (!isCurrent(token, nextGeneration)) {
                 // If the session changed during the call, the whole pager is expired instead of

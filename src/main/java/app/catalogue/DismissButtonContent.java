@@ -36,6 +36,6 @@ public final class DismissButtonContent implements Function2 {
         Function0 story = (Function0) start;
         composerImpl.s(false);
         ButtonKt.TextButton(story, null, false, null, null, null, null, null, null,
-                ComposableLambdas.dismissLabel, composerImpl, 805306374, 510);
+                ComposableLambdas.lambdaSlot06, composerImpl, 805306374, 510);
     }
 }

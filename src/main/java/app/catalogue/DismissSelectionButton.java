@@ -8,12 +8,12 @@ import n0.ComposerImpl;
 import x4.Unit;
 
 /**
- * TextButton that calls dismissSelection() on the owning SelectionState.
+ * TextButton that calls dismissSelection() on the owning CorrectionViewModel2.
  */
 public final class DismissSelectionButton implements Function2 {
-    public final SelectionState owner;
+    public final CorrectionViewModel2 owner;
 
-    public DismissSelectionButton(SelectionState selectionState) {
+    public DismissSelectionButton(CorrectionViewModel2 selectionState) {
         this.owner = selectionState;
     }
 
@@ -33,13 +33,13 @@ public final class DismissSelectionButton implements Function2 {
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.V(-753650696);
-        SelectionState selectionState = this.owner;
+        CorrectionViewModel2 selectionState = this.owner;
         boolean j = composerImpl2.j(selectionState);
         // The method reference is built once per owner and kept. It is rebuilt only when owner
         // changes or the slot holds n0.o_2.a.
         Object L = composerImpl2.L();
         if (j || L == n0.o_2.a) {
-            L = new DeferredAction(0, selectionState, SelectionState.class, "dismissSelection", "dismissSelection()V", 0, 0, 11);
+            L = new DeferredAction(0, selectionState, CorrectionViewModel2.class, "dismissSelection", "dismissSelection()V", 0, 0, 11);
             composerImpl2.f0(L);
         }
         // The stored value is cast first to m5.h_2 and then to Function0. It must stay a

@@ -196,7 +196,7 @@ public abstract class EventParsing {
       CompetitionEvent event = new CompetitionEvent(json.a());
       // startsAt must be strictly before endsAt, and endsAt no later than solutionsReleaseAt.
       // Example: start 10:00, end 12:00 and release 12:00 pass; release 11:59 fails.
-      if(event.epochMillis("startsAt") >= event.epochMillis("endsAt") || event.epochMillis("endsAt") > event.epochMillis("solutionsReleaseAt")) {
+      if(event.readEpochMillis("startsAt") >= event.readEpochMillis("endsAt") || event.readEpochMillis("endsAt") > event.readEpochMillis("solutionsReleaseAt")) {
          throw new IllegalArgumentException("Failed requirement.");
       }
 

@@ -66,18 +66,18 @@ public final class ExamCardContent implements Function3 {
         JsonObject d = parentEl.data;
         // The label is built from the event's "state" field ("" when missing) and stateLabels. " ·
         // Registered" is appended only when isRegistered() is true.
-        String boolMask = (String) y4.x_2.w(AppHelpers.getString(d, "state", ""), (Map) EventParsing.stateLabels) + (parentEl.isRegistered() ? " · Registered" : "");
+        String boolMask = (String) y4.x_2.w(AppHelpers.optStringField(d, "state", ""), (Map) EventParsing.statusLabels) + (parentEl.isRegistered() ? " · Registered" : "");
         MaterialTheme repository = MaterialTheme.a;
         TextStyle labelStyle = repository.getTypography(composer, 0).m;
         TextKt.Text__4IGK_g(boolMask, null, repository.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 65530);
-        TextKt.Text__4IGK_g(AppHelpers.getString(d, "title", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, repository.getTypography(composer, 0).g, composer, 0,
+        TextKt.Text__4IGK_g(AppHelpers.optStringField(d, "title", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, repository.getTypography(composer, 0).g, composer, 0,
                 0, 65534);
         // The shared event summary sits between the title and the date lines.
-        CompetitionScreensKt.showEventSummaryDefault(parentEl, composer);
+        CompetitionScreensKt.eventSummary(parentEl, composer);
         // A missing timezone still leaves the separator, giving "Starts <date> · ".
-        String string = "Starts " + EventParsing.formatDate(parentEl, "startsAt") + " · " + AppHelpers.getString(d, "timezone", "");
+        String string = "Starts " + EventParsing.formatDate(parentEl, "startsAt") + " · " + AppHelpers.optStringField(d, "timezone", "");
         TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         TextKt.Text__4IGK_g("Ends ".concat(EventParsing.formatDate(parentEl, "endsAt")), null, repository.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

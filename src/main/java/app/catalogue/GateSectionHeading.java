@@ -10,9 +10,9 @@ import v.LazyItemScope;
 import x4.Unit;
 
 public final class GateSectionHeading implements Function3 {
-    public final ItemModel gateSummary;
+    public final MockCorrectionState gateSummary;
 
-    public GateSectionHeading(ItemModel itemModel) {
+    public GateSectionHeading(MockCorrectionState itemModel) {
         this.gateSummary = itemModel;
     }
 

@@ -12,11 +12,11 @@ import x4.Unit;
  * Lazy-list item that wraps CaptureHistoryCard in an OutlinedCard sized by FillElement.
  */
 public final class ItemCard implements Function3 {
-    public final ItemModel item;
-    public final ItemViewModel viewModel;
+    public final MockCorrectionState item;
+    public final CorrectionViewModel viewModel;
     public final boolean selected;
 
-    public ItemCard(ItemModel itemModel, ItemViewModel itemViewModel, boolean z) {
+    public ItemCard(MockCorrectionState itemModel, CorrectionViewModel itemViewModel, boolean z) {
         this.item = itemModel;
         this.viewModel = itemViewModel;
         this.selected = z;

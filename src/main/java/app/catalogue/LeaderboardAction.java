@@ -23,14 +23,14 @@ public final class LeaderboardAction implements Function0 {
         switch (kind) {
             case 0:
                 confirmState.setValue(Boolean.FALSE);
-                MockTestViewModel.updateRegistration(viewModel, false, false, 6);
+                viewModel.updateRegistration(true, false, false);
                 return Unit.a;
             default:
                 confirmState.setValue(Boolean.FALSE);
                 MockTestViewModel model = viewModel;
                 JsonObject currentSecond = ((CompetitionState) model.uiState.getValue()).profile;
                 // Only an opted-in profile has a public entry to remove.
-                if (currentSecond != null && AppHelpers.getBoolean(currentSecond, "optedIn")) {
+                if (currentSecond != null && AppHelpers.optBooleanField(currentSecond, "optedIn")) {
                     // The DELETE sends an empty JSON body, and the message confirms that private
                     // results stay saved.
                     model.submitRegistration("leaderboards/profile", "DELETE", AppHelpers.buildJsonObject(),

@@ -99,7 +99,7 @@ public final class LearnFromTestSection implements Function3 {
         k0.l1_2.OutlinedButton(toggleAction, null,
             enabled, null,
             null, null, null,
-            null, null, v0.c_2.rememberComposableLambda(-362796036, true, new ExpandToggleLabel(expanded), composerImpl, 54),
+            null, null, v0.c_2.rememberComposableLambda(-362796036, true, new SolutionsToggleButtonContent(expanded), composerImpl, 54),
             composerImpl, 805306368, 506);
         if (CompetitionScreensKt.readFlag(expanded)) {
             composerImpl.V(-1875382689);

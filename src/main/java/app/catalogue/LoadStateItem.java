@@ -6,10 +6,10 @@ import app.screens.DeferredAction;
 public final class LoadStateItem implements l5.f_2 {
     public final AttemptState info;
     public final l5.a_2 onRetry;
-    public final AttemptModel observer;
+    public final ReviewState observer;
     public final n0.e1_2 colors;
 
-    public LoadStateItem(AttemptState attemptState, l5.a_2 action, AttemptModel attemptModel, n0.e1_2 mutableState) {
+    public LoadStateItem(AttemptState attemptState, l5.a_2 action, ReviewState attemptModel, n0.e1_2 mutableState) {
         this.info = attemptState;
         this.onRetry = action;
         this.observer = attemptModel;
@@ -36,7 +36,7 @@ public final class LoadStateItem implements l5.f_2 {
             boolean changed = composerImpl.j(this.info) | composerImpl.h(this.onRetry) | composerImpl.h(this.observer) | composerImpl.h(this.colors);
             AttemptState attemptState2 = this.info;
             l5.a_2 action = this.onRetry;
-            AttemptModel attemptModel = this.observer;
+            ReviewState attemptModel = this.observer;
             n0.e1_2 mutableState = this.colors;
             Object rememberedValue = composerImpl.L();
             if (changed || rememberedValue == n0.o_2.a) {

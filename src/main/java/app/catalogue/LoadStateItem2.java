@@ -33,7 +33,7 @@ public final class LoadStateItem2 implements l5.f_2 {
         MockCatalogueState collectedCatalogueSavedState = this.state;
 
         // The catalogue's loading flag is passed to LoadState as busy.
-        boolean busy = collectedCatalogueSavedState.loading;
+        boolean busy = collectedCatalogueSavedState.busy;
         String error = collectedCatalogueSavedState.error;
 
         n0.t_2 composerImpl = (n0.t_2) composer;

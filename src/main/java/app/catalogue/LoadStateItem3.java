@@ -13,10 +13,10 @@ import x4.Unit;
  * Lazy-list item that shows the list's loading flag and error text with a retry action.
  */
 public final class LoadStateItem3 implements Function3 {
-    public final ListLoadState loadState;
+    public final CompetitionState loadState;
     public final MockTestViewModel retry;
 
-    public LoadStateItem3(ListLoadState listLoadState, MockTestViewModel viewModel) {
+    public LoadStateItem3(CompetitionState listLoadState, MockTestViewModel viewModel) {
         this.loadState = listLoadState;
         this.retry = viewModel;
     }
@@ -36,7 +36,7 @@ public final class LoadStateItem3 implements Function3 {
                 return;
             }
         }
-        ListLoadState state = this.loadState;
+        CompetitionState state = this.loadState;
         boolean z = state.loading;
         String str = state.error;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

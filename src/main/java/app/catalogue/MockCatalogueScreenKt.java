@@ -54,8 +54,8 @@ public abstract class MockCatalogueScreenKt {
 		if ((dirty & 74899) == 74898 && composerImpl.B()) {
 			composerImpl.P();
 		} else {
-			CatalogueRepository repository = correctionViewModel2.repository;
-			z5.k0_2 stateFlow = repository.state;
+			CataloguePager repository = correctionViewModel2.repository;
+			z5.k0_2 stateFlow = (z5.k0_2) repository.state;
 			d0.z_2 activeRequest = repository.activeRequest;
 			// Without an active request the stored state is shown; otherwise it is reset or replaced.
 			if (activeRequest != null) {

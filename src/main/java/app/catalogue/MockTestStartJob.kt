@@ -2,16 +2,25 @@ package app.catalogue
 
 import app.study.JobTracker
 import app.values.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class MockTestStartJob(
     private val attemptId: String,
     private val repository: PracticeViewModel,
     private val attemptRef: JobTracker,
-    private val title: String,
+    private val title: String?,
     private val autoStart: Boolean,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    // Java callers hand a completion too, as to a suspend block's constructor, and launch the job as the block.
+    constructor(attemptId: String, repository: PracticeViewModel, attemptRef: JobTracker, title: String?, autoStart: Boolean, completion: Continuation<*>?) :
+        this(attemptId, repository, attemptRef, title, autoStart)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = ::start.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Cancellation propagates. Other failures go to onActionFailed. Loading is cleared only while
      * this job's attemptRef is still the active request.

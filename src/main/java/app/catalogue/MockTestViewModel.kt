@@ -23,7 +23,7 @@ internal class MockTestViewModel(
 ) : AndroidViewModel(application) {
     internal val app = application as TalnorelApplication
     internal val mutableState = MutableStateFlow(CompetitionState())
-    internal val uiState = mutableState.asStateFlow()
+    @JvmField internal val uiState = mutableState.asStateFlow()
     private var eventId: String? = ""
     private var paperCode = ""
     private var mockId: String? = null
@@ -108,7 +108,7 @@ internal class MockTestViewModel(
         submitRegistration(path, method, body, message)
     }
 
-    private fun submitRegistration(path: String, method: String, body: JsonObject, message: String) {
+    fun submitRegistration(path: String, method: String, body: JsonObject, message: String) {
         val current = mutableState.value
         if (!isLoaded || current.loading || current.busy || current.stale || current.sessionExpired) return
         val session = app.snapshotHolder.findSnapshot(eventId) ?: markLoadSessionUnavailable() ?: return

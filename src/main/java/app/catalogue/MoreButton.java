@@ -46,6 +46,6 @@ public final class MoreButton implements l5.Function3 {
         MockCorrectionState mockCorrectionState = this.loadState;
         // The button is disabled while a load is running or after the state has expired, so more()
         // cannot be clicked again in either case.
-        k0.ButtonKt.OutlinedButton((l5.Function0) moreAction, androidx.compose.foundation.layout.c_2.d(z0.n_2.d, 48, 0.0f, 2), (mockCorrectionState.busy || mockCorrectionState.expired) ? false : true, null, null, null, null, null, null, PracticeLambdas.lambda9, composerImpl, 805306416, 504);
+        k0.ButtonKt.OutlinedButton((l5.Function0) moreAction, androidx.compose.foundation.layout.c_2.d(z0.n_2.d, 48, 0.0f, 2), (mockCorrectionState.busy || mockCorrectionState.expired) ? false : true, null, null, null, null, null, null, PracticeLambdas.loadMoreCorrectionsButton, composerImpl, 805306416, 504);
     }
 }

@@ -36,6 +36,6 @@ public final class OpenResultButton implements Function3 {
         }
         // "Open your result" appears only when resultState is exactly "released" or "withdrawn".
         // Any other value, including the "" default, shows "Open saved receipt".
-        yd.Text__4IGK_g(y4.l_2.H(new String[]{"released", "withdrawn"}).contains(AppHelpers.optString(this.attemptSource.getAttempt(), "resultState", "")) ? "Open your result" : "Open saved receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        yd.Text__4IGK_g(y4.l_2.H(new String[]{"released", "withdrawn"}).contains(AppHelpers.optStringField(this.attemptSource.getAttempt(), "resultState", "")) ? "Open your result" : "Open saved receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -30,7 +30,7 @@ public final class OutlinedCardContent implements Function3 {
             return;
         }
         // rememberComposableLambda keeps the card body across recompositions, and content is
-        // handed through to ReturnMistakesCard.
-        CardKt.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(955276699, true, new ReturnMistakesCard(this.content), composer, 54), composer, 196614, 30);
+        // handed through to ReturnMistakesCard2.
+        CardKt.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(955276699, true, new ReturnMistakesCard2(this.content), composer, 54), composer, 196614, 30);
     }
 }

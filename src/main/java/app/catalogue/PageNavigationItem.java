@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Previous/Next row and a refresh button. Every button is disabled while pageState.busy is true.
  */
 public final class PageNavigationItem implements Function3 {
-    public final CatalogueUiState pageState;
+    public final MockCatalogueState pageState;
     public final CataloguePage catalogue;
-    public final SelectionState actions;
+    public final CorrectionViewModel2 actions;
 
-    public PageNavigationItem(CatalogueUiState pageState, CataloguePage catalogue, SelectionState actions) {
+    public PageNavigationItem(MockCatalogueState pageState, CataloguePage catalogue, CorrectionViewModel2 actions) {
         this.pageState = pageState;
         this.catalogue = catalogue;
         this.actions = actions;
@@ -68,7 +68,7 @@ public final class PageNavigationItem implements Function3 {
         n0.e_2.D(composer, materializeModifier, y1.j_2.d);
         // pageIndex is zero-based, so the label adds one: pageIndex 0 shows "Page 1" and pageIndex
         // 4 shows "Page 5". The set count is the size of catalogue.items.
-        CatalogueUiState catalogueUiState = this.pageState;
+        MockCatalogueState catalogueUiState = this.pageState;
         int i2 = catalogueUiState.pageIndex;
         boolean z = catalogueUiState.busy;
         yd.Text__4IGK_g("Page " + (i2 + 1) + " · " + this.catalogue.items.size() + " sets shown. " + (catalogueUiState.hasPageData() ? "More pages are available." : "You have reached the end of the catalogue."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0.p5_2.a.getTypography(composer, 0).l, composer, 0, 0, 65534);
@@ -84,13 +84,13 @@ public final class PageNavigationItem implements Function3 {
             yd.Text__4IGK_g(str, null, k0.p5_2.a.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composerImpl2.V(2139854601);
             boolean changedRef = composerImpl2.j(this.actions);
-            SelectionState y5 = this.actions;
+            CorrectionViewModel2 y5 = this.actions;
             Object rememberedValue2 = composerImpl2.L();
             // The retry action is rebuilt only when the j check on actions reports a change or the
             // stored value is the n0.o_2.a sentinel. Otherwise the earlier instance is reused. The
             // actions below follow the same rule.
             if (changedRef || rememberedValue2 == obj4) {
-                rememberedValue2 = new DeferredAction(0, y5, SelectionState.class, "retry", "retry()V", 0, 0, 6);
+                rememberedValue2 = new DeferredAction(0, y5, CorrectionViewModel2.class, "retry", "retry()V", 0, 0, 6);
                 composerImpl2.f0(rememberedValue2);
             }
             m5.h_2 function0 = (m5.h_2) rememberedValue2;
@@ -116,10 +116,10 @@ public final class PageNavigationItem implements Function3 {
         n0.e_2.D(composer, materializeModifier2, y1.j_2.d);
         composerImpl2.V(2139861516);
         boolean changedRef2 = composerImpl2.j(this.actions);
-        SelectionState y6 = this.actions;
+        CorrectionViewModel2 y6 = this.actions;
         Object rememberedValue3 = composerImpl2.L();
         if (changedRef2 || rememberedValue3 == obj4) {
-            rememberedValue3 = new DeferredAction(0, y6, SelectionState.class, "previous", "previous()V", 0, 0, 7);
+            rememberedValue3 = new DeferredAction(0, y6, CorrectionViewModel2.class, "previous", "previous()V", 0, 0, 7);
             composerImpl2.f0(rememberedValue3);
         }
         m5.h_2 function02 = (m5.h_2) rememberedValue3;
@@ -135,10 +135,10 @@ public final class PageNavigationItem implements Function3 {
         k0.l1_2.OutlinedButton((Function0) function02, androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(f, true), 48, 0.0f, 2), catalogueUiState.page != null && catalogueUiState.pageIndex > 0 && !z, null, null, null, null, null, null, ScreenComposables.contentSlot4, composer, 805306368, 504);
         composerImpl2.V(2139866760);
         boolean changedRef3 = composerImpl2.j(this.actions);
-        SelectionState y7 = this.actions;
+        CorrectionViewModel2 y7 = this.actions;
         Object rememberedValue4 = composerImpl2.L();
         if (changedRef3 || rememberedValue4 == obj4) {
-            rememberedValue4 = new DeferredAction(0, y7, SelectionState.class, "next", "next()V", 0, 0, 8);
+            rememberedValue4 = new DeferredAction(0, y7, CorrectionViewModel2.class, "next", "next()V", 0, 0, 8);
             composerImpl2.f0(rememberedValue4);
         }
         m5.h_2 function03 = (m5.h_2) rememberedValue4;
@@ -152,10 +152,10 @@ public final class PageNavigationItem implements Function3 {
         composerImpl2.s(true);
         composerImpl2.V(-2124151348);
         boolean changedRef4 = composerImpl2.j(this.actions);
-        SelectionState y8 = this.actions;
+        CorrectionViewModel2 y8 = this.actions;
         Object rememberedValue5 = composerImpl2.L();
         if (changedRef4 || rememberedValue5 == obj4) {
-            rememberedValue5 = new DeferredAction(0, y8, SelectionState.class, "refresh", "refresh()V", 0, 0, 9);
+            rememberedValue5 = new DeferredAction(0, y8, CorrectionViewModel2.class, "refresh", "refresh()V", 0, 0, 9);
             composerImpl2.f0(rememberedValue5);
         }
         m5.h_2 function04 = (m5.h_2) rememberedValue5;

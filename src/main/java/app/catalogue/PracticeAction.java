@@ -6,7 +6,7 @@ import app.study.JobTracker;
  * One action object covering several view-model operations, chosen by action. Every branch first
  * checks that tracker is still current, so a stale callback does nothing.
  */
-public final class PracticeAction implements l5.a_2 {
+public final class PracticeAction implements ReviewAction {
     public final int action;
     public final PracticeViewModel viewModel;
     public final JobTracker tracker;
@@ -25,20 +25,20 @@ public final class PracticeAction implements l5.a_2 {
             case 0:
                 if (PracticeViewModel.isCurrent(requestVersion, this_runner)) {
                     m5.j_2.d(requestVersion);
-                    this_runner.submitIfComplete(requestVersion);
+                    this_runner.persist(requestVersion);
                 }
                 return x4.w_2.a;
             case 1:
                 if (PracticeViewModel.isCurrent(requestVersion, this_runner)) {
                     m5.j_2.d(requestVersion);
-                    z5.k0_2 uiState = this_runner.uiState;
+                    z5.k0_2 uiState = (z5.k0_2) this_runner.uiState;
                     if (this_runner.isActiveRequest(requestVersion)) {
                         AttemptState state = (AttemptState) uiState.getValue();
                         AnswerDraft currentDraft = this_runner.draftSnapshot;
-                        c4.r_2 attempt = state.attempt;
+                        app.values.JsonObject attempt = state.snapshot;
                         // Auto-submit needs a draft snapshot and a loaded attempt, with no load,
                         // save or submit in progress and the attempt not finished.
-                        if (!(currentDraft == null || state.loading || state.saving || state.submitting || state.finished || attempt == null)) {
+                        if (!(currentDraft == null || state.loading || state.saving || state.submitting || state.submitted || attempt == null)) {
                             long remainingTime = this_runner.getRemainingMillis();
                             // With time left and nothing queued, invalid numeric answers block the
                             // submit. The state then only takes screenArg, since 32703 leaves only
@@ -47,12 +47,12 @@ public final class PracticeAction implements l5.a_2 {
                                 Object uIState$iv;
                                 do {
                                     uIState$iv = uiState.getValue();
-                                } while (!uiState.i(uIState$iv, AttemptState.copy$default((AttemptState) uIState$iv, null, null, null, false, false, false, this_runner.screenArg, false, false, 0L, 0L, false, false, false, 32703)));
+                                } while (!uiState.i(uIState$iv, AttemptState.copy((AttemptState) uIState$iv, null, null, null, false, false, false, PracticeViewModel.SAVING_BLOCKED, false, false, 0L, 0L, false, false, false, 32703)));
                             } else {
-                                w5.d1_2 submitJob = this_runner.submitJob;
+                                kotlinx.coroutines.Job submitJob = this_runner.submitJob;
                                 if (submitJob != null) {
                                     // Any earlier submit job is cancelled before a new one starts.
-                                    submitJob.d(null);
+                                    submitJob.cancel(null);
                                 }
                                 String attemptId = this_runner.attemptId;
                                 c4.r_2 submitAnswers2 = currentDraft.answers.a();
@@ -61,15 +61,15 @@ public final class PracticeAction implements l5.a_2 {
                                 // only when nothing is queued, a draft payload exists and time
                                 // remains.
                                 c4.r_2 answersPayload = pendingSubmit != null ? pendingSubmit.a() : null;
-                                c4.r_2 draftSave = answersPayload == null && currentDraft.draftPayload != null && remainingTime > 0L ? currentDraft.buildDraftSave() : null;
+                                c4.r_2 draftSave = answersPayload == null && currentDraft.pending != null && remainingTime > 0L ? currentDraft.saveRequest() : null;
                                 if (draftSave != null) {
-                                    this_runner.persistDraft();
+                                    this_runner.changed();
                                 }
                                 Object uIState$iv$iv$iv;
                                 do {
                                     uIState$iv$iv$iv = uiState.getValue();
-                                } while (!uiState.i(uIState$iv$iv$iv, AttemptState.copy$default((AttemptState) uIState$iv$iv$iv, null, null, null, false, true, false, null, false, false, 0L, 0L, true, false, false, 28591)));
-                                this_runner.autoSubmitJob = w5.v_2.p(this_runner.scope, null, new SubmitAttempt(answersPayload, this_runner, requestVersion, attemptId, state, draftSave, currentDraft, remainingTime, submitAnswers2, null), 3);
+                                } while (!uiState.i(uIState$iv$iv$iv, AttemptState.copy((AttemptState) uIState$iv$iv$iv, null, null, null, false, true, false, null, false, false, 0L, 0L, true, false, false, 28591)));
+                                this_runner.autoSaveJob = w5.v_2.p(this_runner.scope, null, new SubmitAttempt(answersPayload, this_runner, requestVersion, attemptId, state, draftSave, currentDraft, remainingTime, submitAnswers2, null), 3);
                             }
                         }
                     }
@@ -83,7 +83,7 @@ public final class PracticeAction implements l5.a_2 {
                         boolean draftSaved = this_runner.isDraftSaved();
                         boolean submitSaved = this_runner.isSubmitSaved();
                         AnswerDraft currentDraft2 = this_runner.draftSnapshot;
-                        c4.r_2 draftPayload = currentDraft2 != null ? currentDraft2.draftPayload : null;
+                        c4.r_2 draftPayload = currentDraft2 != null ? currentDraft2.pending : null;
                         boolean draftPending = draftPayload != null && !draftSaved;
                         boolean submitPending = this_runner.pendingSubmit != null && !submitSaved;
 
@@ -93,11 +93,11 @@ public final class PracticeAction implements l5.a_2 {
                             // still unsaved. Otherwise payload stays null.
                             AnswerDraft draftObject = (draftPending || submitPending) ? currentDraft2 : null;
                             if (draftObject != null) {
-                                String string = draftObject.toJson();
+                                String string = draftObject.serialize();
                                 // When the draft is already saved, the "pending" key is set on the
                                 // JSON that is sent.
                                 if (draftSaved) {
-                                    c4.r_2 parseResponse = PracticeViewModel.parseResponse(string);
+                                    app.values.JsonObject parseResponse = PracticeViewModel.parseObject(string);
                                     m5.j_2.d(parseResponse);
                                     parseResponse.j("pending", c4.q_2.d);
                                     payload = parseResponse.toString();
@@ -107,7 +107,7 @@ public final class PracticeAction implements l5.a_2 {
                             }
                         }
                         // beginRequest may return null. In that case no job is launched.
-                        JobTracker requestVersion1 = this_runner.beginRequest(requestVersion);
+                        JobTracker requestVersion1 = this_runner.begin(requestVersion);
                         if (requestVersion1 != null) {
                             boolean draftSuccess = draftSaved || submitSaved;
                             String attemptId = this_runner.attemptId;
@@ -121,11 +121,11 @@ public final class PracticeAction implements l5.a_2 {
                 // savedState may be absent, in which case null is passed on.
                 if (PracticeViewModel.isCurrent(requestVersion, this_runner) && !((AttemptState) this_runner.uiState.getValue()).loading) {
                     m5.j_2.d(requestVersion);
-                    z5.k0_2 uiState2 = this_runner.uiState;
-                    if (!((AttemptState) uiState2.getValue()).saving && ((AttemptState) uiState2.getValue()).attempt == null) {
-                        JobTracker requestVersion2 = this_runner.beginRequest(requestVersion);
+                    z5.k0_2 uiState2 = (z5.k0_2) this_runner.uiState;
+                    if (!((AttemptState) uiState2.getValue()).saving && ((AttemptState) uiState2.getValue()).snapshot == null) {
+                        JobTracker requestVersion2 = this_runner.begin(requestVersion);
                         if (requestVersion2 != null) {
-                            String draft = (String) this_runner.savedState.a.b("draft");
+                            String draft = (String) this_runner.savedState.savedState.b("draft");
                             String attemptId3 = this_runner.attemptId;
                             this_runner.saveJob = w5.v_2.p(this_runner.scope, null, new MockTestStartJob(attemptId3, this_runner, requestVersion2, draft, false, null), 3);
                         }

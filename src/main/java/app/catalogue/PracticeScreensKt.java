@@ -17,9 +17,9 @@ public abstract class PracticeScreensKt {
      * (state is bit 0, back is bit 6) makes that parameter use its default. Only correction,
      * correctionModel and onOpen actually get a default value, which is null.
      */
-    public static final void AttemptScreen(final AttemptState state, final AttemptModel model, final l5.a_2 retry, MockCorrectionState correction, CorrectionViewModel correctionModel, l5.c_2 onOpen, final l5.a_2 back, n0.p_2 _rc, final int $changed, final int i) {
+    public static final void AttemptScreen(final AttemptState state, final ReviewState model, final l5.a_2 retry, MockCorrectionState correction, CorrectionViewModel correctionModel, l5.c_2 onOpen, final l5.a_2 back, n0.p_2 _rc, final int $changed, final int i) {
         m5.j_2.g(state, "state");
-        final c4.r_2 attempt = state.attempt;
+        final app.values.JsonObject attempt = state.snapshot;
         m5.j_2.g(model, "model");
         m5.j_2.g(retry, "retry");
         m5.j_2.g(back, "back");
@@ -116,7 +116,7 @@ public abstract class PracticeScreensKt {
 
             // Back is intercepted only while an attempt is loaded and not finished. Otherwise the
             // back press is not intercepted here.
-            final boolean closable = attempt != null && !state.finished;
+            final boolean closable = attempt != null && !state.submitted;
 
             $composer.V(1517351560);
             boolean changedInstance$iv$iv$iv = $composer.h(showExit);
@@ -142,13 +142,13 @@ public abstract class PracticeScreensKt {
 
             // The current question is the one whose id equals progress.currentQuestionId. When
             // both sides lack an id they read as "" and match, so the first id-less question wins.
-            List questions = attempt != null ? AppHelpers.getArray(AppHelpers.getObject(attempt, "test"), "questions") : y4.s_2.d;
+            List questions = attempt != null ? AppHelpers.getObjectList(AppHelpers.optObjectField(attempt, "test"), "questions") : y4.s_2.d;
             Iterator it = questions.iterator();
             Object match;
             while (true) {
                 if (it.hasNext()) {
                     match = it.next();
-                    if (AppHelpers.getString((c4.r_2) match, "id", "").equals(AppHelpers.getString(state.progress, "currentQuestionId", ""))) {
+                    if (AppHelpers.optStringField((c4.r_2) match, "id", "").equals(AppHelpers.optStringField(state.navigation, "currentQuestionId", ""))) {
                         break;
                     }
                 } else {
@@ -207,7 +207,7 @@ public abstract class PracticeScreensKt {
                 boolean saving = state.saving;
                 boolean dirty2 = saving;
                 // A remainingMillis of zero or below counts as time ended.
-                String timerNotice = state.remainingMillis > 0L ? "The timer keeps running while you are away." : "Time has ended; only answers saved before the deadline count.";
+                String timerNotice = state.remaining > 0L ? "The timer keeps running while you are away." : "Time has ended; only answers saved before the deadline count.";
                 String text = dirty2 ? "A save or submission is still finishing. Wait for it to finish before leaving." : dirty ? "Some changes have not been confirmed saved. Leaving discards the unsaved changes on this screen. Answers already saved to your account remain. ".concat(timerNotice) : "Your saved answers remain available. ".concat(timerNotice);
                 AttemptExitPrompt exit = new AttemptExitPrompt(text, !dirty ? "Leave attempt" : str, !dirty2);
 

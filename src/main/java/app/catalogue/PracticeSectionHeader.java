@@ -21,7 +21,7 @@ public final class PracticeSectionHeader implements Function3 {
     }
     public void invoke(LazyItemScope scope, Composer lessonCount, int buildRef) {
         AttemptState practiceState = this.practice;
-        JsonObject activeFilterGroup = practiceState.data;
+        JsonObject activeFilterGroup = practiceState.snapshot;
         Intrinsics.g(scope, "$this$item");
         if ((buildRef & 17) == 16) {
             ComposerImpl errHandler = (ComposerImpl) lessonCount;
@@ -31,7 +31,7 @@ public final class PracticeSectionHeader implements Function3 {
         // timed.
         String canSkip = "Practice";
         if (activeFilterGroup != null) {
-            canSkip = practiceState.reviewMode ? "Practice review" : "Timed practice";
+            canSkip = practiceState.submitted ? "Practice review" : "Timed practice";
         }
         // Subtitle fallback: "Your practice" when data is present, otherwise a loading or
         // unavailable message.
@@ -40,7 +40,7 @@ public final class PracticeSectionHeader implements Function3 {
         if (activeFilterGroup != null) {
             // A missing test or title yields "". The title replaces the fallback only when
             // u5.j_2.Y returns false for it.
-            String title = AppHelpers.getString(AppHelpers.getObject(activeFilterGroup, "test"), "title", "");
+            String title = AppHelpers.optStringField(AppHelpers.optObjectField(activeFilterGroup, "test"), "title", "");
             if (!u5.j_2.Y(title)) type = title;
         }
         ComponentsKt.SectionHeading(canSkip, type, null, false, lessonCount, 0, 12);

@@ -115,7 +115,7 @@ public final class PracticeSetCard implements l5.f_2 {
             z0.q_2 resumeModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, 0.0F, 2);
             // Both buttons are disabled while catalogueState.busy is true.
             boolean resumeEnabled = !catalogueState.busy;
-            v0.a_2 resumeContent = v0.c_2.rememberComposableLambda(-806510221, true, new LastAttemptButtonContent(attempt), $composer, 54);
+            v0.a_2 resumeContent = v0.c_2.rememberComposableLambda(-806510221, true, new ResumeOrReviewLabel(attempt), $composer, 54);
             k0.l1_2.OutlinedButton(resumeAction, resumeModifier, resumeEnabled, null, null, null, null, null, null, resumeContent, $composer, 805306416, 504);
         }
         composer.s(false);
@@ -135,7 +135,7 @@ public final class PracticeSetCard implements l5.f_2 {
             l5.a_2 startAction = (l5.a_2) startValue;
             composer.s(false);
             k0.l1_2.Button(startAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, 0.0F, 2), !catalogueState.busy, null, null, null, null,
-                    null, null, v0.c_2.rememberComposableLambda(-1982388325, true, new StartPracticeButtonContent(practiceSet), $composer, 54), $composer, 805306416,
+                    null, null, v0.c_2.rememberComposableLambda(-1982388325, true, new StartButtonLabel(practiceSet), $composer, 54), $composer, 805306416,
                     504);
         }
         composer.s(false);

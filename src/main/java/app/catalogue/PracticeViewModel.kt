@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 class PracticeViewModel(
     private val sessions: SnapshotHolder,
     private val repository: ContentFetcher2,
-    private val scope: CoroutineScope,
-    private val savedState: PendingCorrectionStore
+    @JvmField val scope: CoroutineScope,
+    @JvmField val savedState: PendingCorrectionStore
 ) {
     companion object {
         const val SAVING_BLOCKED =
@@ -65,7 +65,7 @@ class PracticeViewModel(
             Instant.parse(AppHelpers.optStringField(record, "serverNow", ""))
         }
 
-        fun areNumericAnswersValid(draft: AnswerDraft, snapshot: JsonObject?): Boolean {
+        @JvmStatic fun areNumericAnswersValid(draft: AnswerDraft, snapshot: JsonObject?): Boolean {
             val questions = snapshot?.let { AppHelpers.optObjectField(it, "test") }
                 ?.let { AppHelpers.getObjectList(it, "questions") }.orEmpty()
             // Accepts forms such as "-0.5", ".5", "3." and "2e3". A value like "1e400" matches the
@@ -82,17 +82,17 @@ class PracticeViewModel(
         /**
          * Malformed text, or JSON that is not an object, gives null.
          */
-        fun parseObject(raw: String?): JsonObject? =
+        @JvmStatic fun parseObject(raw: String?): JsonObject? =
             raw?.let { runCatching { AppHelpers.parseNote(it).asJsonObject }.getOrNull() }
 
-        fun isCurrent(request: JobTracker?, viewModel: PracticeViewModel) =
+        @JvmStatic fun isCurrent(request: JobTracker?, viewModel: PracticeViewModel) =
             request != null && viewModel.isActiveRequest(request)
 
         /**
          * The timer counts as idle only while the request is current and no submission is in
          * flight or pending.
          */
-        fun isIdle(request: JobTracker?, viewModel: PracticeViewModel) =
+        @JvmStatic fun isIdle(request: JobTracker?, viewModel: PracticeViewModel) =
             isCurrent(request, viewModel) && !viewModel.uiState.value.submitting && viewModel.pendingSubmit == null
 
         fun applyLoadedAttempt(viewModel: PracticeViewModel, request: JobTracker, draft: AnswerDraft, record: JsonObject) {
@@ -228,21 +228,21 @@ class PracticeViewModel(
                 .joinToString("") { "%02x".format(it.toInt() and 0xff) }
     }
 
-    val uiState = MutableStateFlow(AttemptState())
+    @JvmField val uiState = z5.b0_2.b(AttemptState()) as MutableStateFlow<AttemptState>
     val state: StateFlow<AttemptState> = uiState.asStateFlow()
     var engine: Owner? = null
     var pendingRequest: JobTracker? = null
     private var requestCounter = 0L
-    private var draftSnapshot: AnswerDraft? = null
-    private var attemptId = ""
-    private var pendingSubmit: JsonObject? = null
+    @JvmField var draftSnapshot: AnswerDraft? = null
+    @JvmField var attemptId = ""
+    @JvmField var pendingSubmit: JsonObject? = null
     private var rejectedSaveId: String? = null
     private var rejectedSaveHash: String? = null
     private var rejectedSubmitHash: String? = null
     private var confirmedAttemptId = ""
-    var submitJob: Job? = null
-    private var saveJob: Job? = null
-    var autoSaveJob: Job? = null
+    @JvmField var submitJob: Job? = null
+    @JvmField var saveJob: Job? = null
+    @JvmField var autoSaveJob: Job? = null
     private var deadlineJob: Job? = null
     private var remainingMillis = 0L
     private var serverTimeOffset = 0L
@@ -338,7 +338,7 @@ class PracticeViewModel(
         )
     }
 
-    private fun getRemainingMillis(): Long =
+    fun getRemainingMillis(): Long =
         run {
             // Elapsed time since updateDeadline. After 5,000 ms, the example above leaves
             // 1,795,000 ms. Negative elapsed values count as zero, and the result never drops
@@ -370,7 +370,7 @@ class PracticeViewModel(
     }
 
     // Stores the current draft, or drops the stored one when the draft has no changes.
-    private fun changed() {
+    fun changed() {
         val draft = draftSnapshot
         if (draft != null && draft.isDirty()) {
             savedState.saveValue("draft", draft.serialize())
@@ -416,7 +416,7 @@ class PracticeViewModel(
     private fun isSaveBlocked(): Boolean = isDraftSaved() || isSubmitSaved()
 
     // True when the draft's pending save is the one recorded as rejected.
-    private fun isDraftSaved(): Boolean {
+    fun isDraftSaved(): Boolean {
         val saveId = rejectedSaveId
         val saveHash = rejectedSaveHash
         if (saveId != null && saveHash != null) {
@@ -432,7 +432,7 @@ class PracticeViewModel(
     }
 
     // True when the pending submission is the one recorded as rejected.
-    private fun isSubmitSaved(): Boolean =
+    fun isSubmitSaved(): Boolean =
         rejectedSubmitHash != null && pendingSubmit?.hashOf() == rejectedSubmitHash
 
     /**

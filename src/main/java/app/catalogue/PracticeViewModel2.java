@@ -20,7 +20,7 @@ public final class PracticeViewModel2 extends androidx.lifecycle.a_2 {
         // The store is given the repository, a fetcher bound to this, n0_2.i(this), and a
         // correction store built on saved.
         this.store = new PracticeViewModel(this.app.getSnapshotHolder(), new ContentFetcher2(this, null, 2), androidx.lifecycle.n0_2.i(this), new PendingCorrectionStore(saved));
-        this.state = this.store.uiStateFlow;
+        this.state = new z5.v_2(this.store.getState());
     }
 
     @Override

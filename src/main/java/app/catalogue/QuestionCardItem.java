@@ -41,7 +41,7 @@ public final class QuestionCardItem extends m5.k_2 implements l5.g_2 {
                 return;
             }
         }
-        ExamEntry model = (ExamEntry) this.questions.get(index);
+        CompetitionEvent model = (CompetitionEvent) this.questions.get(index);
         n0.t_2 $composer = (n0.t_2) _rc;
         $composer.V(-1608627958);
         k0.v1.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null,

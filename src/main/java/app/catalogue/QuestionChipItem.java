@@ -26,9 +26,9 @@ public final class QuestionChipItem extends Lambda implements Function4 {
     public final AttemptState filterState;
     public final JsonObject paper;
 
-    public final AttemptModel onToggle;
+    public final ReviewState onToggle;
 
-    public QuestionChipItem(List list, AttemptState attemptState, JsonObject jsonObject, AttemptModel attemptModel) {
+    public QuestionChipItem(List list, AttemptState attemptState, JsonObject jsonObject, ReviewState attemptModel) {
         super(4);
         this.questions = list;
         this.filterState = attemptState;
@@ -88,7 +88,7 @@ public final class QuestionChipItem extends Lambda implements Function4 {
         // and the submission outcome is known.
         boolean z3 = (state.conflict || state.loading || state.submitting || state.submissionUnknown) ? false : true;
         composerImpl2.V(1822261726);
-        AttemptModel attemptModel = this.onToggle;
+        ReviewState attemptModel = this.onToggle;
         // The toggle action is kept until onToggle or id changes, so each chip keeps an action
         // bound to its own question.
         boolean h = composerImpl2.h(attemptModel) | composerImpl2.h(id);

@@ -3,7 +3,7 @@ package app.catalogue;
 import app.study.JobTracker;
 import app.study.QuestionStateUpdater;
 
-public final class RankingListener implements l5.c_2 {
+public final class RankingListener implements ReviewHandler {
     public final int variant;
     public final PracticeViewModel owner;
     public final JobTracker request;
@@ -26,10 +26,10 @@ public final class RankingListener implements l5.c_2 {
                 PracticeViewModel owner = this.owner;
                 // Nothing is dispatched unless isIdle holds for this tracker and owner.
                 if (PracticeViewModel.isIdle(tracker, owner)) {
-                    a0.t2_2 dispatcher = owner.timer;
+                    app.answers.DispatchHolder dispatcher = owner.timer;
                     // getClass() throws a NullPointerException here if owner.timer is null.
                     dispatcher.getClass();
-                    dispatcher.l(id, new QuestionStateUpdater(id, 2));
+                    dispatcher.handleResult(id, new QuestionStateUpdater(id, 2));
                 }
                 return x4.w_2.a;
             default:
@@ -38,9 +38,9 @@ public final class RankingListener implements l5.c_2 {
                 JobTracker tracker2 = this.request;
                 PracticeViewModel owner2 = this.owner;
                 if (PracticeViewModel.isIdle(tracker2, owner2)) {
-                    a0.t2_2 dispatcher2 = owner2.timer;
+                    app.answers.DispatchHolder dispatcher2 = owner2.timer;
                     dispatcher2.getClass();
-                    dispatcher2.l(id2, new QuestionStateUpdater(id2, 3));
+                    dispatcher2.handleResult(id2, new QuestionStateUpdater(id2, 3));
                 }
                 return x4.w_2.a;
         }

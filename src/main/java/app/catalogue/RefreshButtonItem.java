@@ -50,8 +50,8 @@ public final class RefreshButtonItem implements l5.f_2 {
 
          float horizontalPadding = (float)48;
          z0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(z0.n_2.d, horizontalPadding, 0.0F, 2);
-         // The button label comes from PracticeLambdas.lambda10, not from this class.
-         k0.l1_2.OutlinedButton((l5.a_2)refresh, modifier, enabled, null, null, null, null, null, null, PracticeLambdas.lambda10, composerImpl, 805306416, 504);
+         // The button label comes from PracticeLambdas.readCurrentRunButton, not from this class.
+         k0.l1_2.OutlinedButton((l5.a_2)refresh, modifier, enabled, null, null, null, null, null, null, PracticeLambdas.readCurrentRunButton, composerImpl, 805306416, 504);
       } else {
          ((n0.t_2)composer).P();
       }

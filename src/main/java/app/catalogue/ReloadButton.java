@@ -11,9 +11,9 @@ import v.LazyItemScope;
 import x4.Unit;
 
 public final class ReloadButton implements Function3 {
-    public final AttemptModel reloadTarget;
+    public final ReviewState reloadTarget;
 
-    public ReloadButton(AttemptModel reloadTarget) {
+    public ReloadButton(ReviewState reloadTarget) {
         this.reloadTarget = reloadTarget;
     }
 
@@ -32,13 +32,13 @@ public final class ReloadButton implements Function3 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-479778469);
-        AttemptModel target = this.reloadTarget;
+        ReviewState target = this.reloadTarget;
         boolean changed = composerImpl.h(target);
         Object rememberedValue = composerImpl.rememberedValue();
         // The action is rebuilt only when the check on target reports true or nothing is
         // remembered yet. Otherwise the same instance is reused on recomposition.
         if (changed || rememberedValue == n0.o_2.a) {
-            rememberedValue = new DeferredAction(0, target, AttemptModel.class, "reload", "reload()V", 0, 0, 19);
+            rememberedValue = new DeferredAction(0, target, ReviewState.class, "reload", "reload()V", 0, 0, 19);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.s(false);

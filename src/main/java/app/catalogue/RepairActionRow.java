@@ -70,16 +70,16 @@ public final class RepairActionRow implements Function3 {
         }
         Function0 function0 = (Function0) state2;
         composerImpl.s(false);
-        boolean isLargeScreen = this.practice.hasChanges;
+        boolean isLargeScreen = this.practice.dirty;
         AttemptState practiceState = this.practice;
         // Save is enabled only when there are changes, nothing is loading, saving or submitting,
         // the attempt is not finished, and answeredCount > 0. For example, hasChanges with 0
         // answers leaves it disabled.
-        Object parameterCount = !isLargeScreen || practiceState.loading || practiceState.saving || practiceState.submitting || practiceState.finished || this.practice.loading || this.practice.answeredCount <= 0 ? false : true;
+        Object parameterCount = !isLargeScreen || practiceState.loading || practiceState.saving || practiceState.submitting || practiceState.submitted || this.practice.loading || this.practice.answers.size() <= 0 ? false : true;
         // A weight must be positive; the constant 1.0 always passes this check.
         if ((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) <= 0) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         Modifier m = new LayoutWeightElement(1.0f, true);
-        ButtonKt.OutlinedButton(function0, m, (boolean) parameterCount, null, null, null, null, null, null, ComposableLambdas.saveLabel, lessonCount, 805306368, 504);
+        ButtonKt.OutlinedButton(function0, m, (boolean) parameterCount, null, null, null, null, null, null, ComposableLambdas.lambdaSlot14, lessonCount, 805306368, 504);
         AttemptState practiceState2 = this.practice;
         // The second button is disabled only while saving, submitting or loading. A finished
         // attempt or zero answers does not disable it.
@@ -98,7 +98,7 @@ public final class RepairActionRow implements Function3 {
         Function0 story = (Function0) start;
         composerImpl.s(false);
         ButtonKt.Button(story, weighted, (boolean) mean, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1952491171,
-                true, new FetchPlaylistContinuation(this.practice), lessonCount, 54), lessonCount, 805306368, 504);
+                true, new SubmitButtonLabel2(this.practice), lessonCount, 54), lessonCount, 805306368, 504);
         // Closes the row node opened above.
         composerImpl.s(true);
     }

@@ -58,9 +58,9 @@ public final class RepairResultContent implements Function3 {
         String text;
         // Headings follow the status ordinal: 0 open, 1 saved, 2 checked. Any other ordinal
         // throws, and reordering the enum constants changes the wording.
-        if (scope.status.ordinal() != 0) {
-            if (scope.status.ordinal() != 1) {
-                if (scope.status.ordinal() != 2) {
+        if (scope.stage.ordinal() != 0) {
+            if (scope.stage.ordinal() != 1) {
+                if (scope.stage.ordinal() != 2) {
                     throw new c4.s_2(0);
                 }
                 text = "Replay checked";
@@ -74,7 +74,7 @@ public final class RepairResultContent implements Function3 {
         TextKt.Text__4IGK_g(scope.assistance == ReportedStatus.REPORTED_NONE ? "You reported no assistance." : "You reported assistance.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         TextKt.Text__4IGK_g(a0.k2_2.i("Submitted ", CorrectionScreens.formatTimestamp(scope.submittedAt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 repository.getTypography(composer, 0).l, composer, 0, 0, 65534);
-        String classNames = scope.delayedCheckDue;
+        String classNames = scope.nextDueAt;
         // This group wraps the optional delayed-check line so the composition slots line up
         // whether or not it is shown.
         composerImpl.V(-613324266);
@@ -88,7 +88,7 @@ public final class RepairResultContent implements Function3 {
         composerImpl.V(-613320960);
         // The reopen warning appears only when the run uses delayed checks and the receipt is
         // still OPEN.
-        if (config.delayedCheck && scope.status == CheckStatus.OPEN) {
+        if (config.delayed && scope.stage == CheckStatus.OPEN) {
             TextKt.Text__4IGK_g("An incorrect or assisted delayed response reopens the repair.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         composerImpl.s(false);

@@ -11,16 +11,16 @@ import x4.Unit;
  * Confirm TextButton for a selection. It is disabled while policy.busy is true.
  */
 public final class SelectionActionButton implements Function2 {
-    public final SelectionState selection;
+    public final CorrectionViewModel2 selection;
 
-    public final SelectionLimits onDismiss;
+    public final CatalogueSelection onDismiss;
     public final Function2 onConfirm;
-    public final CatalogueUiState policy;
+    public final MockCatalogueState policy;
 
     /**
-     * The onDismiss field holds the SelectionLimits argument.
+     * The onDismiss field holds the CatalogueSelection argument.
      */
-    public SelectionActionButton(SelectionState selectionState, SelectionLimits selectionLimits, Function2 function2, CatalogueUiState catalogueUiState) {
+    public SelectionActionButton(CorrectionViewModel2 selectionState, CatalogueSelection selectionLimits, Function2 function2, MockCatalogueState catalogueUiState) {
         this.selection = selectionState;
         this.onDismiss = selectionLimits;
         this.onConfirm = function2;
@@ -43,9 +43,9 @@ public final class SelectionActionButton implements Function2 {
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.V(-753655128);
-        SelectionState selectionState = this.selection;
+        CorrectionViewModel2 selectionState = this.selection;
         boolean j = composerImpl2.j(selectionState);
-        SelectionLimits selectionLimits = this.onDismiss;
+        CatalogueSelection selectionLimits = this.onDismiss;
         boolean h2 = j | composerImpl2.h(selectionLimits);
         Function2 function2 = this.onConfirm;
         boolean h3 = h2 | composerImpl2.h(function2);

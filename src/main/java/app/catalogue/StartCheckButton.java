@@ -9,12 +9,12 @@ import u.RowScope;
 import x4.Unit;
 
 /**
- * Button label whose text follows the stage of the given CheckModel.
+ * Button label whose text follows the stage of the given CorrectionOrigin.
  */
 public final class StartCheckButton implements Function3 {
-    public final CheckModel check;
+    public final CorrectionOrigin check;
 
-    public StartCheckButton(CheckModel checkModel) {
+    public StartCheckButton(CorrectionOrigin checkModel) {
         this.check = checkModel;
     }
 

@@ -9,10 +9,10 @@ import x4.Unit;
 public final class StateActionRunner implements Function0 {
 
     public final int mode;
-    public final AttemptModel host;
+    public final ReviewState host;
     public final String key;
 
-    public StateActionRunner(AttemptModel host, String key, int mode) {
+    public StateActionRunner(ReviewState host, String key, int mode) {
         this.mode = mode;
         this.host = host;
         this.key = key;
@@ -22,11 +22,11 @@ public final class StateActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                host.state.invoke(key, null);
+                host.repair.invoke(key, null);
                 break;
             }
             default: {
-                host.keyAction.invoke(key);
+                host.onClose.invoke(key);
                 break;
             }
         }

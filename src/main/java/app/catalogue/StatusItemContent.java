@@ -12,10 +12,10 @@ import x4.Unit;
  * it.
  */
 public final class StatusItemContent implements Function3 {
-    public final ItemModel state;
-    public final ItemViewModel handler;
+    public final MockCorrectionState state;
+    public final CorrectionViewModel handler;
 
-    public StatusItemContent(ItemModel state, ItemViewModel handler) {
+    public StatusItemContent(MockCorrectionState state, CorrectionViewModel handler) {
         this.state = state;
         this.handler = handler;
     }

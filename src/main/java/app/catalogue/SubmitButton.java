@@ -43,6 +43,6 @@ public final class SubmitButton implements Function2 {
             composerImpl2.f0(remembered);
         }
         composerImpl2.s(false);
-        k0.l1_2.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composerImpl2, 805306368, 510);
+        k0.l1_2.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaSlot16, composerImpl2, 805306368, 510);
     }
 }

@@ -14,11 +14,11 @@ import x4.Unit;
  * submit.
  */
 public final class SubmitItemContent implements Function3 {
-    public final ItemModel state;
+    public final MockCorrectionState state;
     public final CorrectionRun item;
-    public final ItemViewModel submitHandler;
+    public final CorrectionViewModel submitHandler;
 
-    public SubmitItemContent(ItemModel state, CorrectionRun item, ItemViewModel submitHandler) {
+    public SubmitItemContent(MockCorrectionState state, CorrectionRun item, CorrectionViewModel submitHandler) {
         this.state = state;
         this.item = item;
         this.submitHandler = submitHandler;
@@ -33,7 +33,7 @@ public final class SubmitItemContent implements Function3 {
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.g(item, "$this$item");
         if ((changed & 17) != 16 || !((ComposerImpl) composer).B()) {
-            ItemModel correctionScreenState = state;
+            MockCorrectionState correctionScreenState = state;
             CorrectionRun correctionRun = this.item;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.T(1393929803, composerImpl.D(composerImpl.D(correctionScreenState.requestId, correctionRun.id), correctionRun.revision));
@@ -42,15 +42,15 @@ public final class SubmitItemContent implements Function3 {
             // completed.
             boolean enabled = !correctionScreenState.submitting && !correctionScreenState.completed;
             composerImpl.V(1393933489);
-            ItemViewModel viewModel = submitHandler;
+            CorrectionViewModel viewModel = submitHandler;
             boolean handlerChanged = composerImpl.j(viewModel);
             Object remembered = composerImpl.L();
             // A new reference is built when handlerChanged is set or the slot holds n0.o_2.a.
             // Otherwise the stored one is reused, so its identity is stable between passes.
             if (handlerChanged || remembered == n0.o_2.a) {
-                // The descriptor string must keep naming submit's parameter types as ItemViewModel
+                // The descriptor string must keep naming submit's parameter types as CorrectionViewModel
                 // declares them.
-                Object reference = new AskFunctionReference(2, viewModel, ItemViewModel.class, "submit", "submit(Lcom/google/gson/JsonElement;Lonline/talnorel/student/ui/practice/CorrectionAssistance;)V", 0, 0, 1);
+                Object reference = new AskFunctionReference(2, viewModel, CorrectionViewModel.class, "submit", "submit(Lcom/google/gson/JsonElement;Lonline/talnorel/student/ui/practice/CorrectionAssistance;)V", 0, 0, 1);
                 composerImpl.f0(reference);
                 remembered = reference;
             }

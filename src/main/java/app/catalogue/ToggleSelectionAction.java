@@ -20,10 +20,10 @@ public final class ToggleSelectionAction implements Function0 {
     public final boolean selected;
     public final JsonElement source;
     public final String itemId;
-    public final AttemptModel store;
+    public final ReviewState store;
     public final String key;
 
-    public ToggleSelectionAction(boolean selected, JsonElement source, String itemId, AttemptModel store, String key) {
+    public ToggleSelectionAction(boolean selected, JsonElement source, String itemId, ReviewState store, String key) {
         this.selected = selected;
         this.source = source;
         this.itemId = itemId;
@@ -33,7 +33,7 @@ public final class ToggleSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        StudyStateLambda state = store.state;
+        StudyStateLambda state = store.repair;
         if (selected) {
             JsonElement element = source;
             Set selection;
