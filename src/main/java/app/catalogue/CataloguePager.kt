@@ -56,6 +56,9 @@ class CataloguePager(
 
     fun clearError() { state.update { it.copy(busy = false, error = null) } }
 
+    /** Closes the practice-set selection (the selection dialog's dismiss); the shown page stays. */
+    fun refresh() { state.update { it.copy(selection = null) } }
+
     private fun showError(request: PageRequest, value: MockCatalogueState, message: String) {
         lastRequest = request
         // After a failed fresh load, or when no page is shown yet, only the error is displayed;

@@ -49,31 +49,31 @@ public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
                 int index = ((Number) input).intValue();
                 RecordKeyMapper mapper = (RecordKeyMapper) this.first;
                 List records = (List) this.second;
-                return mapper.j(records.get(index));
+                return mapper.invoke(records.get(index));
             }
             case 2: {
                 int index = ((Number) input).intValue();
                 RecordKeyMapper mapper = (RecordKeyMapper) this.first;
                 List records = (List) this.second;
-                return mapper.j(records.get(index));
+                return mapper.invoke(records.get(index));
             }
             case 3: {
                 int index = ((Number) input).intValue();
                 RecordKeyMapper mapper = (RecordKeyMapper) this.first;
                 List records = (List) this.second;
-                return mapper.j(records.get(index));
+                return mapper.invoke(records.get(index));
             }
             case 4: {
                 int index = ((Number) input).intValue();
                 RecordKeyMapper mapper = (RecordKeyMapper) this.first;
                 List records = (List) this.second;
-                return mapper.j(records.get(index));
+                return mapper.invoke(records.get(index));
             }
             case 5: {
                 int index = ((Number) input).intValue();
                 RecordKeyMapper mapper = (RecordKeyMapper) this.first;
                 List records = (List) this.second;
-                return mapper.j(records.get(index));
+                return mapper.invoke(records.get(index));
             }
             case 6: {
                 i1.d_2 scope = (i1.d_2) input;
@@ -208,13 +208,13 @@ public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
                 int index = ((Number) input).intValue();
                 RecordKeyMapper mapper = (RecordKeyMapper) this.first;
                 List records = (List) this.second;
-                return mapper.j(records.get(index));
+                return mapper.invoke(records.get(index));
             }
             case 12: {
                 int index = ((Number) input).intValue();
                 RecordKeyMapper mapper = (RecordKeyMapper) this.first;
                 List records = (List) this.second;
-                return mapper.j(records.get(index));
+                return mapper.invoke(records.get(index));
             }
             case 13: {
                 // ((kd) this.second).a() is read each time this runs, so a change to it shows on

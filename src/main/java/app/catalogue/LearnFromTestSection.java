@@ -99,9 +99,9 @@ public final class LearnFromTestSection implements Function3 {
         k0.l1_2.OutlinedButton(toggleAction, null,
             enabled, null,
             null, null, null,
-            null, null, v0.c_2.rememberComposableLambda(-362796036, true, new SolutionsToggleButtonContent(expanded), composerImpl, 54),
+            null, null, v0.c_2.rememberComposableLambda(-362796036, true, new SolutionsToggleButtonContent((n0.e1_2) expanded), composerImpl, 54),
             composerImpl, 805306368, 506);
-        if (CompetitionScreensKt.readFlag(expanded)) {
+        if (CompetitionScreensKt.readFlag((n0.e1_2) expanded)) {
             composerImpl.V(-1875382689);
             if (solutionsLoading) {
                 yd.Text__4IGK_g("Loading released solutions…", null, 0L, 0L, null,

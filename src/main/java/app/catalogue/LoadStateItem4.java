@@ -1,7 +1,7 @@
 package app.catalogue;
 
 import app.study.LearningState;
-import app.ui.LoadStateKt;
+import app.lesson.ComponentsKt;
 
 /**
  * List item that shows the busy and error fields of the LearningState captured at construction and
@@ -25,7 +25,7 @@ public final class LoadStateItem4 implements l5.f_2 {
    public final void invoke(v.c_2 itemScope, n0.p_2 composer, int changed) {
       if((changed & 17) != 16 || !((n0.t_2)composer).B()) {
          LearningState state = this.loadState;
-         LoadStateKt.LoadState(state.busy, state.error, this.onRetry, composer, 0);
+         ComponentsKt.LoadState(state.busy, state.error, this.onRetry, composer, 0);
       } else {
          ((n0.t_2)composer).P();
       }

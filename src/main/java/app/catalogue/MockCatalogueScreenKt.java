@@ -103,7 +103,7 @@ public abstract class MockCatalogueScreenKt {
 				if (modelChanged || dismiss == empty) {
 					// Rebuilt only when the model changes, so dismissal always reaches the current
 					// model.
-					app.study.ModelFunctionReference dismissReference = new app.study.ModelFunctionReference(0, correctionViewModel2, CorrectionViewModel2.class, "dismissSelection", "dismissSelection()V", 0, 0, 10);
+					app.study.DeferredAction dismissReference = new app.study.DeferredAction(0, correctionViewModel2, CorrectionViewModel2.class, "dismissSelection", "dismissSelection()V", 0, 0, 10);
 					composerImpl.f0(dismissReference);
 					dismiss = dismissReference;
 				}
@@ -111,7 +111,7 @@ public abstract class MockCatalogueScreenKt {
 				composerImpl.s(false);
 				k0.r_2.AlertDialog_Oix01E0((l5.a_2) onDismiss,
 						v0.c_2.rememberComposableLambda(-11403784, true, new SelectionActionButton(correctionViewModel2, selection, open, shownState), composerImpl, 54), null,
-						v0.c_2.rememberComposableLambda(-2141338246, true, new DismissSelectionButton(correctionViewModel2), composerImpl, 54), null, CatalogueDialogLambdas.title,
+						v0.c_2.rememberComposableLambda(-2141338246, true, new DismissSelectionButton(correctionViewModel2), composerImpl, 54), null, ScreenComposables.contentSlot9,
 						v0.c_2.rememberComposableLambda(-1041272643, true, new TimerNotice(selection), composerImpl, 54), null, 0L, 0L, 0L, 0L,
 						0.0F, null, composerImpl, 1772592, 0, 16276);
 			}

@@ -142,7 +142,7 @@ internal class MockTestViewModel(
         }
     }
 
-    internal suspend fun loadEvents(session: Session, version: Long, cursor: String?, reset: Boolean) {
+    suspend fun loadEvents(session: Session, version: Long, cursor: String?, reset: Boolean) {
         val boundTest = mockId
         if (boundTest == null) {
             val params = linkedMapOf("paperCode" to paperCode, "limit" to "20")

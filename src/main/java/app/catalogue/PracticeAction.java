@@ -31,7 +31,7 @@ public final class PracticeAction implements ReviewAction {
             case 1:
                 if (PracticeViewModel.isCurrent(requestVersion, this_runner)) {
                     m5.j_2.d(requestVersion);
-                    z5.k0_2 uiState = (z5.k0_2) this_runner.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = this_runner.uiState;
                     if (this_runner.isActiveRequest(requestVersion)) {
                         AttemptState state = (AttemptState) uiState.getValue();
                         AnswerDraft currentDraft = this_runner.draftSnapshot;
@@ -47,7 +47,7 @@ public final class PracticeAction implements ReviewAction {
                                 Object uIState$iv;
                                 do {
                                     uIState$iv = uiState.getValue();
-                                } while (!uiState.i(uIState$iv, AttemptState.copy((AttemptState) uIState$iv, null, null, null, false, false, false, PracticeViewModel.SAVING_BLOCKED, false, false, 0L, 0L, false, false, false, 32703)));
+                                } while (!uiState.compareAndSet(uIState$iv, AttemptState.copy((AttemptState) uIState$iv, null, null, null, false, false, false, PracticeViewModel.SAVING_BLOCKED, false, false, 0L, 0L, false, false, false, 32703)));
                             } else {
                                 kotlinx.coroutines.Job submitJob = this_runner.submitJob;
                                 if (submitJob != null) {
@@ -56,19 +56,19 @@ public final class PracticeAction implements ReviewAction {
                                 }
                                 String attemptId = this_runner.attemptId;
                                 c4.r_2 submitAnswers2 = currentDraft.answers.a();
-                                c4.r_2 pendingSubmit = this_runner.pendingSubmit;
+                                app.values.JsonObject pendingSubmit = this_runner.pendingSubmit;
                                 // A queued pendingSubmit is sent as it is. A draft save is built
                                 // only when nothing is queued, a draft payload exists and time
                                 // remains.
                                 c4.r_2 answersPayload = pendingSubmit != null ? pendingSubmit.a() : null;
-                                c4.r_2 draftSave = answersPayload == null && currentDraft.pending != null && remainingTime > 0L ? currentDraft.saveRequest() : null;
+                                app.values.JsonObject draftSave = answersPayload == null && currentDraft.pending != null && remainingTime > 0L ? currentDraft.saveRequest() : null;
                                 if (draftSave != null) {
                                     this_runner.changed();
                                 }
                                 Object uIState$iv$iv$iv;
                                 do {
                                     uIState$iv$iv$iv = uiState.getValue();
-                                } while (!uiState.i(uIState$iv$iv$iv, AttemptState.copy((AttemptState) uIState$iv$iv$iv, null, null, null, false, true, false, null, false, false, 0L, 0L, true, false, false, 28591)));
+                                } while (!uiState.compareAndSet(uIState$iv$iv$iv, AttemptState.copy((AttemptState) uIState$iv$iv$iv, null, null, null, false, true, false, null, false, false, 0L, 0L, true, false, false, 28591)));
                                 this_runner.autoSaveJob = w5.v_2.p(this_runner.scope, null, new SubmitAttempt(answersPayload, this_runner, requestVersion, attemptId, state, draftSave, currentDraft, remainingTime, submitAnswers2, null), 3);
                             }
                         }
@@ -83,7 +83,7 @@ public final class PracticeAction implements ReviewAction {
                         boolean draftSaved = this_runner.isDraftSaved();
                         boolean submitSaved = this_runner.isSubmitSaved();
                         AnswerDraft currentDraft2 = this_runner.draftSnapshot;
-                        c4.r_2 draftPayload = currentDraft2 != null ? currentDraft2.pending : null;
+                        app.values.JsonObject draftPayload = currentDraft2 != null ? currentDraft2.pending : null;
                         boolean draftPending = draftPayload != null && !draftSaved;
                         boolean submitPending = this_runner.pendingSubmit != null && !submitSaved;
 
@@ -121,7 +121,7 @@ public final class PracticeAction implements ReviewAction {
                 // savedState may be absent, in which case null is passed on.
                 if (PracticeViewModel.isCurrent(requestVersion, this_runner) && !((AttemptState) this_runner.uiState.getValue()).loading) {
                     m5.j_2.d(requestVersion);
-                    z5.k0_2 uiState2 = (z5.k0_2) this_runner.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState2 = this_runner.uiState;
                     if (!((AttemptState) uiState2.getValue()).saving && ((AttemptState) uiState2.getValue()).snapshot == null) {
                         JobTracker requestVersion2 = this_runner.begin(requestVersion);
                         if (requestVersion2 != null) {

@@ -86,7 +86,7 @@ public abstract class PracticeScreensKt {
             Object rememberedValue$iv$iv$iv = $composer.L();
             n0.z0_2 obj = n0.o_2.a;
             if (rememberedValue$iv$iv$iv == obj) {
-                rememberedValue$iv$iv$iv = new LedgerTileButtonContent(2);
+                rememberedValue$iv$iv$iv = new DefaultStateFactory(2);
                 $composer.f0(rememberedValue$iv$iv$iv);
             }
             $composer.s(false);
@@ -98,7 +98,7 @@ public abstract class PracticeScreensKt {
             $composer.V(1517345418);
             Object rememberedValue$iv$iv$iv2 = $composer.L();
             if (rememberedValue$iv$iv$iv2 == obj) {
-                rememberedValue$iv$iv$iv2 = new LedgerTileButtonContent(3);
+                rememberedValue$iv$iv$iv2 = new DefaultStateFactory(3);
                 $composer.f0(rememberedValue$iv$iv$iv2);
             }
             $composer.s(false);
@@ -108,7 +108,7 @@ public abstract class PracticeScreensKt {
             $composer.V(1517347594);
             Object rememberedValue$iv$iv$iv3 = $composer.L();
             if (rememberedValue$iv$iv$iv3 == obj) {
-                rememberedValue$iv$iv$iv3 = new LedgerTileButtonContent(4);
+                rememberedValue$iv$iv$iv3 = new DefaultStateFactory(4);
                 $composer.f0(rememberedValue$iv$iv$iv3);
             }
             $composer.s(false);
@@ -122,7 +122,7 @@ public abstract class PracticeScreensKt {
             boolean changedInstance$iv$iv$iv = $composer.h(showExit);
             Object rememberedValue$iv$iv$iv4 = $composer.L();
             if (changedInstance$iv$iv$iv || rememberedValue$iv$iv$iv4 == obj) {
-                rememberedValue$iv$iv$iv4 = new FlagAction(showExit, 10);
+                rememberedValue$iv$iv$iv4 = new ToggleAction(showExit, 10);
                 $composer.f0(rememberedValue$iv$iv$iv4);
             }
             $composer.s(false);
@@ -189,11 +189,11 @@ public abstract class PracticeScreensKt {
                 boolean changedInstance$iv$iv$iv3 = $composer.h(showNotice);
                 Object rememberedValue$iv$iv$iv7 = $composer.L();
                 if (changedInstance$iv$iv$iv3 || rememberedValue$iv$iv$iv7 == obj) {
-                    rememberedValue$iv$iv$iv7 = new FlagAction(showNotice, 11);
+                    rememberedValue$iv$iv$iv7 = new ToggleAction(showNotice, 11);
                     $composer.f0(rememberedValue$iv$iv$iv7);
                 }
                 $composer.s(false);
-                k0.r_2.AlertDialog_Oix01E0((l5.a_2) rememberedValue$iv$iv$iv7, v0.c_2.rememberComposableLambda(113643472, true, new NoticeConfirmButton(showNotice, model), $composer, 54), null, v0.c_2.rememberComposableLambda(-1649182254, true, new NoticeDismissButton(showNotice), $composer, 54), null, PracticeDialogTexts.noticeTitle, v0.c_2.rememberComposableLambda(-2145937195, true, new NoticeTextContent(state), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                k0.r_2.AlertDialog_Oix01E0((l5.a_2) rememberedValue$iv$iv$iv7, v0.c_2.rememberComposableLambda(113643472, true, new ActionTextButton(showNotice, model), $composer, 54), null, v0.c_2.rememberComposableLambda(-1649182254, true, new SubmitButton(showNotice), $composer, 54), null, ComposableLambdas.lambdaSlot17, v0.c_2.rememberComposableLambda(-2145937195, true, new ChangeLockNotice(state), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
             }
             $composer.s(false);
             $composer.V(1517664821);
@@ -215,11 +215,11 @@ public abstract class PracticeScreensKt {
                 boolean changedInstance$iv$iv$iv4 = $composer.h(showExit);
                 Object rememberedValue$iv$iv$iv8 = $composer.L();
                 if (changedInstance$iv$iv$iv4 || rememberedValue$iv$iv$iv8 == obj) {
-                    rememberedValue$iv$iv$iv8 = new FlagAction(showExit, 12);
+                    rememberedValue$iv$iv$iv8 = new ToggleAction(showExit, 12);
                     $composer.f0(rememberedValue$iv$iv$iv8);
                 }
                 $composer.s(false);
-                k0.r_2.AlertDialog_Oix01E0((l5.a_2) rememberedValue$iv$iv$iv8, v0.c_2.rememberComposableLambda(19584121, true, new ConfirmButtonContent(model, showExit, back, exit), $composer, 54), null, v0.c_2.rememberComposableLambda(-1838823941, true, new ClearAnswerButton(showExit), $composer, 54), null, PracticeDialogTexts.exitTitle, v0.c_2.rememberComposableLambda(1816014910, true, new ErrorTextContent(exit), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                k0.r_2.AlertDialog_Oix01E0((l5.a_2) rememberedValue$iv$iv$iv8, v0.c_2.rememberComposableLambda(19584121, true, new ConfirmButtonContent(model, showExit, back, exit), $composer, 54), null, v0.c_2.rememberComposableLambda(-1838823941, true, new ClearAnswerButton(showExit), $composer, 54), null, ComposableLambdas.lambdaSlot19, v0.c_2.rememberComposableLambda(1816014910, true, new ErrorTextContent(exit), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
             }
             $composer.s(false);
 
@@ -228,12 +228,12 @@ public abstract class PracticeScreensKt {
                 boolean changedInstance$iv$iv$iv5 = $composer.h(showClear);
                 Object rememberedValue$iv$iv$iv9 = $composer.L();
                 if (changedInstance$iv$iv$iv5 || rememberedValue$iv$iv$iv9 == obj) {
-                    rememberedValue$iv$iv$iv9 = new FlagAction(showClear, 13);
+                    rememberedValue$iv$iv$iv9 = new ToggleAction(showClear, 13);
                     $composer.f0(rememberedValue$iv$iv$iv9);
                 }
                 $composer.s(false);
                 l5.a_2 onDismissRequest$iv = (l5.a_2) rememberedValue$iv$iv$iv9;
-                k0.r_2.AlertDialog_Oix01E0(onDismissRequest$iv, v0.c_2.rememberComposableLambda(-217033704, true, new ActionTextButton2(showClear, model), $composer, 54), null, v0.c_2.rememberComposableLambda(-2075441766, true, new RetryTextButton(showClear), $composer, 54), null, PracticeDialogTexts.clearTitle, PracticeDialogTexts.clearText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                k0.r_2.AlertDialog_Oix01E0(onDismissRequest$iv, v0.c_2.rememberComposableLambda(-217033704, true, new ActionTextButton2(showClear, model), $composer, 54), null, v0.c_2.rememberComposableLambda(-2075441766, true, new RetryTextButton(showClear), $composer, 54), null, ComposableLambdas.lambdaSlot22, ComposableLambdas.lambdaSlot23, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
             }
         } else {
             $composer.P();
@@ -335,12 +335,12 @@ public abstract class PracticeScreensKt {
                 if (rememberedValue$iv$iv$iv4 == obj) {
                     // No key is needed because selectedReview is itself remembered for the life of
                     // this call site.
-                    rememberedValue$iv$iv$iv4 = new FlagAction(selectedReview, 9);
+                    rememberedValue$iv$iv$iv4 = new ToggleAction(selectedReview, 9);
                     $composer.f0(rememberedValue$iv$iv$iv4);
                 }
                 $composer.s(false);
                 l5.a_2 onDismissRequest$iv = (l5.a_2) rememberedValue$iv$iv$iv4;
-                k0.r_2.AlertDialog_Oix01E0(onDismissRequest$iv, v0.c_2.rememberComposableLambda(1089396083, true, new ReviewActionButton(answers, open, selectedReview), $composer, 54), null, v0.c_2.rememberComposableLambda(-2118611663, true, new DismissButtonContent(selectedReview), $composer, 54), null, PracticeDialogTexts.reviewTitle, v0.c_2.rememberComposableLambda(1659311310, true, new TimeWarningContent(answers), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                k0.r_2.AlertDialog_Oix01E0(onDismissRequest$iv, v0.c_2.rememberComposableLambda(1089396083, true, new ReviewActionButton(answers, open, selectedReview), $composer, 54), null, v0.c_2.rememberComposableLambda(-2118611663, true, new DismissButtonContent(selectedReview), $composer, 54), null, ComposableLambdas.lambdaSlot07, v0.c_2.rememberComposableLambda(1659311310, true, new TimeWarningContent(answers), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
             }
         }
         n0.v1 endRestartGroup = $composer.u();

@@ -246,7 +246,7 @@ class PracticeViewModel(
     private var deadlineJob: Job? = null
     private var remainingMillis = 0L
     private var serverTimeOffset = 0L
-    val timer = DispatchHolder(
+    @JvmField val timer = DispatchHolder(
         { isCurrent(pendingRequest, this) },
         { isIdle(pendingRequest, this) },
         ::changed,

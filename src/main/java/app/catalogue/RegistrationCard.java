@@ -139,7 +139,7 @@ public final class RegistrationCard implements l5.Function3 {
             boolean consentStateChanged = composerImpl.h(registerReminderConsent);
             Object rememberedToggle = composerImpl.L();
             if (consentStateChanged || rememberedToggle == emptyState) {
-                rememberedToggle = new app.screens.TextSanitizer(registerReminderConsent, 8);
+                rememberedToggle = new app.screens.TextSanitizer((n0.e1_2) registerReminderConsent, 8);
                 composerImpl.f0(rememberedToggle);
             }
             l5.Function1 onCheckedChange = (l5.Function1) rememberedToggle;

@@ -3,7 +3,7 @@ package app.catalogue;
 import app.api.Session;
 
 /**
- * Holds fetchEventData's locals and result across a suspension.
+ * Holds loadEvents's locals and result across a suspension.
  */
 public final class StateContinuation3 extends d5.c_2 {
     public MockTestViewModel viewModel;
@@ -24,9 +24,9 @@ public final class StateContinuation3 extends d5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // Sets the top bit of bitmask, then re-enters fetchEventData with this object and
+        // Sets the top bit of bitmask, then re-enters loadEvents with this object and
         // placeholder arguments.
         this.bitmask |= Integer.MIN_VALUE;
-        return this.outer.fetchEventData(null, 0L, null, false, this);
+        return this.outer.loadEvents(null, 0L, null, false, this);
     }
 }

@@ -36,11 +36,11 @@ public final class SubmitItemContent implements Function3 {
             MockCorrectionState correctionScreenState = state;
             CorrectionRun correctionRun = this.item;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.T(1393929803, composerImpl.D(composerImpl.D(correctionScreenState.requestId, correctionRun.id), correctionRun.revision));
+            composerImpl.T(1393929803, composerImpl.D(composerImpl.D(correctionScreenState.pending, correctionRun.id), correctionRun.revision));
             CorrectionQuestion correctionQuestion = correctionRun.question;
             // The form accepts input only while no submit is in flight and the item has not
             // completed.
-            boolean enabled = !correctionScreenState.submitting && !correctionScreenState.completed;
+            boolean enabled = !correctionScreenState.busy && !correctionRun.submitted;
             composerImpl.V(1393933489);
             CorrectionViewModel viewModel = submitHandler;
             boolean handlerChanged = composerImpl.j(viewModel);
@@ -56,7 +56,7 @@ public final class SubmitItemContent implements Function3 {
             }
             m5.h_2 submitReference = (m5.h_2) remembered;
             composerImpl.s(false);
-            CorrectionScreens.renderAnswerFormWithDefaults(correctionQuestion, enabled, (Function2) submitReference, composerImpl);
+            CorrectionScreens.renderAnswerFormWithDefaults(correctionQuestion, enabled, (l5.e_2) submitReference, composerImpl);
             composerImpl.s(false);
         } else {
             ((ComposerImpl) composer).P();

@@ -9,7 +9,7 @@ import x4.Unit;
  * One class backs many click handlers. kind, fixed at construction, selects which write is made to
  * state.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements l5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -61,19 +61,19 @@ public final class ToggleAction implements Function0 {
             case 10:
                 // Kinds 10, 12 and 14 go through PracticeScreensKt.setFlag. Kinds 19, 20, 22 and
                 // 23 go through RoomScreens.setStateValue rather than calling setValue directly.
-                PracticeScreensKt.setFlag(this.state, true);
+                PracticeScreensKt.setFlag((n0.e1_2) this.state, true);
                 break;
             case 11:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 12:
-                PracticeScreensKt.setFlag(this.state, false);
+                PracticeScreensKt.setFlag((n0.e1_2) this.state, false);
                 break;
             case 13:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 14:
-                PracticeScreensKt.setFlag(this.state, false);
+                PracticeScreensKt.setFlag((n0.e1_2) this.state, false);
                 break;
             case 15:
                 this.state.setValue(Boolean.FALSE);
@@ -88,19 +88,19 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue((Object) null);
                 break;
             case 19:
-                RoomScreens.setStateValue(this.state, true);
+                RoomScreens.setStateValue((androidx.compose.runtime.MutableState) this.state, true);
                 break;
             case 20:
-                RoomScreens.setStateValue(this.state, false);
+                RoomScreens.setStateValue((androidx.compose.runtime.MutableState) this.state, false);
                 break;
             case 21:
                 this.state.setValue((Object) null);
                 break;
             case 22:
-                RoomScreens.setStateValue(this.state, true);
+                RoomScreens.setStateValue((androidx.compose.runtime.MutableState) this.state, true);
                 break;
             case 23:
-                RoomScreens.setStateValue(this.state, false);
+                RoomScreens.setStateValue((androidx.compose.runtime.MutableState) this.state, false);
                 break;
             // Any kind outside 0 to 23, negatives included, clears state to null, as kinds 9, 18
             // and 21 do.
