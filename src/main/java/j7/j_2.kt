@@ -1,4 +1,4 @@
 package j7
 
-/** The result DispatchHolder.handleResult hands on for a question. */
-class j_2
+/** The draft DispatchHolder.handleResult hands to a question's edit (app.catalogue.AnswerDraft is one). */
+interface j_2

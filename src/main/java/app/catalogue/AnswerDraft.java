@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
 
-public final class AnswerDraft {
+public final class AnswerDraft implements j7.j_2 {
     public JsonObject answers;
     public JsonObject navigation;
     public JsonObject pending;

@@ -12,12 +12,12 @@ public final class LazyProvider implements l5.a_2 {
     @Override
     public final Object c() {
         // Variant 0 returns the owner's current AttemptState from uiState; every other variant
-        // returns the owner's session.
+        // returns the owner's session holder.
         switch (this.variant) {
             case 0:
                 return (AttemptState) this.owner.uiState.getValue();
             default:
-                return this.owner.session;
+                return this.owner.sessions;
         }
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PracticeViewModel(
-    private val sessions: SnapshotHolder,
+    @JvmField val sessions: SnapshotHolder,
     private val repository: ContentFetcher2,
     @JvmField val scope: CoroutineScope,
     @JvmField val savedState: PendingCorrectionStore
@@ -246,10 +246,15 @@ class PracticeViewModel(
     private var deadlineJob: Job? = null
     private var remainingMillis = 0L
     private var serverTimeOffset = 0L
+    // Applies a question's edit to the draft (DispatchHolder.handleResult): the attempt's progress, the draft, then
+    // the draft is stored and shown.
     @JvmField val timer = DispatchHolder(
-        { isCurrent(pendingRequest, this) },
-        { isIdle(pendingRequest, this) },
-        ::changed,
+        j7.b_2({ uiState.value.let { j7.l_2(it.snapshot as? c4.r_2, it.loading, it.conflict, it.submitted, it.remaining) } }),
+        j7.b_2({ j7.l_2(null, true, true, true, 0L) }, { draftSnapshot }),
+        app.study.gd { draftSnapshot?.let { draft ->
+            changed()
+            uiState.update { it.copy(answers = draft.answers.deepCopy(), navigation = draft.navigation.deepCopy(), dirty = draft.isDirty()) }
+        } },
         0
     )
 
