@@ -2,16 +2,25 @@ package app.catalogue
 
 import app.study.JobTracker
 import app.values.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class MockTestStartJob(
     private val attemptId: String,
-    private val repository: MockTestRepository,
+    private val repository: PracticeViewModel,
     private val attemptRef: JobTracker,
-    private val title: String,
+    private val title: String?,
     private val autoStart: Boolean,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    // Java callers hand a completion too, as to a suspend block's constructor, and launch the job as the block.
+    constructor(attemptId: String, repository: PracticeViewModel, attemptRef: JobTracker, title: String?, autoStart: Boolean, completion: Continuation<*>?) :
+        this(attemptId, repository, attemptRef, title, autoStart)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = ::start.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Cancellation propagates. Other failures go to onActionFailed. Loading is cleared only while
      * this job's attemptRef is still the active request.
@@ -23,7 +32,7 @@ internal class MockTestStartJob(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (exception: Exception) {
-            repository.onActionFailed(attemptRef, exception)
+            PracticeViewModel.onActionFailed(repository, attemptRef, exception)
         } finally {
             if (repository.isActiveRequest(attemptRef)) {
                 repository.uiState.update { it.copy(loading = false) }
@@ -33,17 +42,17 @@ internal class MockTestStartJob(
 
     private suspend fun requestAttempt(): JsonObject {
         if (!attemptId.isBlank()) {
-            return repository.sendRequest(attemptRef, "mock-tests/attempts/$attemptId")
+            return repository.submitAttempt(attemptRef, "mock-tests/attempts/$attemptId")
         }
 
         // Without an attempt id, resume the draft's existing attempt or start a new one.
-        val draft = attemptRef.owner as MockAttempt
-        val testId = draft.id
+        val draft = attemptRef.owner as Owner
+        val testId = draft.routeId
         // An existing draft resumes by the test id; otherwise a new attempt is started.
         if (draft.existing) {
-            return repository.sendRequest(attemptRef, "mock-tests/attempts/$testId")
+            return repository.submitAttempt(attemptRef, "mock-tests/attempts/$testId")
         }
-        return repository.sendRequest(attemptRef, "mock-tests/$testId/start")
+        return repository.submitAttempt(attemptRef, "mock-tests/$testId/start")
     }
 
 }
