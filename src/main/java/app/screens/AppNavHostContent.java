@@ -2,39 +2,37 @@ package app.screens;
 
 import app.account.AuthViewModel;
 import app.answers.ListItemKeys;
-import app.answers.ListItemType;
 import app.api.AccountDeletionIdentity;
 import app.api.Session;
 import app.shared.AppHelpers;
-import app.study.AppRootDestination;
 import app.study.ContentSlots;
-import app.study.CourseRow;
+import app.study.HistoryRefreshItem;
 import app.study.DownloadHintButton;
-import app.study.EmptyRow;
-import app.study.FileBar;
-import app.study.FileText;
-import app.study.GreetingTitle;
-import app.study.ItemImages;
-import app.study.ItemKeyLambda;
-import app.study.ItemText;
+import app.study.EmptyListItem;
+import app.study.OutlinedButtonItem;
+import app.study.ReviewCardItemLambda;
+import app.study.TopicTitleItem;
+import app.study.LessonItems;
+import app.study.RecordKeyMapper;
+import app.study.CardListContent;
 import app.study.LessonContent;
 import app.study.LessonContentKt;
-import app.study.LessonContentList;
-import app.study.LessonFiles;
-import app.study.LessonFlashcards;
-import app.study.LessonLectureNotes;
+import app.study.NotesLoadStateItem;
+import app.study.RecallRatingScreen;
+import app.study.FilterChipRow;
+import app.study.ItemListContent;
 import app.study.LessonPracticePack;
-import app.study.LessonRecall;
+import app.study.SessionCardList;
 import app.study.PlanViewModel;
-import app.study.PracticeItemKey;
-import app.study.PublicChartContent;
+import app.study.SettingsAction;
+import app.study.LoadStateItem6;
 import app.study.RecallState;
-import app.study.TodayActionContent;
-import app.study.TodayHistory;
+import app.study.LoadStateItem5;
+import app.study.PlanLoadContent;
 import app.study.TopicMaterialsState;
 import app.study.TopicsErrorContent;
-import app.study.TrendScreenContent;
-import app.study.ViewLesson;
+import app.study.TabRowContent;
+import app.study.ItemTextContent;
 import app.ui.ComposeLambda;
 import app.util.AppUtils;
 import app.values.JsonObject;
@@ -133,11 +131,11 @@ public final class AppNavHostContent implements Callback1 {
             String paperId = (String)this.paperId;
             Session session = (Session)this.session;
             Action navigateBack = (Action)this.navigateBack;
-            JsonObject settings = (JsonObject)this.settings;
-            NavController navController = (NavController)this.navController;
-            ComposeState stateValue = (ComposeState)this.stateValue;
+            c4.r_2 settings = (c4.r_2)this.settings;
+            u3.NavHostController navController = (u3.NavHostController)this.navController;
+            n0.w2_2 stateValue = (n0.w2_2)this.stateValue;
             AuthViewModel themeState = (AuthViewModel)this.themeState;
-            ComposeState lazyState = (ComposeState)this.lazyState;
+            n0.w2_2 lazyState = (n0.w2_2)this.lazyState;
             NavGraphBuilder builder = (NavGraphBuilder)arg;
             Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             HomeRoute homeRoute = new HomeRoute(repository, paperId, session, navigateBack, settings, this.onSelect, navController, stateValue, this.onRetry, this.onNext);
@@ -191,25 +189,25 @@ public final class AppNavHostContent implements Callback1 {
             Function2 errorContent = (Function2)this.repository;
             TopicMaterialsState state = (TopicMaterialsState)this.paperId;
             boolean loading = state.loading;
-            String itemsError = state.itemsError;
-            boolean itemsLoading = state.itemsLoading;
-            List items = state.items;
+            String itemsError = state.notesError;
+            boolean itemsLoading = state.notesLoading;
+            List items = state.concepts;
             List practicePacks = (List)this.session;
             ArrayList localItems = (ArrayList)this.navigateBack;
             PlanViewModel viewModel = (PlanViewModel)this.settings;
-            MutableIntState selectedTab = (MutableIntState)this.navController;
+            androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState)this.navController;
             RecallState recallState = (RecallState)this.stateValue;
             Callback1 onFilesAction = this.lazyState instanceof Callback1 ? (Callback1)this.lazyState : (Callback1)this.lazyState;
-            MutableState filterState = (MutableState)this.themeState;
+            n0.e1_2 filterState = (n0.e1_2)this.themeState;
             LazyListScope scope = (LazyListScope)arg;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // Every tab starts with the same header rows in this order: lesson content, today
             // action, the tab row, then the optional error row.
             LessonContent lessonContent = new LessonContent(state);
             LazyListScope.item(scope, null, new ComposableLambdaImpl(437345203, lessonContent, true), 3);
-            TodayActionContent todayActionContent = new TodayActionContent(state, viewModel);
+            LoadStateItem5 todayActionContent = new LoadStateItem5(state, viewModel);
             LazyListScope.item(scope, null, new ComposableLambdaImpl(-1119695076, todayActionContent, true), 3);
-            TrendScreenContent trendScreenContent = new TrendScreenContent(selectedTab, this.onSelect);
+            TabRowContent trendScreenContent = new TabRowContent(selectedTab, this.onSelect);
             LazyListScope.item(scope, null, new ComposableLambdaImpl(81446267, trendScreenContent, true), 3);
             // The error row is added only when error content was supplied.
             if (errorContent != null) {
@@ -222,16 +220,16 @@ public final class AppNavHostContent implements Callback1 {
             int tab = selectedTab.getIntValue();
             Callback1 onRetry = this.onRetry;
             if (tab < 2) {
-               PublicChartContent publicChartContent = new PublicChartContent(state, viewModel);
+               LoadStateItem6 publicChartContent = new LoadStateItem6(state, viewModel);
                LazyListScope.item(scope, null, new ComposableLambdaImpl(-1099636575, publicChartContent, true), 3);
                // The empty placeholder needs no items and no item loading, item error or overall
                // loading, so it does not flash while data arrives.
                if (items.isEmpty() && !itemsLoading && itemsError == null && !loading) {
-                  LazyListScope.item(scope, null, ContentSlots.emptyMaterials, 3);
+                  LazyListScope.item(scope, null, ContentSlots.ContentSlot1, 3);
                }
 
                // The download hint appears only when its text is not blank.
-               if (!StringHelper.isBlank(state.downloadHint)) {
+               if (!StringHelper.isBlank(state.code)) {
                   DownloadHintButton downloadHintButton = new DownloadHintButton(onRetry, state);
                   LazyListScope.item(scope, null, new ComposableLambdaImpl(864186511, downloadHintButton, true), 3);
                }
@@ -239,55 +237,55 @@ public final class AppNavHostContent implements Callback1 {
                ComposeLambda itemKey = new ComposeLambda(29);
                int size = items.size();
                ListItemKeys itemKeys = new ListItemKeys(24, itemKey, items);
-               ContentTypeLambda contentType = new ContentTypeLambda(3, items);
-               LessonRecall lessonRecall = new LessonRecall(items, onRetry, selectedTab);
+               CallbackList contentType = new CallbackList(3, items);
+               SessionCardList lessonRecall = new SessionCardList(items, onRetry, selectedTab);
                // Rows are keyed per item and must have unique keys within the whole list.
                scope.items(size, itemKeys, contentType, new ComposableLambdaImpl(-632812321, lessonRecall, true));
             } else if (selectedTab.getIntValue() == 3) {
-               LazyListScope.item(scope, null, ContentSlots.notesHeader, 3);
-               LessonContentList lessonContentList = new LessonContentList(state, viewModel);
+               LazyListScope.item(scope, null, ContentSlots.ContentSlot3, 3);
+               NotesLoadStateItem lessonContentList = new NotesLoadStateItem(state, viewModel);
                LazyListScope.item(scope, null, new ComposableLambdaImpl(996189761, lessonContentList, true), 3);
                // Unlike the materials tab, this empty check ignores the overall loading flag.
                if (items.isEmpty() && !itemsLoading && itemsError == null) {
-                  LazyListScope.item(scope, null, ContentSlots.emptyNotes, 3);
+                  LazyListScope.item(scope, null, ContentSlots.ContentSlot4, 3);
                }
 
-               ItemKeyLambda itemKey = new ItemKeyLambda(1);
+               RecordKeyMapper itemKey = new RecordKeyMapper(1);
                int size = items.size();
                ListItemKeys itemKeys = new ListItemKeys(25, itemKey, items);
-               ContentTypeLambda contentType = new ContentTypeLambda(4, items);
-               LessonLectureNotes lectureNotes = new LessonLectureNotes(items, this.onNext);
+               CallbackList contentType = new CallbackList(4, items);
+               ItemListContent lectureNotes = new ItemListContent(items, this.onNext);
                scope.items(size, itemKeys, contentType, new ComposableLambdaImpl(-632812321, lectureNotes, true));
                // The files row always follows the notes.
-               LessonFiles lessonFiles = new LessonFiles(recallState, onFilesAction);
+               RecallRatingScreen lessonFiles = new RecallRatingScreen(recallState, onFilesAction);
                LazyListScope.item(scope, null, new ComposableLambdaImpl(524192352, lessonFiles, true), 3);
             } else {
-               LessonFlashcards flashcards = new LessonFlashcards(filterState, state, practicePacks);
+               FilterChipRow flashcards = new FilterChipRow(filterState, state, practicePacks);
                LazyListScope.item(scope, null, new ComposableLambdaImpl(1355486968, flashcards, true), 3);
                // While the filter state is toggled, the whole practice section is left out: the
                // loading or error row, the header and the packs.
-               if (!LessonContentKt.isToggled(filterState)) {
+               if (!LessonContentKt.isRevealed(filterState)) {
                   if (itemsLoading || itemsError != null) {
-                     AppRootDestination rootDestination = new AppRootDestination(state, viewModel);
+                     NotesLoadStateItem rootDestination = new NotesLoadStateItem(state, viewModel);
                      LazyListScope.item(scope, null, new ComposableLambdaImpl(-1784779326, rootDestination, true), 3);
                   }
 
                   if (!practicePacks.isEmpty()) {
-                     LazyListScope.item(scope, null, ContentSlots.practiceHeader, 3);
+                     LazyListScope.item(scope, null, ContentSlots.ContentSlot5, 3);
                   }
 
                   for (LessonPracticePack pack : (List<LessonPracticePack>)practicePacks) {
                      // The key is "lesson-practice-" plus the pack id. It must be unique across
                      // the whole list, so two packs with the same id would clash.
                      String packKey = "lesson-practice-".concat(pack.id);
-                     ViewLesson viewLesson = new ViewLesson(pack);
+                     ItemTextContent viewLesson = new ItemTextContent(pack);
                      LazyListScope.item(scope, packKey, new ComposableLambdaImpl(-307037388, viewLesson, true), 2);
                      ArrayList exercises = pack.exercises;
-                     PracticeItemKey exerciseKey = new PracticeItemKey(2, pack);
+                     SettingsAction exerciseKey = new SettingsAction(2, pack);
                      int exerciseCount = exercises.size();
                      ListItemKeys exerciseKeys = new ListItemKeys(26, exerciseKey, exercises);
-                     ListItemType exerciseType = new ListItemType(7, exercises);
-                     ItemImages itemImages = new ItemImages(exercises, state, pack);
+                     CallbackList exerciseType = new CallbackList(7, exercises);
+                     LessonItems itemImages = new LessonItems(exercises, state, pack);
                      scope.items(exerciseCount, exerciseKeys, exerciseType, new ComposableLambdaImpl(-1091073711, itemImages, true));
                   }
                }
@@ -296,31 +294,31 @@ public final class AppNavHostContent implements Callback1 {
                // The header appears when either stored questions or local items exist, since both
                // lists follow under it.
                if (!questions.isEmpty() || !localItems.isEmpty()) {
-                  LazyListScope.item(scope, null, ContentSlots.questionsHeader, 3);
+                  LazyListScope.item(scope, null, ContentSlots.ContentSlot6, 3);
                }
 
-               TodayHistory todayHistory = new TodayHistory(state, viewModel);
+               PlanLoadContent todayHistory = new PlanLoadContent(state, viewModel);
                LazyListScope.item(scope, null, new ComposableLambdaImpl(953555745, todayHistory, true), 3);
-               String greeting = state.greeting;
+               String greeting = state.recoveryError;
                if (greeting != null) {
-                  GreetingTitle greetingTitle = new GreetingTitle(greeting);
+                  TopicTitleItem greetingTitle = new TopicTitleItem(greeting);
                   LazyListScope.item(scope, null, new ComposableLambdaImpl(-712687592, greetingTitle, true), 3);
                }
 
                // A loaded course takes precedence over the loading placeholder. With no course and
                // no loading, neither row appears.
-               if (state.course != null) {
-                  CourseRow courseRow = new CourseRow(state, viewModel);
+               if (state.historyError != null) {
+                  HistoryRefreshItem courseRow = new HistoryRefreshItem(state, viewModel);
                   LazyListScope.item(scope, null, new ComposableLambdaImpl(1773311493, courseRow, true), 3);
-               } else if (state.courseLoading) {
-                  LazyListScope.item(scope, null, ContentSlots.courseLoading, 3);
+               } else if (state.historyLoading) {
+                  LazyListScope.item(scope, null, ContentSlots.ContentSlot7, 3);
                }
 
-               ItemKeyLambda localKey = new ItemKeyLambda(2);
+               RecordKeyMapper localKey = new RecordKeyMapper(2);
                int localCount = localItems.size();
                ListItemKeys localKeys = new ListItemKeys(22, localKey, localItems);
-               ListItemType localType = new ListItemType(5, localItems);
-               ItemText itemText = new ItemText(localItems, state, viewModel);
+               CallbackList localType = new CallbackList(5, localItems);
+               CardListContent itemText = new CardListContent(localItems, state, viewModel);
                // Local items come before the stored questions and are never filtered.
                scope.items(localCount, localKeys, localType, new ComposableLambdaImpl(-632812321, itemText, true));
                ArrayList visibleQuestions = new ArrayList<>();
@@ -333,11 +331,11 @@ public final class AppNavHostContent implements Callback1 {
                   // The answer key is the question id with a version suffix. The version is read
                   // as a double and truncated, so 2.0 gives 2 and a missing version gives 0.
                   String answerKey = AppUtils.withIndexSuffix(AppHelpers.optStringField(question, "id", ""), (int)AppHelpers.optDoubleField(question, "version", 0.0D));
-                  JsonObject answer = (JsonObject)state.answersByKey.get(answerKey);
+                  JsonObject answer = (JsonObject)state.confirmed.get(answerKey);
                   // An answer found by id alone counts only if its questionVersion equals the
                   // question's version. An answer to another version is treated as no answer.
                   if (answer == null) {
-                     answer = (JsonObject)state.answersById.get(AppHelpers.optStringField(question, "id", ""));
+                     answer = (JsonObject)state.history.get(AppHelpers.optStringField(question, "id", ""));
                      if (answer == null || AppHelpers.optDoubleField(answer, "questionVersion", 0.0D) != AppHelpers.optDoubleField(question, "version", 0.0D)) {
                         answer = null;
                      }
@@ -346,7 +344,7 @@ public final class AppNavHostContent implements Callback1 {
                   // With the filter off every question shows. With it on, a question shows only if
                   // its answer is wrong or a pending answer exists under the same key, so
                   // unanswered questions are hidden.
-                  if (!((Boolean)filterState.getValue()) || answer != null && !AppHelpers.optBooleanField(answer, "isCorrect") || state.pendingAnswers.containsKey(answerKey)) {
+                  if (!((Boolean)filterState.getValue()) || answer != null && !AppHelpers.optBooleanField(answer, "isCorrect") || state.drafts.containsKey(answerKey)) {
                      visibleQuestions.add(next);
                   }
                }
@@ -354,25 +352,25 @@ public final class AppNavHostContent implements Callback1 {
                // The empty row needs no visible questions, with questions neither loading nor
                // failed. With the filter off it also needs no packs and no item loading or error,
                // so it never sits below practice content.
-               if (visibleQuestions.isEmpty() && !loading && !state.questionsLoading && state.questionsError == null && (((Boolean)filterState.getValue()) || practicePacks.isEmpty() && !itemsLoading && itemsError == null)) {
-                  EmptyRow emptyRow = new EmptyRow(filterState);
+               if (visibleQuestions.isEmpty() && !loading && !state.practiceLoading && state.practiceError == null && (((Boolean)filterState.getValue()) || practicePacks.isEmpty() && !itemsLoading && itemsError == null)) {
+                  EmptyListItem emptyRow = new EmptyListItem(filterState);
                   LazyListScope.item(scope, null, new ComposableLambdaImpl(1697472932, emptyRow, true), 3);
                }
 
-               ItemKeyLambda questionKey = new ItemKeyLambda(3);
+               RecordKeyMapper questionKey = new RecordKeyMapper(3);
                int questionCount = visibleQuestions.size();
                ListItemKeys questionKeys = new ListItemKeys(23, questionKey, visibleQuestions);
-               ListItemType questionType = new ListItemType(6, visibleQuestions);
-               FileText fileText = new FileText(visibleQuestions, state, viewModel);
+               CallbackList questionType = new CallbackList(6, visibleQuestions);
+               ReviewCardItemLambda fileText = new ReviewCardItemLambda(visibleQuestions, state, viewModel);
                scope.items(questionCount, questionKeys, questionType, new ComposableLambdaImpl(-632812321, fileText, true));
                // The count covers all questions before filtering, so the notice shows even when
                // the filter hides most of them.
                if (questions.size() >= 200) {
-                  LazyListScope.item(scope, null, ContentSlots.limitNotice, 3);
+                  LazyListScope.item(scope, null, ContentSlots.ContentSlot8, 3);
                }
 
                // The file bar is always the last row.
-               FileBar fileBar = new FileBar(onRetry);
+               OutlinedButtonItem fileBar = new OutlinedButtonItem(onRetry);
                LazyListScope.item(scope, null, new ComposableLambdaImpl(877717184, fileBar, true), 3);
             }
 

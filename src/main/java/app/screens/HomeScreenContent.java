@@ -193,8 +193,8 @@ public final class HomeScreenContent implements l5.f_2 {
         if (invalid || graphBuilderValue == empty) {
             // scope is passed before detailState here, unlike the field order. Keep the order
             // matching AppNavHostContent's constructor.
-            graphBuilderValue = new AppNavHostContent(viewModel, route, selectedItem, onRefresh, source, onNavigate,
-                    navController, selectedState, onSelect, onOpenDetail, scope, detailState);
+            graphBuilderValue = new AppNavHostContent(viewModel, route, selectedItem, (functions.Action) onRefresh, source, (functions.Callback1) onNavigate,
+                    (navigation.NavController) navController, selectedState, (functions.Callback1) onSelect, (functions.Callback1) onOpenDetail, scope, detailState);
             composerImpl.f0(graphBuilderValue);
         }
         l5.c_2 graphBuilder = (l5.c_2) graphBuilderValue;

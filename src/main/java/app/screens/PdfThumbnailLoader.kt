@@ -5,7 +5,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.database.ContentObserver
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.pdf.PdfRenderer
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableIntState
@@ -19,6 +22,40 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The effect block of the PDF reader: loads the current page (Java builds it with the states and a null continuation). */
+@Suppress("UNCHECKED_CAST")
+class PdfThumbnailLoader(
+    private val prefs: SharedPreferences,
+    private val uri: String,
+    private val error: n0.e1_2<*>,
+    private val bitmap: n0.e1_2<*>,
+    private val file: File,
+    private val pageIndex: n0.i1_2,
+    private val pageCount: n0.i1_2,
+    completion: Continuation<*>?,
+) : l5.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            loadPdfThumbnail(prefs, uri, error as MutableState<String?>, bitmap as MutableState<Bitmap?>, file,
+                pageIndex as MutableIntState, pageCount as MutableIntState)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/** Renders one page of [file] (clamped to the document) and returns it with the page count. */
+private fun renderPdfThumbnail(file: File, pageIndex: Int): Pair<Bitmap, Int> =
+    PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+        renderer.openPage(pageIndex.coerceIn(0, renderer.pageCount - 1)).use { page ->
+            val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
+            bitmap.eraseColor(Color.WHITE)
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+            bitmap to renderer.pageCount
+        }
+    }
 
 private suspend fun loadPdfThumbnail(
     prefs: SharedPreferences,
