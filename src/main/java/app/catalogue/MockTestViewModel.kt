@@ -23,7 +23,7 @@ internal class MockTestViewModel(
 ) : AndroidViewModel(application) {
     internal val app = application as TalnorelApplication
     internal val mutableState = MutableStateFlow(CompetitionState())
-    internal val uiState = mutableState.asStateFlow()
+    @JvmField internal val uiState = mutableState.asStateFlow()
     private var eventId: String? = ""
     private var paperCode = ""
     private var mockId: String? = null

@@ -77,7 +77,7 @@ import kotlin.text.StringsKt;
 import online.talnorel.student.offline.LibraryItem;
 
 /** Runs one of several screen actions, chosen by caseIndex, on the captured arguments. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Action {
     /**
      * Each case gives arg1, arg2 and arg3 its own meaning. The casts in a case must match the
      * order in which the constructor that built it stored the values.

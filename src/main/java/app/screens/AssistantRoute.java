@@ -67,7 +67,7 @@ public final class AssistantRoute implements l5.g_2 {
       t0_2 model = s3.d_2.viewModel(m5.v_2.a(PracticeViewModel2.class), entry, null, null, extras, composerImpl, flags << 3 & 112, 0);
       composerImpl.s(false);
       PracticeViewModel2 viewModel = (PracticeViewModel2)model;
-      n0.w2_2 state = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow)viewModel.uiState, (androidx.lifecycle.u_2)null, (androidx.lifecycle.o_2)null, (b5.i_2)null, (n0.p_2)composerImpl, 0, 7);
+      n0.w2_2 state = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow)viewModel.state, (androidx.lifecycle.u_2)null, (androidx.lifecycle.o_2)null, (b5.i_2)null, (n0.p_2)composerImpl, 0, 7);
 
       // Remembered resume effect, recreated when its inputs change.
       composerImpl.V(1345502930);

@@ -32,16 +32,16 @@ public final class ButtonItem implements l5.f_2 {
         n0.t_2 composerImpl = (n0.t_2) composer;
         composerImpl.V(434159114);
         n0.i1_2 state = this.state;
-        // A new IntStateAction is built only when h(state) reports true or L() returns n0.o_2.a.
+        // A new CounterStep is built only when h(state) reports true or L() returns n0.o_2.a.
         // Otherwise the stored instance is reused.
         boolean changed = composerImpl.h(state);
         Object next = composerImpl.L();
         if (changed || next == n0.o_2.a) {
-            next = new IntStateAction(state, 2);
+            next = new CounterStep(state, 2);
             composerImpl.f0(next);
         }
         composerImpl.s(false);
-        v0.b_2 content = ComposableLambdas.buttonContent;
+        v0.b_2 content = LibraryComposables.topicsPrompt;
         // enabled affects only the button; the click action is wired in either case.
         k0.l1_2.Button((l5.a_2) next, modifier, this.enabled, null, null, null, null, null, null, content, composerImpl, 805306416, 504);
     }

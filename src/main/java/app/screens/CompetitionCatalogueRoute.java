@@ -38,7 +38,7 @@ public final class CompetitionCatalogueRoute implements l5.g_2 {
         t0_2 viewModel = s3.d_2.viewModel(m5.v_2.a(MockTestViewModel.class), navBackStackEntry, null, null, extras, composerImpl, (n >> 3 & 0xE) << 3 & 0x70, 0);
         composerImpl.s(false);
         MockTestViewModel mockTestViewModel = (MockTestViewModel) viewModel;
-        n0.w2_2 composeState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) mockTestViewModel.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
+        n0.w2_2 composeState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) mockTestViewModel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
         composerImpl.V(1345301551);
         boolean viewModelChanged = composerImpl.j(mockTestViewModel) | composerImpl.h(userId);
         String paperCode = this.paperCode;

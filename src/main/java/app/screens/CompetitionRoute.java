@@ -84,7 +84,7 @@ public final class CompetitionRoute implements Function4 {
         boolean observerChanged = stateChanged | composerImpl.h(action);
         Object observerValue = composerImpl.L();
         if (observerChanged || observerValue == empty) {
-            observerValue = new StateObserverLambda(action, stateCollectAsStateWithLifecycle, null, 3);
+            observerValue = new StateObserverLambda((l5.a_2) action, (n0.w2_2) stateCollectAsStateWithLifecycle, null, 3);
             composerImpl.f0(observerValue);
         }
         Function2 observer = (Function2) observerValue;
@@ -101,7 +101,7 @@ public final class CompetitionRoute implements Function4 {
             navigateValue = new AttemptNavigator(navController, 0);
             composerImpl.f0(navigateValue);
         }
-        Function2 navigate = (Function2) navigateValue;
+        l5.e_2 navigate = (l5.e_2) navigateValue;
         composerImpl.s(false);
         CompetitionScreensKt.CompetitionScreen(state, viewModel, navigate, composerImpl, 0);
     }

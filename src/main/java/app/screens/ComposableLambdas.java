@@ -8,7 +8,7 @@ public abstract class ComposableLambdas {
     public static final v0.b_2 secondLambda;
 
     static {
-        PreviousLabel previousLabel = PreviousLabel.instance;
+        PreviousLabel previousLabel = PreviousLabel.INSTANCE;
         firstLambda = new v0.b_2(-711576040, previousLabel, false);
         NextLabel nextLabel = NextLabel.INSTANCE;
         secondLambda = new v0.b_2(-1568172799, nextLabel, false);

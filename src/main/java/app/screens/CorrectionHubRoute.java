@@ -32,7 +32,7 @@ public final class CorrectionHubRoute implements l5.g_2 {
         m5.j_2.g($this$composable, "$this$composable");
         m5.j_2.g(entry, "entry");
         // A missing user object or id gives "".
-        String userId = AppHelpers.getString(AppHelpers.getObject(this.account, "user"), "id", "");
+        String userId = AppHelpers.optStringField(AppHelpers.optObjectField(this.account, "user"), "id", "");
         BaseBundle paperBundle;
         BaseBundle attemptBundle;
         BaseBundle questionBundle;
@@ -47,7 +47,7 @@ public final class CorrectionHubRoute implements l5.g_2 {
         t0_2 viewModel = s3.d_2.viewModel(m5.v_2.a(CorrectionViewModel.class), entry, null, null, extras, composerImpl, (changed >> 3 & 0xe) << 3 & 0x70, 0);
         composerImpl.s(false);
         CorrectionViewModel correctionViewModel = (CorrectionViewModel) viewModel;
-        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) correctionViewModel.uiState, (androidx.lifecycle.u_2) null,
+        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) correctionViewModel.state, (androidx.lifecycle.u_2) null,
                 (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
         composerImpl.V(1345242416);
         // The resume callback is rebuilt only when the view model, user or scope changes.
@@ -56,7 +56,7 @@ public final class CorrectionHubRoute implements l5.g_2 {
         Object resumeCallback = composerImpl.L();
         n0.z0_2 empty = n0.o_2.a;
         if (changedResume || resumeCallback == empty) {
-            resumeCallback = new HubResumeCallback(correctionViewModel, userId, correctionScope);
+            resumeCallback = new ResumeEffectLambda(correctionViewModel, userId, correctionScope);
             composerImpl.f0(resumeCallback);
         }
         l5.c_2 callback = (l5.c_2) resumeCallback;
@@ -64,7 +64,7 @@ public final class CorrectionHubRoute implements l5.g_2 {
         // The effect is keyed on identity, scope and view model, so a change to any of them
         // re-runs it.
         q3.j_2.LifecycleResumeEffect(this.identity, correctionScope, correctionViewModel, null, callback, composerImpl, 0, 8);
-        Boolean sessionExpired = ((MockCorrectionState) uiState.getValue()).sessionExpired;
+        Boolean sessionExpired = ((MockCorrectionState) uiState.getValue()).expired;
         composerImpl.V(1345250373);
         boolean changedState = composerImpl.h(uiState);
         l5.a_2 action = this.onSessionExpired;

@@ -30,7 +30,7 @@ public final class CorrectionRunRoute implements l5.g_2 {
     public final void invoke(m.k_2 $this$composable, u3.m_2 entry, n0.p_2 composer, int changed) {
         m5.j_2.g($this$composable, "$this$composable");
         m5.j_2.g(entry, "entry");
-        String userId = AppHelpers.getString(AppHelpers.getObject(this.account, "user"), "id", "");
+        String userId = AppHelpers.optStringField(AppHelpers.optObjectField(this.account, "user"), "id", "");
         BaseBundle arguments = entry.g();
         // The argument bundle and the id are not optional here. Both go through the check before
         // use.
@@ -43,7 +43,7 @@ public final class CorrectionRunRoute implements l5.g_2 {
         t0_2 viewModel = s3.d_2.viewModel(m5.v_2.a(CorrectionViewModel.class), entry, null, null, extras, composerImpl, (changed >> 3 & 0xe) << 3 & 0x70, 0);
         composerImpl.s(false);
         CorrectionViewModel correctionViewModel = (CorrectionViewModel) viewModel;
-        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) correctionViewModel.uiState, (androidx.lifecycle.u_2) null,
+        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) correctionViewModel.state, (androidx.lifecycle.u_2) null,
                 (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
         composerImpl.V(1345273542);
         // The resume callback is rebuilt only when the view model, user or id changes.
@@ -51,14 +51,14 @@ public final class CorrectionRunRoute implements l5.g_2 {
         Object resumeCallback = composerImpl.L();
         n0.z0_2 empty = n0.o_2.a;
         if (changedResume || resumeCallback == empty) {
-            resumeCallback = new ConfirmEmailScreenLambda1(correctionViewModel, userId, string, 3);
+            resumeCallback = new DispatchLambda(correctionViewModel, userId, string, 3);
             composerImpl.f0(resumeCallback);
         }
         l5.c_2 callback = (l5.c_2) resumeCallback;
         composerImpl.s(false);
         // The effect is keyed on identity, id and view model, so a new id re-runs it.
         q3.j_2.LifecycleResumeEffect(this.identity, string, correctionViewModel, null, callback, composerImpl, 0, 8);
-        Boolean sessionExpired = ((MockCorrectionState) uiState.getValue()).sessionExpired;
+        Boolean sessionExpired = ((MockCorrectionState) uiState.getValue()).expired;
         composerImpl.V(1345282181);
         boolean changedState = composerImpl.h(uiState);
         l5.a_2 action = this.onSessionExpired;

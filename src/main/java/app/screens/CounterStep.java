@@ -8,7 +8,7 @@ import x4.Unit;
  * Adjusts a shared int counter by kind. Kinds 1 and 3 increment, kind 2 and any unknown kind reset
  * to 1, and kind 0 decrements with no lower bound, so the value can reach zero or below.
  */
-public final class CounterStep implements Function0 {
+public final class CounterStep implements functions.Action {
     public final int kind;
     public final MutableIntState counter;
 

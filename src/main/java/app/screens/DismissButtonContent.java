@@ -44,7 +44,7 @@ public final class DismissButtonContent implements l5.e_2 {
         }
         l5.a_2 onClick = (l5.a_2) itRememberedValue;
         composerImpl.s(false);
-        k0.l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.snippetSix,
+        k0.l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.stayInAppButtonContent,
                 composerImpl, 805306368, 510);
     }
 }

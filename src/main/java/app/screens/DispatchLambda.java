@@ -99,7 +99,7 @@ public final class DispatchLambda implements l5.c_2 {
                 String paper = (String) extra;
                 q3.l_2 scope = (q3.l_2) object;
                 m5.j_2.g(scope, "$this$LifecycleResumeEffect");
-                correctionViewModel.submitCorrection(sessionId, new CorrectionScope(null, null, null, paper, 7), true);
+                correctionViewModel.openCorrection(sessionId, new CorrectionScope(null, null, null, paper, 7), true);
                 return new PauseEffectResult(scope, correctionViewModel, 2);
             }
             case 4: {

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.lifecycle.t0_2;
-import app.api.ChapterLoader;
+import app.api.AccountDeletionIdentity;
 import app.api.Session;
 import app.shared.AppHelpers;
 import app.study.HomeScreenKt;
@@ -11,7 +11,7 @@ import app.values.JsonObject;
 
 // Home destination: obtains the practice view model and wires its state and navigation callbacks into the home screen.
 public final class HomeRoute implements l5.g_2 {
-    public HomeRoute(ChapterLoader chapterLoader, String str, Session session, l5.a_2 action, JsonObject jsonObject, l5.c_2 callback1, u3.f0_2 navController, n0.w2_2 composeState, l5.c_2 callback12, l5.c_2 callback13) {
+    public HomeRoute(AccountDeletionIdentity chapterLoader, String str, Session session, l5.a_2 action, JsonObject jsonObject, l5.c_2 callback1, u3.f0_2 navController, n0.w2_2 composeState, l5.c_2 callback12, l5.c_2 callback13) {
         this.libraryRepository = chapterLoader;
         this.courseTitle = str;
         this.homeSection = session;
@@ -23,7 +23,7 @@ public final class HomeRoute implements l5.g_2 {
         this.onRefresh = callback12;
         this.onOpenLibrary = callback13;
     }
-    public final ChapterLoader libraryRepository;
+    public final AccountDeletionIdentity libraryRepository;
     public final String courseTitle;
     public final Session homeSection;
     public final l5.a_2 onSearch;
@@ -45,7 +45,7 @@ public final class HomeRoute implements l5.g_2 {
         t0_2 viewmodel = s3.d_2.viewModel(m5.v_2.a(PracticeViewModel.class), navBackStackEntry, null, null, extras, composer, (i >> 3 & 14) << 3 & 112, 0);
         COMPOSER.s(false);
         PracticeViewModel practiceviewmodel = (PracticeViewModel) viewmodel;
-        n0.w2_2 state = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) practiceviewmodel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, composer, 0, 7);
+        n0.w2_2 state = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) practiceviewmodel.state, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, composer, 0, 7);
         COMPOSER.V(1344858993);
         boolean viewModelChanged = COMPOSER.j(practiceviewmodel);
         String courseTitle = this.courseTitle;
@@ -57,7 +57,7 @@ public final class HomeRoute implements l5.g_2 {
         Object f02 = COMPOSER.L();
         n0.z0_2 empty = n0.o_2.a;
         if (z2 || f02 == empty) {
-            f02 = new ResumeEffectCallback(practiceviewmodel, courseTitle, session, 0);
+            f02 = new PaperResumeEffect(practiceviewmodel, courseTitle, session, 0);
             COMPOSER.f0(f02);
         }
         l5.c_2 onResume = (l5.c_2) f02;
@@ -72,7 +72,7 @@ public final class HomeRoute implements l5.g_2 {
         boolean z3 = stateChanged | COMPOSER.h(onSearch);
         Object f03 = COMPOSER.L();
         if (z3 || f03 == empty) {
-            f03 = new LaunchedStateEffect(onSearch, state, null, 1);
+            f03 = new StateObserverLambda(onSearch, state, null, 1);
             COMPOSER.f0(f03);
         }
         l5.e_2 sessionEffect = (l5.e_2) f03;
@@ -88,7 +88,7 @@ public final class HomeRoute implements l5.g_2 {
         boolean z4 = COMPOSER.j(practiceviewmodel) | COMPOSER.h(courseTitle) | COMPOSER.h(session);
         Object f04 = COMPOSER.L();
         if (z4 || f04 == empty) {
-            f04 = new PracticeAction(practiceviewmodel, courseTitle, session, 0);
+            f04 = new PaperActions(practiceviewmodel, courseTitle, session, 0);
             COMPOSER.f0(f04);
         }
         l5.a_2 practiceAction = (l5.a_2) f04;
@@ -114,7 +114,7 @@ public final class HomeRoute implements l5.g_2 {
         boolean z6 = uiStateChanged | COMPOSER.h(onRefresh) | COMPOSER.j(navController);
         Object f06 = COMPOSER.L();
         if (z6 || f06 == empty) {
-            f06 = new HomeViewModel(onRefresh, uiState, navController, 0);
+            f06 = new ActionRunner(onRefresh, uiState, navController, 0);
             COMPOSER.f0(f06);
         }
         COMPOSER.s(false);
@@ -146,7 +146,7 @@ public final class HomeRoute implements l5.g_2 {
         boolean z11 = COMPOSER.j(navController);
         Object f010 = COMPOSER.L();
         if (z11 || f010 == empty) {
-            f010 = new NavigateWithArgumentAction(navController, 2);
+            f010 = new NavigationActions(navController, 2);
             COMPOSER.f0(f010);
         }
         COMPOSER.s(false);
@@ -154,7 +154,7 @@ public final class HomeRoute implements l5.g_2 {
         boolean z12 = COMPOSER.j(navController);
         Object f011 = COMPOSER.L();
         if (z12 || f011 == empty) {
-            f011 = new NavigateWithArgumentAction(navController, 3);
+            f011 = new NavigationActions(navController, 3);
             COMPOSER.f0(f011);
         }
         COMPOSER.s(false);
@@ -162,13 +162,13 @@ public final class HomeRoute implements l5.g_2 {
         boolean z13 = COMPOSER.j(navController);
         Object f012 = COMPOSER.L();
         if (z13 || f012 == empty) {
-            f012 = new NavigateWithArgumentAction(navController, 4);
+            f012 = new NavigationActions(navController, 4);
             COMPOSER.f0(f012);
         }
         COMPOSER.s(false);
         // The callbacks are positional. f05 to f09 and f010 to f012 must stay in this order to
         // reach the intended HomeScreen parameters.
-        HomeScreenKt.HomeScreen(user, this.courseTitle, copy, practiceAction, this.onOpenCourse, (l5.a_2) f05, (l5.a_2) f06, (l5.a_2) f07, (l5.a_2) f08, (l5.a_2) f09, this.onOpenLibrary, (l5.c_2) f010, (l5.c_2) f011, (l5.c_2) f012, composer, 0, 0);
+        HomeScreenKt.HomeScreen(user, this.courseTitle, copy, (app.functions.Action) practiceAction, (app.functions.Callback1) this.onOpenCourse, (app.functions.Action) f05, (app.functions.Action) f06, (app.functions.Action) f07, (app.functions.Action) f08, (app.functions.Action) f09, (app.functions.Callback1) this.onOpenLibrary, (app.functions.Callback1) f010, (app.functions.Callback1) f011, (app.functions.Callback1) f012, composer, 0, 0);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LoadItemContinuation extends d5.j_2 implements l5.e_2 {
         // The tab index is read when o runs, not when this object is built, so a tab change made
         // in between is picked up.
         app.study.SelectedPreparationTaskContext taskContext = TopicMaterialsRoute.buildSessionState(this.$topic, this.$itemId, this.$itemTitle, this.$resultState, this.$tabState.h());
-        this.$store.selectPreparationTask(taskContext);
+        this.$store.selectTask(taskContext);
         return x4.w_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.study.MockCorrectionTaskAction;
  * One navigation callback per kind. Each string kind builds a route and navigates, while kind 1
  * configures navigation options instead.
  */
-public final class NavigationActions implements l5.Function1 {
+public final class NavigationActions implements functions.Callback1 {
     public final int kind;
     public final u3.f0_2 navController;
 
