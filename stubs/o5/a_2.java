@@ -123,4 +123,9 @@ public final class a_2 {
             return false;
         }
     }
+
+    /** Modifier.clipToBounds: a View clips its children to its bounds already, so the modifier as it is. */
+    public static z0.Modifier q(z0.Modifier modifier) {
+        return modifier;
+    }
 }

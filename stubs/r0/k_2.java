@@ -1,8 +1,13 @@
-// Stand-in: the R8 static-merge holder r0.k_2; here kotlin.ExceptionsKt.addSuppressed as d.
+// Stand-in: the R8 static-merge holder r0.k_2; here kotlin.ExceptionsKt.addSuppressed as d and CollectionsKt.listOf(element) as y.
 package r0;
 
 public final class k_2 {
     public static void d(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> y(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -237,7 +237,7 @@ public abstract class DocumentReaderKt {
                 boolean transformInvalid = nodeCoordinator.h(scaleState) | nodeCoordinator.h(offsetXState) | nodeCoordinator.h(offsetYState);
                 Object cachedTransform = nodeCoordinator.L();
                 if (transformInvalid || cachedTransform == empty) {
-                    cachedTransform = new PageTransform(scaleState, offsetXState, offsetYState, 0);
+                    cachedTransform = new DispatchLambda(scaleState, offsetXState, offsetYState, 0);
                     nodeCoordinator.f0(cachedTransform);
                 }
                 l5.c_2 transform = (l5.c_2) cachedTransform;
@@ -290,7 +290,7 @@ public abstract class DocumentReaderKt {
             // Previous is enabled only past the first page and while a bitmap is shown. This
             // blocks paging during loading or after an error.
             k0.l1_2.TextButton(previousAction, null, pageState.h() > 0 && (Bitmap) bitmapState.getValue() != null, null, null, null, null,
-                    null, null, DocumentReaderLabels.previous, nodeCoordinator, 805306368, 506);
+                    null, null, ComposableLambdas.firstLambda, nodeCoordinator, 805306368, 506);
             // A zero count shows "PDF". Otherwise the index is shown 1-based, for example index 2
             // of 10 gives "3 / 10".
             yd.Text__4IGK_g(pageCountState.h() > 0 ? pageState.h() + 1 + " / " + pageCountState.h() : "PDF", null, 0L, 0L, null, null, null, 0L,
@@ -307,7 +307,7 @@ public abstract class DocumentReaderKt {
             // Next is enabled while index + 1 < count. With 10 pages, index 8 allows Next and
             // index 9 does not. A zero count always disables it.
             k0.l1_2.TextButton(nextAction, null, pageState.h() + 1 < pageCountState.h() && (Bitmap) bitmapState.getValue() != null, null, null, null,
-                    null, null, null, DocumentReaderLabels.next, nodeCoordinator, 805306368, 506);
+                    null, null, null, ComposableLambdas.secondLambda, nodeCoordinator, 805306368, 506);
             // These two calls close the row and then the outer column.
             nodeCoordinator.s(true);
             nodeCoordinator.s(true);
@@ -316,7 +316,7 @@ public abstract class DocumentReaderKt {
         // and the resolved modifier.
         n0.v1 scope = nodeCoordinator.u();
         if (scope != null) {
-            scope.d = new LocalDocumentReaderRestart(id, file, modifier2, changed, defaults, 0);
+            scope.d = new LocalContentScreen(id, file, modifier2, changed, defaults, 0);
         }
     }
 }

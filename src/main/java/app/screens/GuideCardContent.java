@@ -83,7 +83,7 @@ public final class GuideCardContent implements l5.f_2 {
         Object initial = nodeCoordinator2.L();
         n0.z0_2 empty = n0.o_2.a;
         if (initial == empty) {
-            initial = DefaultAction.INSTANCE;
+            initial = DefaultStateProvider.INSTANCE;
             nodeCoordinator2.f0(initial);
         }
         l5.a_2 action = (l5.a_2) initial;

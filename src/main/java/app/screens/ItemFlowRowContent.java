@@ -49,8 +49,8 @@ public final class ItemFlowRowContent implements ComposableItemContent {
          Action onBack = this.onBack;
          ComposeState settings = this.settings;
          boolean showHints = this.showHints;
-         // showHints, onBack and settings pass through to ItemFlowRowBody unchanged.
-         FlowLayoutHelper.FlowRow(fillElement, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaHelper.rememberComposableLambda(931346388, true, new ItemFlowRowBody(showHints, onBack, settings), composer, 54), composer, 1573302, 56);
+         // showHints, onBack and settings pass through to SavedLibrarySummary unchanged.
+         FlowLayoutHelper.FlowRow(fillElement, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaHelper.rememberComposableLambda(931346388, true, new SavedLibrarySummary(showHints, onBack, (n0.w2_2) settings), composer, 54), composer, 1573302, 56);
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();
       }

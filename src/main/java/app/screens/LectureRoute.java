@@ -83,14 +83,14 @@ public final class LectureRoute implements Function4 {
         Function2 effect = (Function2) effectValue;
         composerImpl.s(false);
         n0.p0_2.LaunchedEffect(this.repository, string, string2, effect, composerImpl, 0);
-        Boolean playRequested = ((LectureState) stateCollectAsStateWithLifecycle.getValue()).playRequested;
+        Boolean playRequested = ((LectureState) stateCollectAsStateWithLifecycle.getValue()).sessionExpired;
         composerImpl.V(1345173964);
         boolean stateChanged = composerImpl.h(stateCollectAsStateWithLifecycle);
         Function0 action = this.onBack;
         boolean observerChanged = stateChanged | composerImpl.h(action);
         Object observerValue = composerImpl.L();
         if (observerChanged || observerValue == empty) {
-            observerValue = new StateObserverLambda(action, stateCollectAsStateWithLifecycle, null, 13);
+            observerValue = new StateObserverLambda((l5.a_2) action, (n0.w2_2) stateCollectAsStateWithLifecycle, null, 13);
             composerImpl.f0(observerValue);
         }
         Function2 observer = (Function2) observerValue;
@@ -105,8 +105,8 @@ public final class LectureRoute implements Function4 {
         composerImpl.V(1345179532);
         // The focus session appears only for some session values and reads the session again from
         // the latest state.
-        if (!u5.j_2.Y(((LectureState) stateCollectAsStateWithLifecycle.getValue()).session)) {
-            FocusScreens.FocusSession(userId, ((LectureState) stateCollectAsStateWithLifecycle.getValue()).session, study, this.onBack, this.lectureRef, null, composerImpl, 0, 32);
+        if (!u5.j_2.Y(((LectureState) stateCollectAsStateWithLifecycle.getValue()).topicId)) {
+            FocusScreens.FocusSession(userId, ((LectureState) stateCollectAsStateWithLifecycle.getValue()).topicId, study, this.onBack, this.lectureRef, null, composerImpl, 0, 32);
         }
         composerImpl.s(false);
         LectureState state = (LectureState) stateCollectAsStateWithLifecycle.getValue();

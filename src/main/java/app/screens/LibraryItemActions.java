@@ -32,13 +32,13 @@ public final class LibraryItemActions implements l5.f_2 {
                 }
                 l5.a_2 action = (l5.a_2) f0;
                 COMPOSER.s(false);
-                k0.l1_2.TextButton(action, androidx.compose.foundation.layout.c_2.d(z0.n_2.d, 48, 0.0f, 2), false, null, null, null, null, null, null, ButtonLabels.flagActionLabel, composer, 805306416, 508);
+                k0.l1_2.TextButton(action, androidx.compose.foundation.layout.c_2.d(z0.n_2.d, 48, 0.0f, 2), false, null, null, null, null, null, null, LibraryComposables.backButton, composer, 805306416, 508);
             }
             // This pairs with the V(-2102757891) call above and runs whether item is null or not.
             // Keep it outside the if.
             COMPOSER.s(false);
             // Both buttons use the same 48 height modifier, so the row stays uniform.
-            k0.l1_2.TextButton(this.onDeleteClick, androidx.compose.foundation.layout.c_2.d(z0.n_2.d, 48, 0.0f, 2), false, null, null, null, null, null, null, ButtonLabels.deleteLabel, composer, 805306416, 508);
+            k0.l1_2.TextButton(this.onDeleteClick, androidx.compose.foundation.layout.c_2.d(z0.n_2.d, 48, 0.0f, 2), false, null, null, null, null, null, null, LibraryComposables.closeLibraryButton, composer, 805306416, 508);
         } else {
             ((n0.t_2) composer).P();
         }

@@ -151,18 +151,18 @@ public final class LibraryItemContent implements l5.f_2 {
                         // "pdf" is handed to the lecture player.
                         if (m5.j_2.b(libraryItem.getKind(), "pdf")) {
                             composerImpl.V(-769377557);
-                            LocalDocumentReaderKt.LocalDocumentReader(libraryItem.getId(), file, u.x_2.a(androidx.compose.foundation.layout.c_2.a), composer, 0, 0);
+                            DocumentReaderKt.LocalDocumentReader(libraryItem.getId(), file, u.x_2.a(androidx.compose.foundation.layout.c_2.a), composer, 0, 0);
                             composerImpl.s(false);
                         } else {
                             composerImpl.V(-769374102);
-                            LocalLecturePlayerKt.LocalLecturePlayer(libraryItem.getId(), file, u.x_2.a(androidx.compose.foundation.layout.c_2.a), composer, 0, 0);
+                            LecturePlayerKt.LocalLecturePlayer(libraryItem.getId(), file, u.x_2.a(androidx.compose.foundation.layout.c_2.a), composer, 0, 0);
                             composerImpl.s(false);
                         }
                     }
                     composerImpl.s(false);
                 } else {
                     composerImpl.V(-769370075);
-                    GuideReaderKt.ShowGuideReaderDefault(libraryItem, callback1, composer);
+                    OfflineScreenKt.ShowGuideReaderDefault(libraryItem, callback1, composer);
                     composerImpl.s(false);
                 }
                 composerImpl.s(true);

@@ -41,7 +41,7 @@ public final class LibraryItemSurface implements Function2 {
          MutableState themeState = this.themeState;
          Action onBack = this.onBack;
          LibraryItem item = this.item;
-         SurfaceHelper.Surface_T9BRK9s(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaHelper.rememberComposableLambda(-770082314, true, new LibraryItemContent(item, themeState, onBack), composer, 54), composer, 12582912, 123);
+         SurfaceHelper.Surface_T9BRK9s(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaHelper.rememberComposableLambda(-770082314, true, new SavedStatusContent(item, (n0.e1_2) themeState, onBack), composer, 54), composer, 12582912, 123);
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();
       }
