@@ -30,7 +30,7 @@ public final class DispatchingLambda implements l5.e_2 {
          break;
       case 1:
          ((Number)second).intValue();
-         QuestionContentKt.questionImageChanged(this.arg1, this.arg2, composer, this.arg3);
+         QuestionContentKt.restartQuestionImage(this.arg1, this.arg2, composer, this.arg3);
          break;
       default:
          ((Number)second).intValue();

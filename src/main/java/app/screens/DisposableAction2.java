@@ -37,17 +37,17 @@ public final class DisposableAction2 implements q3.k_2 {
         {
             PracticeViewModel2 viewModel = (PracticeViewModel2)target;
             viewModel.active = false;
-            h3.f_2 repository = viewModel.repository;
+            h3.f_2 repository = viewModel.controller;
             repository.a = false;
             z5.k0_2 stateFlow = (z5.k0_2) repository.e;
             stateFlow.k(null, TutorState.copy((TutorState) stateFlow.getValue(), null, false, null, false, 93));
-            w5.d1_2 jobHandle = viewModel.loadJob;
+            w5.d1_2 jobHandle = viewModel.job;
             // With no running load there is nothing to cancel. The job reference is cleared either
             // way.
             if (jobHandle != null) {
                 jobHandle.d(null);
             }
-            viewModel.loadJob = null;
+            viewModel.job = null;
             return;
         }
 

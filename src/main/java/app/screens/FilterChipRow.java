@@ -7,11 +7,11 @@ import java.util.Iterator;
  * filter UI reports busy.
  */
 public final class FilterChipRow implements l5.f_2 {
-   public final app.offline.FilterState filterState;
+   public final app.offline.LibraryViewModel filterState;
    public final n0.e1_2 selectedPaper;
    public final n0.w2_2 filterUiState;
 
-   public FilterChipRow(app.offline.FilterState filterState, n0.e1_2 selectedPaper, n0.w2_2 filterUiState) {
+   public FilterChipRow(app.offline.LibraryViewModel filterState, n0.e1_2 selectedPaper, n0.w2_2 filterUiState) {
       this.filterState = filterState;
       this.selectedPaper = selectedPaper;
       this.filterUiState = filterUiState;
@@ -38,7 +38,7 @@ public final class FilterChipRow implements l5.f_2 {
       Iterator iterator = y4.l_2.H(new String[]{"CS", "DA"}).iterator();
       n0.z0_2 empty;
       n0.w2_2 uiState;
-      app.offline.FilterState filterState;
+      app.offline.LibraryViewModel filterState;
       n0.w2_2 selectedPaper;
       // The shared locals are set before the exit check, so they hold values after the loop even
       // if the list were empty.
@@ -70,7 +70,7 @@ public final class FilterChipRow implements l5.f_2 {
             onSelect,
             v0.c_2.rememberComposableLambda(787170414, true, new PaperLabel(paper), composerImpl, 54),
             null,
-            !((app.offline.FilterUiState) uiState.getValue()).busy,
+            !((app.offline.LibraryState) uiState.getValue()).busy,
             null,
             null,
             null,
@@ -86,7 +86,7 @@ public final class FilterChipRow implements l5.f_2 {
       }
 
       composerImpl.s(false);
-      boolean enabled = !((app.offline.FilterUiState) uiState.getValue()).busy;
+      boolean enabled = !((app.offline.LibraryState) uiState.getValue()).busy;
       z0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(z0.n_2.d, 48, 0.0F, 2);
       composerImpl.V(1672924277);
       // The button's action depends only on the filter state and the selection holder, not on any
@@ -101,7 +101,7 @@ public final class FilterChipRow implements l5.f_2 {
       l5.a_2 onClick = (l5.a_2) cached;
       composerImpl.s(false);
       k0.l1_2.TextButton(
-         onClick, modifier, enabled, null, null, null, null, null, null, LibraryLambdas.textButtonContent, composerImpl, 805306416, 504
+         onClick, modifier, enabled, null, null, null, null, null, null, LibraryComposables.loadTopicsButton, composerImpl, 805306416, 504
       );
    }
 }

@@ -38,6 +38,6 @@ public final class FocusCardContent implements l5.e_2 {
         }
         l5.a_2 action = (l5.a_2) cached;
         composerImpl2.s(false);
-        app.study.FocusCardKt.FocusCard(this.$viewModel, 0, action, composerImpl2, 0, 2);
+        app.study.FocusScreens.FocusCard(this.$viewModel, 0, action, composerImpl2, 0, 2);
     }
 }

@@ -22,10 +22,10 @@ import runtime.ComposerImpl;
  */
 public final class ItemFlowRowContent implements ComposableItemContent {
    public final boolean showHints;
-   public final Action onBack;
+   public final l5.a_2 onBack;
    public final ComposeState settings;
 
-   public ItemFlowRowContent(boolean showHints, Action onBack, ComposeState settings) {
+   public ItemFlowRowContent(boolean showHints, l5.a_2 onBack, ComposeState settings) {
       this.showHints = showHints;
       this.onBack = onBack;
       this.settings = settings;
@@ -46,7 +46,7 @@ public final class ItemFlowRowContent implements ComposableItemContent {
          SpacingHelper defaultSpacing = ArrangementHelper.DEFAULT;
          SpacedArrangement horizontalSpacing = new SpacedArrangement(16);
          SpacedArrangement verticalSpacing = new SpacedArrangement(12);
-         Action onBack = this.onBack;
+         l5.a_2 onBack = this.onBack;
          ComposeState settings = this.settings;
          boolean showHints = this.showHints;
          // showHints, onBack and settings pass through to SavedLibrarySummary unchanged.

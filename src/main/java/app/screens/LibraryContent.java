@@ -112,8 +112,8 @@ public final class LibraryContent implements l5.c_2 {
                 List list = ((LibraryState) composeState.getValue()).items;
                 ComposeLambda downloadKeys = new ComposeLambda(6);
                 int downloadCount = list.size();
-                a0.o_2 downloadKeyProvider = new a0.o_2(9, downloadKeys, list);
-                FetchPageContinuation fetchPageContinuation = new FetchPageContinuation(0, list);
+                app.answers.ListItemKeys downloadKeyProvider = new app.answers.ListItemKeys(9, downloadKeys, list);
+                CallbackList fetchPageContinuation = new CallbackList(0, list);
                 LibraryItemRow2 libraryItemRow2 = new LibraryItemRow2(list, this.searchQuery, composeState, this.selectedTopics);
                 LazyColumn.b(downloadCount, downloadKeyProvider, fetchPageContinuation, new v0.b_2(-632812321, libraryItemRow2, true));
                 break;
@@ -146,8 +146,8 @@ public final class LibraryContent implements l5.c_2 {
                 // Count, keys and content types all index into the filtered arrayList, not into
                 // catalog, so they must use the same list.
                 int topicCount = arrayList.size();
-                a0.o_2 itemKeyProvider = new a0.o_2(10, composeLambda, arrayList);
-                a0.i_2 itemTypeProvider = new a0.i_2(1, arrayList);
+                app.answers.ListItemKeys itemKeyProvider = new app.answers.ListItemKeys(10, composeLambda, arrayList);
+                CallbackList itemTypeProvider = new CallbackList(1, arrayList);
                 StudyGuideListItem studyGuideListItem = new StudyGuideListItem(arrayList, this.topicContent, libraryViewModel, offline, composeState);
                 LazyColumn.b(topicCount, itemKeyProvider, itemTypeProvider, new v0.b_2(-632812321, studyGuideListItem, true));
                 break;

@@ -63,6 +63,6 @@ public final class LibraryItemRow implements l5.Function3 {
         }
         l5.Function0 action = (l5.Function0) rememberedValue;
         composerImpl.s(false);
-        ButtonKt.TextButton(action, modifier, z, null, null, null, null, null, null, LibraryRowLambdas.textButtonContent, composerImpl, 805306416, 504);
+        ButtonKt.TextButton(action, modifier, z, null, null, null, null, null, null, LibraryComposables.removeButton, composerImpl, 805306416, 504);
     }
 }
