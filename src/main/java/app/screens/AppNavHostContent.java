@@ -15,7 +15,6 @@ import app.study.TopicTitleItem;
 import app.study.LessonItems;
 import app.study.RecordKeyMapper;
 import app.study.CardListContent;
-import app.study.LessonContent;
 import app.study.LessonContentKt;
 import app.study.NotesLoadStateItem;
 import app.study.RecallRatingScreen;
@@ -203,7 +202,7 @@ public final class AppNavHostContent implements Callback1 {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // Every tab starts with the same header rows in this order: lesson content, today
             // action, the tab row, then the optional error row.
-            LessonContent lessonContent = new LessonContent(state);
+            TopicTitleItem lessonContent = new TopicTitleItem(state.title);
             LazyListScope.item(scope, null, new ComposableLambdaImpl(437345203, lessonContent, true), 3);
             LoadStateItem5 todayActionContent = new LoadStateItem5(state, viewModel);
             LazyListScope.item(scope, null, new ComposableLambdaImpl(-1119695076, todayActionContent, true), 3);

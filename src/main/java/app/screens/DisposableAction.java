@@ -46,7 +46,7 @@ public final class DisposableAction implements n0.m0_2 {
                     // Resets only when the pending task still matches the captured account, topic
                     // path and session id. A null captured session or no pending task never
                     // resets.
-                    if (session != null && m5.j_2.b(session.accountId, accountId) && m5.j_2.b(session2.accountId, accountId) && m5.j_2.b(topicBinding.path, topicId) && m5.j_2.b(session2.sessionId, session.sessionId)) {
+                    if (session != null && m5.j_2.b(session.userId, accountId) && m5.j_2.b(session2.userId, accountId) && m5.j_2.b(topicBinding.path, topicId) && m5.j_2.b(session2.sessionId, session.sessionId)) {
                         practiceViewModel.resetState();
                         break;
                     }

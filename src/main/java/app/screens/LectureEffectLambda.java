@@ -74,7 +74,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                 // Same account and a known session. If the session is still current, refresh only
                 // once loaded; otherwise cancel the old job, switch to the session found for the
                 // account and load again.
-                if (m5.j_2.b(recallViewModel.searchQuery, accountId) && (session = recallViewModel.currentSession) != null) {
+                if (m5.j_2.b(recallViewModel.searchQuery, accountId) && (session = recallViewModel.session) != null) {
                     if (talnorelApplication.getSnapshotHolder().isCurrent(session)) {
                         if (((StudySetupState) stateFlow.getValue()).loaded) {
                             recallViewModel.refreshSession();
@@ -84,7 +84,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                         if (loadJob != null) {
                             loadJob.d(null);
                         }
-                        recallViewModel.currentSession = talnorelApplication.getSnapshotHolder().findSnapshot(accountId);
+                        recallViewModel.session = talnorelApplication.getSnapshotHolder().findSnapshot(accountId);
                         // Incremented on every session switch, so each switch has a distinct
                         // value.
                         recallViewModel.requestVersion += 1L;
@@ -107,13 +107,13 @@ public final class LectureEffectLambda implements l5.c_2 {
                     Session session2;
                     // Account change or no session: cancel, store the new id, replace the state
                     // and load with auto-start off.
-                    if (!m5.j_2.b(recallViewModel.searchQuery, accountId) || (session2 = recallViewModel.currentSession) == null || !talnorelApplication.getSnapshotHolder().isCurrent(session2)) {
+                    if (!m5.j_2.b(recallViewModel.searchQuery, accountId) || (session2 = recallViewModel.session) == null || !talnorelApplication.getSnapshotHolder().isCurrent(session2)) {
                         w5.d1_2 loadJob2 = recallViewModel.loadJob;
                         if (loadJob2 != null) {
                             loadJob2.d(null);
                         }
                         recallViewModel.searchQuery = accountId;
-                        recallViewModel.currentSession = talnorelApplication.getSnapshotHolder().findSnapshot(accountId);
+                        recallViewModel.session = talnorelApplication.getSnapshotHolder().findSnapshot(accountId);
                         recallViewModel.requestVersion += 1L;
                         StudySetupState initialState = new StudySetupState(null, false, 0, null, false, 2047);
                         stateFlow.getClass();
@@ -152,7 +152,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                     int sameSession;
                     if (session != null) {
                         Session previous = roomController.pendingRoom;
-                        if (m5.j_2.b(previous != null ? previous.accountId : null, session.accountId)) {
+                        if (m5.j_2.b(previous != null ? previous.userId : null, session.userId)) {
                             Session previous2 = roomController.pendingRoom;
                             if (m5.j_2.b(previous2 != null ? previous2.sessionId : null, session.sessionId)) {
                                 sameSession = 1;
@@ -266,7 +266,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                         }
                         // A restored message is kept only when its userId and sessionId both equal
                         // the resolved session's ids.
-                        if (roomPending == null || !m5.j_2.b(roomPending.userId, session.accountId) || !m5.j_2.b(roomPending.sessionId, session.sessionId)) {
+                        if (roomPending == null || !m5.j_2.b(roomPending.userId, session.userId) || !m5.j_2.b(roomPending.sessionId, session.sessionId)) {
                             roomPending = null;
                         }
                         roomController.chatListener = roomPending;
