@@ -78,11 +78,11 @@ public final class AppNavHostContent implements Callback1 {
    public final Object session;
    public final Object navigateBack;
    public final Object settings;
-   public final Callback1 onSelect;
+   public final l5.c_2 onSelect;
    public final Object navController;
    public final Object stateValue;
-   public final Callback1 onRetry;
-   public final Callback1 onNext;
+   public final l5.c_2 onRetry;
+   public final l5.c_2 onNext;
    public final Object themeState;
    public final Object lazyState;
 
@@ -106,7 +106,7 @@ public final class AppNavHostContent implements Callback1 {
     * Parameter names reuse the branch 0 field names; the field note above gives what each holds in
     * branch 1.
     */
-   public AppNavHostContent(Function2 repository, TopicMaterialsState paperId, List session, ArrayList navigateBack, PlanViewModel settings, MutableIntState navController, Callback1 onSelect, Callback1 onRetry, Callback1 onNext, RecallState stateValue, Callback1 lazyState, MutableState themeState) {
+   public AppNavHostContent(l5.e_2 repository, TopicMaterialsState paperId, List session, ArrayList navigateBack, PlanViewModel settings, MutableIntState navController, l5.c_2 onSelect, l5.c_2 onRetry, l5.c_2 onNext, RecallState stateValue, l5.c_2 lazyState, MutableState themeState) {
       this.branch = 1;
       this.repository = repository;
       this.paperId = paperId;
@@ -145,7 +145,7 @@ public final class AppNavHostContent implements Callback1 {
             // This bare route is separate from the parameterised assistant/{paper}/{topic} route
             // below.
             for (String route : (List<String>)ListUtils.listOf(new String[]{"library", "assistant"})) {
-               SyllabusRouteContent syllabusRoute = new SyllabusRouteContent(repository, paperId, session, navigateBack, route, navController, this.onSelect);
+               SyllabusRouteContent syllabusRoute = new SyllabusRouteContent(repository, paperId, session, navigateBack, route, navController, (Callback1) this.onSelect);
                NavApp.composable(builder, route, null, new ComposableLambdaImpl(-1278965733, syllabusRoute, true), 254);
             }
 
@@ -185,7 +185,7 @@ public final class AppNavHostContent implements Callback1 {
             return Unit.INSTANCE;
          }
          default: {
-            Function2 errorContent = (Function2)this.repository;
+            l5.e_2 errorContent = (l5.e_2)this.repository;
             TopicMaterialsState state = (TopicMaterialsState)this.paperId;
             boolean loading = state.loading;
             String itemsError = state.notesError;
@@ -196,7 +196,7 @@ public final class AppNavHostContent implements Callback1 {
             PlanViewModel viewModel = (PlanViewModel)this.settings;
             androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState)this.navController;
             RecallState recallState = (RecallState)this.stateValue;
-            Callback1 onFilesAction = this.lazyState instanceof Callback1 ? (Callback1)this.lazyState : (Callback1)this.lazyState;
+            l5.c_2 onFilesAction = this.lazyState instanceof l5.c_2 ? (l5.c_2)this.lazyState : (l5.c_2)this.lazyState;
             n0.e1_2 filterState = (n0.e1_2)this.themeState;
             LazyListScope scope = (LazyListScope)arg;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -217,7 +217,7 @@ public final class AppNavHostContent implements Callback1 {
             // The tab selects the body. Values below 2 show materials and 3 shows notes. Any other
             // value shows practice and questions.
             int tab = selectedTab.getIntValue();
-            Callback1 onRetry = this.onRetry;
+            l5.c_2 onRetry = this.onRetry;
             if (tab < 2) {
                LoadStateItem6 publicChartContent = new LoadStateItem6(state, viewModel);
                LazyListScope.item(scope, null, new ComposableLambdaImpl(-1099636575, publicChartContent, true), 3);

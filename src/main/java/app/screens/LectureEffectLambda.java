@@ -142,7 +142,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                 RoomController roomController = roomViewModel.controller;
                 Mutex connection = roomController.connection;
                 z5.k0_2 stateFlow = roomController.stateFlow;
-                Session session = roomController.sessionValidator.resolve(userId);
+                Session session = roomController.sessionValidator.findSnapshot(userId);
                 // Runs when inactive, when the resolved session differs from pendingRoom by
                 // identity, or when no room is set.
                 if (!roomController.active || roomController.pendingRoom != session || roomController.currentRoom == null) {
@@ -202,7 +202,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                                     roomPending = null;
                                     break parse;
                                 }
-                                c4.r_2 pendingJson = AppHelpers.parseJson(saved).g();
+                                c4.r_2 pendingJson = AppHelpers.parseNote(saved).g();
                                 // This key order fixes the positions read by the get() calls
                                 // below: 0 userId, 1 sessionId, 2 roomId, 3 messageId, 4 text.
                                 Iterable keys = y4.l_2.H(new String[]{"userId", "sessionId", "roomId",
@@ -408,13 +408,13 @@ public final class LectureEffectLambda implements l5.c_2 {
                 v.j_2 lazyColumn = (v.j_2) obj;
                 m5.j_2.g(lazyColumn, "$this$LazyColumn");
                 // Items are added in a fixed order: top, draft content, middle, note, bottom.
-                v.j_2.a(lazyColumn, null, Routes.topItem, 3);
+                v.j_2.a(lazyColumn, null, Routes.yourDraftLabel, 3);
                 SelectableContentItem contentItem = new SelectableContentItem(topicNoteDraft);
                 v.j_2.a(lazyColumn, null, new v0.b_2(1291291550, contentItem, true), 3);
-                v.j_2.a(lazyColumn, null, Routes.middleItem, 3);
+                v.j_2.a(lazyColumn, null, Routes.savedToAccountLabel, 3);
                 SelectableItem noteItem = new SelectableItem(noteData2);
                 v.j_2.a(lazyColumn, null, new v0.b_2(-1374306852, noteItem, true), 3);
-                v.j_2.a(lazyColumn, null, Routes.bottomItem, 3);
+                v.j_2.a(lazyColumn, null, Routes.draftHintText, 3);
                 return x4.w_2.a;
             }
             case 12: {
