@@ -130,7 +130,7 @@ public final class DeferredAction implements Function0 {
                 VideoProgressViewModel videoProgressViewModel2 = (VideoProgressViewModel) this.second;
                 Function1 onNavigate = (Function1) this.third;
                 LectureVideo lectureVideo = (LectureVideo) this.fourth;
-                checkpointBridge.checkpoint(new LectureVideoAction(videoProgressViewModel2, onNavigate, lectureVideo));
+                checkpointBridge.checkpoint(new ActionRunner(videoProgressViewModel2, onNavigate, lectureVideo));
                 break;
             case 4:
                 MutableState mutableState = (MutableState) this.second;

@@ -100,7 +100,7 @@ public final class DispatchLambda implements l5.c_2 {
                 q3.l_2 scope = (q3.l_2) object;
                 m5.j_2.g(scope, "$this$LifecycleResumeEffect");
                 correctionViewModel.openCorrection(sessionId, new CorrectionScope(null, null, null, paper, 7), true);
-                return new PauseEffectResult(scope, correctionViewModel, 2);
+                return new ViewModelDisposer(scope, correctionViewModel, 2);
             }
             case 4: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;

@@ -40,14 +40,14 @@ public final class DisposableAction implements n0.m0_2 {
                 practiceViewModel.getClass();
                 m5.j_2.g(accountId, "accountId");
                 m5.j_2.g(topicId, "id");
-                TopicBinding topicBinding = practiceViewModel.pendingTask;
+                TopicBinding topicBinding = practiceViewModel.binding;
                 if (topicBinding != null) {
                     Session session2 = topicBinding.session;
                     // Resets only when the pending task still matches the captured account, topic
                     // path and session id. A null captured session or no pending task never
                     // resets.
                     if (session != null && m5.j_2.b(session.userId, accountId) && m5.j_2.b(session2.userId, accountId) && m5.j_2.b(topicBinding.path, topicId) && m5.j_2.b(session2.sessionId, session.sessionId)) {
-                        practiceViewModel.resetState();
+                        practiceViewModel.reset();
                         break;
                     }
                 }

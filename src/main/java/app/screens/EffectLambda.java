@@ -27,7 +27,6 @@ import app.study.ActiveSession;
 import app.study.DisposableCleanup;
 import app.study.GateListItem;
 import app.study.GateSectionItem;
-import app.study.KeySelector;
 import app.study.LifecycleEventHandler;
 import app.study.LoadStateItem3;
 import app.study.PageOutcome;
@@ -128,7 +127,7 @@ public final class EffectLambda implements Function1 {
                         (Function3) ComposableLambdaKt.composableLambdaInstance(393562471, true, header));
                 // The row count is fixed at the list size read here.
                 int size = list.size();
-                FetchPageContinuation contentType = new FetchPageContinuation(1, list);
+                CallbackList contentType = new CallbackList(1, list);
                 GateListItem listItem = new GateListItem(list, onItemClick);
                 LazyColumn.items(size, null, contentType,
                         (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItem));
@@ -235,10 +234,10 @@ public final class EffectLambda implements Function1 {
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
                 }
-                KeySelector keySelector = new KeySelector(13);
+                RecordKeyMapper keySelector = new RecordKeyMapper(13);
                 int size = list2.size();
-                RecordKeyMapper keyMapper = new RecordKeyMapper(1, keySelector, list2);
-                FetchPageContinuation contentType = new FetchPageContinuation(8, list2);
+                app.answers.ListItemKeys keyMapper = new app.answers.ListItemKeys(1, keySelector, list2);
+                CallbackList contentType = new CallbackList(8, list2);
                 CorrectionItem correctionItem = new CorrectionItem(list2, controller, catalogueState, onSelect);
                 // Rows are keyed through keyMapper, unlike kind 2, which passes no key.
                 LazyColumn2.items(size, keyMapper, contentType,
