@@ -68,7 +68,7 @@ public final class EffectLambda implements Function1 {
     /**
      * Kind 0: a DisposableEffect body that registers a PreferenceSync observer on the lifecycle.
      */
-    public EffectLambda(Lifecycle primary, MutableState secondary, PracticeState payload, SharedPreferences listener,
+    public EffectLambda(Lifecycle primary, MutableState secondary, IndexClamp payload, SharedPreferences listener,
             String key, MutableState handler) {
         this.kind = 0;
         this.primary = primary;
@@ -85,7 +85,7 @@ public final class EffectLambda implements Function1 {
             case 0: {
                 Lifecycle lifecycle = (Lifecycle) this.primary;
                 MutableState videoState = (MutableState) this.secondary;
-                PracticeState practiceState = (PracticeState) this.payload;
+                IndexClamp practiceState = (IndexClamp) this.payload;
                 SharedPreferences preferences = (SharedPreferences) this.listener;
                 MutableState extraState = (MutableState) this.handler;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");

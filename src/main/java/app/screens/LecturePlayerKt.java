@@ -93,14 +93,14 @@ public abstract class LecturePlayerKt {
             if (idFlags == 4 || rememberedValue4 == empty) {
                 // All three flags start true, so the first prepare seeks to the saved position and
                 // starts playback if the screen is resumed.
-                PlaybackState playbackState = new PlaybackState();
+                IndexClamp playbackState = new IndexClamp();
                 rememberedValue4 = playbackState;
-                playbackState.seekPending = true;
-                playbackState.ready = true;
-                playbackState.playWhenResumed = true;
+                playbackState.locked = true;
+                playbackState.enabled = true;
+                playbackState.visible = true;
                 composerImpl.f0(rememberedValue4);
             }
-            PlaybackState playbackState2 = (PlaybackState) rememberedValue4;
+            IndexClamp playbackState2 = (IndexClamp) rememberedValue4;
             composerImpl.s(false);
             composerImpl.V(-1725877659);
             Object rememberedValue5 = composerImpl.L();
@@ -125,7 +125,7 @@ public abstract class LecturePlayerKt {
                     | idFlags == 4 | composerImpl.j(lifecycle) | composerImpl.h(mediaPlayerState);
             Object rememberedEffect = composerImpl.L();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new PlayerLifecycleEffect(lifecycle, videoViewState, playbackState2, sharedPreferences, id, mediaPlayerState);
+                rememberedEffect = new EffectLambda(lifecycle, (androidx.compose.runtime.MutableState) videoViewState, playbackState2, sharedPreferences, id, (androidx.compose.runtime.MutableState) mediaPlayerState);
                 composerImpl.f0(rememberedEffect);
             }
             l5.c_2 lifecycleEffect = (l5.c_2) rememberedEffect;
@@ -176,7 +176,7 @@ public abstract class LecturePlayerKt {
                     | composerImpl.h(resumeWarningState) | composerImpl.j(lifecycle) | composerImpl.j(file);
             Object rememberedValue8 = composerImpl.L();
             if (factoryChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new VideoViewFactory(playbackState2, file, videoViewState, formatErrorState, sharedPreferences, id,
+                rememberedValue8 = new VideoPlayerFactory(playbackState2, file, videoViewState, formatErrorState, sharedPreferences, id,
                         mediaPlayerState, resumeWarningState, lifecycle);
                 composerImpl.f0(rememberedValue8);
             }
@@ -189,7 +189,7 @@ public abstract class LecturePlayerKt {
                     | idFlags == 4 | composerImpl.h(mediaPlayerState);
             Object rememberedValue9 = composerImpl.L();
             if (releaseChanged || rememberedValue9 == empty) {
-                VideoViewRelease videoViewRelease = new VideoViewRelease(playbackState2, videoViewState, sharedPreferences, id, mediaPlayerState);
+                ScreenEffects videoViewRelease = new ScreenEffects(playbackState2, videoViewState, sharedPreferences, id, mediaPlayerState);
                 composerImpl.f0(videoViewRelease);
                 rememberedValue9 = videoViewRelease;
             }
@@ -227,20 +227,20 @@ public abstract class LecturePlayerKt {
     }
 
     /**
-     * Called when a player is prepared. It does nothing once ready is false, for example after a
+     * Called when a player is prepared. It does nothing once enabled is false, for example after a
      * release or a failed seek.
      */
-    public static void onPlayerPrepared(PlaybackState playbackState, OfflineVideoView videoView, SharedPreferences sharedPreferences, String id,
+    public static void onPlayerPrepared(IndexClamp playbackState, OfflineVideoView videoView, SharedPreferences sharedPreferences, String id,
             n0.e1_2 mediaPlayerState, n0.e1_2 resumeWarningState, androidx.lifecycle.p_2 lifecycle, n0.e1_2 videoViewState,
             n0.e1_2 formatErrorState, MediaPlayer mediaPlayer) {
         Integer token;
-        if (!playbackState.ready) {
+        if (!playbackState.enabled) {
             token = null;
         } else {
-            playbackState.seekPending = true;
+            playbackState.locked = true;
             // A new token invalidates any seek-complete callback still pending from an earlier
             // prepare.
-            token = ++playbackState.seekToken;
+            token = ++playbackState.offset;
         }
         if (token != null) {
             int seekToken = token;
@@ -251,7 +251,7 @@ public abstract class LecturePlayerKt {
                 previousPlayer.setOnSeekCompleteListener(null);
             }
             mediaPlayerState.setValue(mediaPlayer);
-            videoView.onPlayerReady();
+            videoView.a();
             // Resume from the saved position, kept at least a second before the end.
             int savedPosition = sharedPreferences.getInt(id, 0);
             // getDuration can be shorter than a second or negative. For example, 500 ms gives
@@ -281,9 +281,9 @@ public abstract class LecturePlayerKt {
                 return;
             } catch (IllegalStateException e) {
                 mediaPlayer.setOnSeekCompleteListener(null);
-                playbackState.ready = false;
-                playbackState.seekPending = true;
-                playbackState.playWhenResumed = false;
+                playbackState.enabled = false;
+                playbackState.locked = true;
+                playbackState.visible = false;
                 formatErrorState.setValue(Boolean.TRUE);
                 return;
             }
@@ -291,13 +291,13 @@ public abstract class LecturePlayerKt {
     }
 
     /**
-     * Nothing is written when there is no view or when resumePosition returns null. apply() writes
+     * Nothing is written when there is no view or when clampIndex returns null. apply() writes
      * in the background.
      */
-    public static final void savePosition(n0.e1_2 videoViewState, PlaybackState playbackState, SharedPreferences sharedPreferences, String id) {
+    public static final void savePosition(n0.e1_2 videoViewState, IndexClamp playbackState, SharedPreferences sharedPreferences, String id) {
         VideoView videoView = (VideoView) videoViewState.getValue();
         if (videoView != null) {
-            Number position = playbackState.resumePosition(videoView.getCurrentPosition(), videoView.getDuration());
+            Number position = playbackState.clampIndex(videoView.getCurrentPosition(), videoView.getDuration());
             if (position != null) {
                 int intValue = position.intValue();
                 sharedPreferences.edit().putInt(id, intValue).apply();
@@ -306,18 +306,18 @@ public abstract class LecturePlayerKt {
     }
 
     /**
-     * Starts playback only for the newest token while a seek is pending. It clears seekPending, so
+     * Starts playback only for the newest token while a seek is pending. It clears locked, so
      * a repeated callback does nothing.
      */
-    public static final void startIfResumed(OfflineVideoView videoView, MediaPlayer mediaPlayer, PlaybackState playbackState, int seekToken,
+    public static final void startIfResumed(OfflineVideoView videoView, MediaPlayer mediaPlayer, IndexClamp playbackState, int seekToken,
             androidx.lifecycle.p_2 lifecycle, n0.e1_2 videoViewState, n0.e1_2 mediaPlayerState) {
         // Only the view and player that started this seek may start playback.
         if ((VideoView) videoViewState.getValue() == videoView && (MediaPlayer) mediaPlayerState.getValue() == mediaPlayer) {
             // True when the lifecycle state compares at or above RESUMED.
             boolean resumed = ((androidx.lifecycle.w_2) lifecycle).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0;
-            if (playbackState.ready && playbackState.seekPending && seekToken == playbackState.seekToken) {
-                playbackState.seekPending = false;
-                if (playbackState.playWhenResumed && resumed) {
+            if (playbackState.enabled && playbackState.locked && seekToken == playbackState.offset) {
+                playbackState.locked = false;
+                if (playbackState.visible && resumed) {
                     videoView.start();
                 }
             }
@@ -329,12 +329,12 @@ public abstract class LecturePlayerKt {
      * are then disarmed so late callbacks cannot start playback, and only after that are the
      * listeners removed and playback stopped. The view may be null.
      */
-    public static final void release(PlaybackState playbackState, n0.e1_2 videoViewState, SharedPreferences sharedPreferences, String id,
+    public static final void release(IndexClamp playbackState, n0.e1_2 videoViewState, SharedPreferences sharedPreferences, String id,
             n0.e1_2 mediaPlayerState, VideoView videoView) {
         savePosition(videoViewState, playbackState, sharedPreferences, id);
-        playbackState.ready = false;
-        playbackState.seekPending = true;
-        playbackState.playWhenResumed = false;
+        playbackState.enabled = false;
+        playbackState.locked = true;
+        playbackState.visible = false;
         MediaPlayer mediaPlayer = (MediaPlayer) mediaPlayerState.getValue();
         if (mediaPlayer != null) {
             mediaPlayer.setOnSeekCompleteListener(null);
