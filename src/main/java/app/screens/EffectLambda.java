@@ -108,7 +108,7 @@ public final class EffectLambda implements Function1 {
                 // The position state is set first, and the action is built from the same new
                 // position, so the two agree.
                 positionState.setIntValue(newPosition);
-                studyViewModel.handleAction(
+                studyViewModel.selectTask(
                         TopicMaterialsRoute.buildSessionState(topic, this.key, materialId, sessionState, newPosition));
                 break;
             }
@@ -157,7 +157,7 @@ public final class EffectLambda implements Function1 {
                     // compared by reference and not by equals.
                     if (active != null) {
                         Session current = active.session;
-                        if (active.topicId.equals(topicId) && current.id.equals(sessionId) && tracker.isStillValid(active)
+                        if (active.topicId.equals(topicId) && current.sessionId.equals(sessionId) && tracker.isStillValid(active)
                                 && (requestedSession == null || current == requestedSession)) {
                             break restore;
                         }
@@ -180,10 +180,10 @@ public final class EffectLambda implements Function1 {
                     }
                 }
                 // Runs after the restore, so the action sees the tracker as it was just set.
-                studyViewModel2.handleAction(taskContext);
+                studyViewModel2.selectTask(taskContext);
                 // The lifecycle must be a LifecycleRegistry or this cast throws. Active is true
                 // only at RESUMED; STARTED compares below RESUMED and gives false.
-                studyViewModel2.setSessionActive(
+                studyViewModel2.setLoading(
                         ((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0
                                 ? false
                                 : resumed);
@@ -195,8 +195,8 @@ public final class EffectLambda implements Function1 {
             }
             default: {
                 MockCatalogueState catalogueState = (MockCatalogueState) this.primary;
-                Function0 onOpen = (Function0) this.secondary;
-                Function0 onStart = (Function0) this.handler;
+                l5.a_2 onOpen = (l5.a_2) this.secondary;
+                l5.a_2 onStart = (l5.a_2) this.handler;
                 CatalogueController controller = (CatalogueController) this.payload;
                 Function2 onSelect = (Function2) this.listener;
                 LazyListScope LazyColumn2 = (LazyListScope) argument;
@@ -218,7 +218,7 @@ public final class EffectLambda implements Function1 {
                 boolean loaded = catalogueState.loaded;
                 CataloguePage page = catalogueState.page;
                 // Empty state only once loading has finished and the page has no items.
-                if (loaded && !catalogueState.loading && page != null && page.items.isEmpty()) {
+                if (loaded && !catalogueState.busy && page != null && page.items.isEmpty()) {
                     EmptyStateItem emptyState = new EmptyStateItem(catalogueState);
                     LazyColumn2.item(null, null,
                             (Function3) ComposableLambdaKt.composableLambdaInstance(1179601483, true, emptyState));
