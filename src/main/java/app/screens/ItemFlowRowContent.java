@@ -22,10 +22,10 @@ import runtime.ComposerImpl;
  */
 public final class ItemFlowRowContent implements ComposableItemContent {
    public final boolean showHints;
-   public final Action onBack;
+   public final l5.a_2 onBack;
    public final ComposeState settings;
 
-   public ItemFlowRowContent(boolean showHints, Action onBack, ComposeState settings) {
+   public ItemFlowRowContent(boolean showHints, l5.a_2 onBack, ComposeState settings) {
       this.showHints = showHints;
       this.onBack = onBack;
       this.settings = settings;
@@ -46,11 +46,11 @@ public final class ItemFlowRowContent implements ComposableItemContent {
          SpacingHelper defaultSpacing = ArrangementHelper.DEFAULT;
          SpacedArrangement horizontalSpacing = new SpacedArrangement(16);
          SpacedArrangement verticalSpacing = new SpacedArrangement(12);
-         Action onBack = this.onBack;
+         l5.a_2 onBack = this.onBack;
          ComposeState settings = this.settings;
          boolean showHints = this.showHints;
-         // showHints, onBack and settings pass through to ItemFlowRowBody unchanged.
-         FlowLayoutHelper.FlowRow(fillElement, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaHelper.rememberComposableLambda(931346388, true, new ItemFlowRowBody(showHints, onBack, settings), composer, 54), composer, 1573302, 56);
+         // showHints, onBack and settings pass through to SavedLibrarySummary unchanged.
+         FlowLayoutHelper.FlowRow(fillElement, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaHelper.rememberComposableLambda(931346388, true, new SavedLibrarySummary(showHints, onBack, (n0.w2_2) settings), composer, 54), composer, 1573302, 56);
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();
       }

@@ -74,7 +74,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                 // Same account and a known session. If the session is still current, refresh only
                 // once loaded; otherwise cancel the old job, switch to the session found for the
                 // account and load again.
-                if (m5.j_2.b(recallViewModel.searchQuery, accountId) && (session = recallViewModel.currentSession) != null) {
+                if (m5.j_2.b(recallViewModel.searchQuery, accountId) && (session = recallViewModel.session) != null) {
                     if (talnorelApplication.getSnapshotHolder().isCurrent(session)) {
                         if (((StudySetupState) stateFlow.getValue()).loaded) {
                             recallViewModel.refreshSession();
@@ -84,7 +84,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                         if (loadJob != null) {
                             loadJob.d(null);
                         }
-                        recallViewModel.currentSession = talnorelApplication.getSnapshotHolder().findSnapshot(accountId);
+                        recallViewModel.session = talnorelApplication.getSnapshotHolder().findSnapshot(accountId);
                         // Incremented on every session switch, so each switch has a distinct
                         // value.
                         recallViewModel.requestVersion += 1L;
@@ -107,13 +107,13 @@ public final class LectureEffectLambda implements l5.c_2 {
                     Session session2;
                     // Account change or no session: cancel, store the new id, replace the state
                     // and load with auto-start off.
-                    if (!m5.j_2.b(recallViewModel.searchQuery, accountId) || (session2 = recallViewModel.currentSession) == null || !talnorelApplication.getSnapshotHolder().isCurrent(session2)) {
+                    if (!m5.j_2.b(recallViewModel.searchQuery, accountId) || (session2 = recallViewModel.session) == null || !talnorelApplication.getSnapshotHolder().isCurrent(session2)) {
                         w5.d1_2 loadJob2 = recallViewModel.loadJob;
                         if (loadJob2 != null) {
                             loadJob2.d(null);
                         }
                         recallViewModel.searchQuery = accountId;
-                        recallViewModel.currentSession = talnorelApplication.getSnapshotHolder().findSnapshot(accountId);
+                        recallViewModel.session = talnorelApplication.getSnapshotHolder().findSnapshot(accountId);
                         recallViewModel.requestVersion += 1L;
                         StudySetupState initialState = new StudySetupState(null, false, 0, null, false, 2047);
                         stateFlow.getClass();
@@ -142,7 +142,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                 RoomController roomController = roomViewModel.controller;
                 Mutex connection = roomController.connection;
                 z5.k0_2 stateFlow = roomController.stateFlow;
-                Session session = roomController.sessionValidator.resolve(userId);
+                Session session = roomController.sessionValidator.findSnapshot(userId);
                 // Runs when inactive, when the resolved session differs from pendingRoom by
                 // identity, or when no room is set.
                 if (!roomController.active || roomController.pendingRoom != session || roomController.currentRoom == null) {
@@ -152,7 +152,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                     int sameSession;
                     if (session != null) {
                         Session previous = roomController.pendingRoom;
-                        if (m5.j_2.b(previous != null ? previous.accountId : null, session.accountId)) {
+                        if (m5.j_2.b(previous != null ? previous.userId : null, session.userId)) {
                             Session previous2 = roomController.pendingRoom;
                             if (m5.j_2.b(previous2 != null ? previous2.sessionId : null, session.sessionId)) {
                                 sameSession = 1;
@@ -202,7 +202,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                                     roomPending = null;
                                     break parse;
                                 }
-                                c4.r_2 pendingJson = AppHelpers.parseJson(saved).g();
+                                c4.r_2 pendingJson = AppHelpers.parseNote(saved).g();
                                 // This key order fixes the positions read by the get() calls
                                 // below: 0 userId, 1 sessionId, 2 roomId, 3 messageId, 4 text.
                                 Iterable keys = y4.l_2.H(new String[]{"userId", "sessionId", "roomId",
@@ -266,7 +266,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                         }
                         // A restored message is kept only when its userId and sessionId both equal
                         // the resolved session's ids.
-                        if (roomPending == null || !m5.j_2.b(roomPending.userId, session.accountId) || !m5.j_2.b(roomPending.sessionId, session.sessionId)) {
+                        if (roomPending == null || !m5.j_2.b(roomPending.userId, session.userId) || !m5.j_2.b(roomPending.sessionId, session.sessionId)) {
                             roomPending = null;
                         }
                         roomController.chatListener = roomPending;
@@ -408,13 +408,13 @@ public final class LectureEffectLambda implements l5.c_2 {
                 v.j_2 lazyColumn = (v.j_2) obj;
                 m5.j_2.g(lazyColumn, "$this$LazyColumn");
                 // Items are added in a fixed order: top, draft content, middle, note, bottom.
-                v.j_2.a(lazyColumn, null, Routes.topItem, 3);
+                v.j_2.a(lazyColumn, null, Routes.yourDraftLabel, 3);
                 SelectableContentItem contentItem = new SelectableContentItem(topicNoteDraft);
                 v.j_2.a(lazyColumn, null, new v0.b_2(1291291550, contentItem, true), 3);
-                v.j_2.a(lazyColumn, null, Routes.middleItem, 3);
+                v.j_2.a(lazyColumn, null, Routes.savedToAccountLabel, 3);
                 SelectableItem noteItem = new SelectableItem(noteData2);
                 v.j_2.a(lazyColumn, null, new v0.b_2(-1374306852, noteItem, true), 3);
-                v.j_2.a(lazyColumn, null, Routes.bottomItem, 3);
+                v.j_2.a(lazyColumn, null, Routes.draftHintText, 3);
                 return x4.w_2.a;
             }
             case 12: {
