@@ -96,7 +96,7 @@ public final class AccountListContent implements l5.c_2 {
                     v.j_2 $this$configure = (v.j_2) p0;
                     // Throws if the LazyColumn receiver is null.
                     m5.j_2.g($this$configure, "$this$LazyColumn");
-                    AccountSectionHeader accountSectionHeader = new AccountSectionHeader(this.account);
+                    AccountSectionHeader accountSectionHeader = new AccountSectionHeader((c4.r_2) this.account);
                     // Items are added in call order, so this sequence is the on-screen order.
                     v.j_2.a($this$configure, null, new v0.b_2(1673307142, accountSectionHeader, true), 3);
                     AccountStateView accountStateView = new AccountStateView(authState, viewModel);

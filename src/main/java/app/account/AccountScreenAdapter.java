@@ -23,10 +23,10 @@ public final class AccountScreenAdapter implements l5.e_2 {
         // Both branches make the same call, so any $id gives the same result.
         switch (this.$id) {
             case 0:
-                AccountScreenKt.AccountScreen(this.state, this.actions, this.onBack, this.onSignOut);
+                AccountScreenKt.AccountScreen(this.state, this.actions, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSignOut);
                 break;
             default:
-                AccountScreenKt.AccountScreen(this.state, this.actions, this.onBack, this.onSignOut);
+                AccountScreenKt.AccountScreen(this.state, this.actions, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSignOut);
                 break;
         }
         return x4.w_2.a;

@@ -14,6 +14,6 @@ public final class AccountStateContinuation extends d5.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.stateIndex |= Integer.MIN_VALUE;
-        return this.viewModel.p(this);
+        return ((AuthRepository.Handle) this.viewModel).p(this);
     }
 }

@@ -66,9 +66,9 @@ public final class AccountSummaryColumn implements Function2 {
          }
 
          n0.e_2.D(composer, modifier, y1.j_2.d);
-         // The email is looked up under "user" and then "email", with "" passed to getString as
+         // The email is looked up under "user" and then "email", with "" passed to optStringField as
          // the fallback.
-         String email = AppHelpers.getString(AppHelpers.getObject(this.session, "user"), "email", "");
+         String email = AppHelpers.optStringField(AppHelpers.optObjectField(this.session, "user"), "email", "");
          TextKt.Text__4IGK_g("Account: " + email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          OfflineChangeReview settings = this.settings;
          boolean enabled = settings.enabled;

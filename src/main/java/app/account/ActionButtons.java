@@ -42,7 +42,7 @@ public final class ActionButtons implements l5.f_2 {
         l5.a_2 action = (l5.a_2) objRememberedValue;
         composerImpl.s(false);
         // Mask 510 leaves only bit 0 clear, so only the action is passed.
-        k0.l1_2.TextButton(action, null, false, null, null, null, null, null, null, OfflineSettingsComposables.firstActionButtonContent, composerImpl, 805306368, 510);
+        k0.l1_2.TextButton(action, null, false, null, null, null, null, null, null, OfflineSettingsComposables.lambdaSlot09, composerImpl, 805306368, 510);
         composerImpl.V(-1600663734);
         // Both handlers are keyed on the same callback1, so a new onClick rebuilds both handlers.
         boolean changed2 = composerImpl.h(callback1);
@@ -53,6 +53,6 @@ public final class ActionButtons implements l5.f_2 {
         }
         l5.a_2 action2 = (l5.a_2) objRememberedValue2;
         composerImpl.s(false);
-        k0.l1_2.TextButton(action2, null, false, null, null, null, null, null, null, OfflineSettingsComposables.secondActionButtonContent, composerImpl, 805306368, 510);
+        k0.l1_2.TextButton(action2, null, false, null, null, null, null, null, null, OfflineSettingsComposables.lambdaSlot10, composerImpl, 805306368, 510);
     }
 }

@@ -60,7 +60,7 @@ public final class AppVersionContent implements l5.f_2 {
         n0.e_2.D(composer, modifierMaterialize, y1.j_2.d);
         yd.Text__4IGK_g("App version", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p5_2.a.getTypography(composer, 0).h, composer, 6, 0, 65534);
         // SelectionContainer lets the user select and copy the version text.
-        g0.j0_2.SelectionContainer(null, OfflineSettingsComposables.versionValueContent, composer, 48, 1);
+        g0.j0_2.SelectionContainer(null, OfflineSettingsComposables.lambdaSlot13, composer, 48, 1);
         // Closes the node opened by Z() above; the two calls must stay paired.
         composerImpl2.s(true);
     }

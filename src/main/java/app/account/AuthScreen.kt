@@ -1,3 +1,5 @@
+@file:JvmName("OfflineLibraryStore")
+
 package app.account
 
 import androidx.compose.foundation.Image
@@ -176,3 +178,6 @@ fun AuthScreen(
         }
     }
 }
+
+/** Whether the sign-in form shows the password field (the state of its mode toggle). */
+fun isPasswordMode(usePassword: androidx.compose.runtime.State<*>): Boolean = usePassword.value == true

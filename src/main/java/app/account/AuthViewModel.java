@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.answers.BindSessionReference;
+import b.d0_2;
 
 import app.api.ApiClient;
 
@@ -38,7 +38,7 @@ public final class AuthViewModel extends AndroidViewModel {
         String channel = u5.q_2.D(packageName, ".debug", false) ? "android-preview" : "android";
         OfflineController offline = talnorel.getOffline();
         // binder forwards to bind on this particular OfflineController instance.
-        BindSessionReference binder = new BindSessionReference(1, offline, OfflineController.class, "bind", "bind(Lonline/talnorel/student/data/VerifiedNativeSession;)V", 0, 0, 3);
+        d0_2 binder = new d0_2(1, offline, OfflineController.class, "bind", "bind(Lonline/talnorel/student/data/VerifiedNativeSession;)V", 0, 0, 3);
         androidx.lifecycle.u0_2 builder = new androidx.lifecycle.u0_2(0);
         // Every builder field is set before the repository is built from the builder.
         builder.d = cookies;
@@ -50,6 +50,16 @@ public final class AuthViewModel extends AndroidViewModel {
         repository = new AuthRepository(builder, saved, scope);
         // uiState is a read-only view of repository.state, so it reflects every repository update.
         this.uiState = new z5.v_2(repository.state);
+    }
+
+    /** Signs out (the sign-out buttons' bound reference). */
+    public final void logout() {
+        SessionActionsKt.logout(this);
+    }
+
+    /** Renews the current session under the stored cookies (the retry buttons' bound reference). */
+    public final void refresh() {
+        SessionActionsKt.refresh(this);
     }
 
     /**

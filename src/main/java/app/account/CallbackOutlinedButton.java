@@ -39,6 +39,6 @@ public final class CallbackOutlinedButton implements l5.f_2 {
         l5.a_2 action = (l5.a_2) objRememberedValue;
         composerImpl.s(false);
         // Mask 508 leaves bits 0 and 1 clear: the action and the modifier are passed.
-        k0.l1_2.OutlinedButton(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, OfflineSettingsComposables.callbackButtonContent, composerImpl, 805306416, 508);
+        k0.l1_2.OutlinedButton(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, OfflineSettingsComposables.lambdaSlot07, composerImpl, 805306416, 508);
     }
 }

@@ -39,6 +39,6 @@ public final class ContextOutlinedButton implements l5.f_2 {
         }
         l5.a_2 action = (l5.a_2) objRememberedValue;
         composerImpl.s(false);
-        k0.l1_2.OutlinedButton(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, OfflineSettingsComposables.contextButtonContent, composerImpl, 805306416, 508);
+        k0.l1_2.OutlinedButton(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, OfflineSettingsComposables.lambdaSlot08, composerImpl, 805306416, 508);
     }
 }

@@ -41,8 +41,8 @@ public final class EmailTextField implements l5.f_2 {
         }
         l5.c_2 callback1 = (l5.c_2) objRememberedValue;
         composerImpl.s(false);
-        // The label comes from OfflineSettingsComposables.emailFieldLabel. Only the arguments
+        // The label comes from OfflineSettingsComposables.lambdaSlot00. Only the arguments
         // named here are varied.
-        l7.OutlinedTextField(str, callback1, androidx.compose.foundation.layout.c_2.a, false, false, null, OfflineSettingsComposables.emailFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+        l7.OutlinedTextField(str, callback1, androidx.compose.foundation.layout.c_2.a, false, false, null, OfflineSettingsComposables.lambdaSlot00, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
     }
 }

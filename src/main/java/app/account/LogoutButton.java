@@ -39,6 +39,6 @@ public final class LogoutButton implements l5.f_2 {
         composerImpl.s(false);
         // The button is disabled while uiState.busy is true. Mask 504 leaves bits 0 to 2 clear:
         // the action, the modifier and the enabled flag are passed.
-        k0.l1_2.OutlinedButton((l5.a_2) functionBase, androidx.compose.foundation.layout.c_2.a, !this.uiState.busy, null, null, null, null, null, null, OfflineSettingsComposables.logoutButtonContent, composerImpl, 805306416, 504);
+        k0.l1_2.OutlinedButton((l5.a_2) functionBase, androidx.compose.foundation.layout.c_2.a, !this.uiState.busy, null, null, null, null, null, null, OfflineSettingsComposables.lambdaSlot11, composerImpl, 805306416, 504);
     }
 }

@@ -170,7 +170,7 @@ public final class OfflineSettingsContent implements l5.f_2 {
                 if (stateChanged3 || actionOrCompute3 == empty) {
                     // Calls refresh on viewModel, and is rebuilt only when j(viewModel) is true or
                     // the slot holds empty.
-                    actionOrCompute3 = new FunctionReferenceAdapter(0, viewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 0, 15);
+                    actionOrCompute3 = new b.d0_2(0, viewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 0, 15);
                     composer.f0(actionOrCompute3);
                 }
                 composer.s(false);

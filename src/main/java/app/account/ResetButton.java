@@ -43,6 +43,6 @@ public final class ResetButton implements l5.f_2 {
         composerImpl.s(false);
         // The button is disabled while uiState.busy is true. Mask 506 leaves bits 0 and 2 clear,
         // for the action and the enabled flag.
-        k0.l1_2.TextButton(action, null, !this.uiState.busy, null, null, null, null, null, null, OfflineSettingsComposables.resetButtonContent, composerImpl, 805306368, 506);
+        k0.l1_2.TextButton(action, null, !this.uiState.busy, null, null, null, null, null, null, OfflineSettingsComposables.lambdaSlot12, composerImpl, 805306368, 506);
     }
 }

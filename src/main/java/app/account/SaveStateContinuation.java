@@ -20,9 +20,9 @@ public final class SaveStateContinuation extends d5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. saveState is re-entered with null, so it must read its
-        // inputs from these fields.
+        // The sign bit marks a resume. The session refresh runs again under the guard kept in
+        // firstGuard.
         this.stateIndex |= Integer.MIN_VALUE;
-        return AuthRepository.saveState(this.this$0, null, this);
+        return this.this$0.refreshSession(this.firstGuard, this);
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenWrapper implements l5.e_2 {
                 // Only kind 0 passes n0.e_2.G(changedFlags | 1). The other kinds forward
                 // changedFlags unchanged.
                 int updatedFlags = n0.e_2.G(this.changedFlags | 1);
-                OfflineLibraryStore.AuthScreen(authState, authViewModel, this.usePassword, this.viewModel, authComposer, updatedFlags);
+                OfflineLibraryStore.AuthScreen(authState, authViewModel, this.usePassword, (kotlin.jvm.functions.Function0) this.viewModel);
                 break;
             case 1:
                 StudySession session = (StudySession) this.emailState;

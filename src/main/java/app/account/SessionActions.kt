@@ -10,3 +10,8 @@ fun AuthViewModel.refreshSession(key: AccountDeletionIdentity) {
 fun AuthViewModel.logout() {
     repository.launch { repository.logOut(it) }
 }
+
+/** Renews the current session under the stored cookies. */
+fun AuthViewModel.refresh() {
+    repository.launch { repository.refreshSession(it) }
+}

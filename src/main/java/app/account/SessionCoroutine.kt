@@ -24,3 +24,12 @@ suspend fun AuthRepository.logOut(api: SessionActionGuard) {
     api.commit()
     setSession(null)
 }
+
+/** The session renewal as an account action (kind 1, parked while another action runs). */
+class SessionCoroutine(
+    private val repository: AuthRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (SessionActionGuard) -> Unit {
+    override suspend fun invoke(api: SessionActionGuard) = repository.restoreSession(api)
+}

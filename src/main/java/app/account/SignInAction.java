@@ -55,7 +55,7 @@ public final class SignInAction implements l5.a_2 {
             m5.j_2.g(value, "email");
             authRepository.getClass();
             // Requesting a code clears no field.
-            authRepository.launch(new SendCodeJob(value, authRepository, null));
+            authRepository.launch(new SignInFlowCoroutine(value, authRepository, null));
         }
         return x4.w_2.a;
     }

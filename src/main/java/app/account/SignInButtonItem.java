@@ -7,7 +7,7 @@ import app.screens.DeferredAction;
 import n0.w2_2;
 
 /**
- * Full-width sign-in button item; its label comes from AuthComposables.buttonContent.
+ * Full-width sign-in button item; its label comes from OfflineSettingsComposables.lambdaSlot01.
  */
 public final class SignInButtonItem implements l5.f_2 {
     public final AuthState authModel;
@@ -39,7 +39,7 @@ public final class SignInButtonItem implements l5.f_2 {
                 return;
             }
         }
-        boolean loading = this.authModel.loading;
+        boolean loading = this.authModel.busy;
         w2_2 email = this.emailState;
         // Disabled while loading, or while u5.j_2.Y returns true for the email text.
         boolean enabled = !loading && !u5.j_2.Y((String) email.getValue());
@@ -62,6 +62,6 @@ public final class SignInButtonItem implements l5.f_2 {
         }
         l5.a_2 onClick = (l5.a_2) cached;
         composerImpl.s(false);
-        k0.l1_2.Button(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, AuthComposables.buttonContent, composerImpl, 805306416, 504);
+        k0.l1_2.Button(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, OfflineSettingsComposables.lambdaSlot01, composerImpl, 805306416, 504);
     }
 }

@@ -33,6 +33,6 @@ public final class SignInButtonLabel implements l5.f_2 {
         AuthState state = this.viewModel;
         // Loading wins over cooldown, and cooldown wins over mode. Time left rounds up in units of
         // 1000: 1001 shows 2s and 1000 shows 1s.
-        yd.Text__4IGK_g(state.loading ? "Please wait\u2026" : this.inCooldown ? "Try again in " + ((state.cooldownUntil - this.timer.h() + 999) / 1000) + "s" : OfflineLibraryStore.isPasswordMode(this.emailState) ? "Sign in" : state.codeSent ? "Verify and continue" : "Email me a code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        yd.Text__4IGK_g(state.busy ? "Please wait\u2026" : this.inCooldown ? "Try again in " + ((state.cooldownUntil - this.timer.h() + 999) / 1000) + "s" : OfflineLibraryStore.isPasswordMode(this.emailState) ? "Sign in" : state.codeSent ? "Verify and continue" : "Email me a code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

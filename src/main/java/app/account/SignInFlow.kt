@@ -23,3 +23,15 @@ class SignInFlowCoroutine private constructor(
         else -> repository.sendEmailCode(api, argument!!)
     }
 }
+
+/** A credential sign-in as an account action: kind 0 with the password, kind 1 with the e-mailed code. */
+class SignInJob(
+    private val repository: AuthRepository,
+    private val email: String,
+    private val secret: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (SessionActionGuard) -> Unit {
+    override suspend fun invoke(api: SessionActionGuard) =
+        if (kind == 0) repository.logIn(api, email, secret) else repository.verifyOtp(api, email, secret)
+}

@@ -87,11 +87,11 @@ import online.talnorel.student.OfflineActivity;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind. Receiver and argument are cast to the
- * types each case expects, so a mismatched pair fails with ClassCastException only when run() is
+ * types each case expects, so a mismatched pair fails with ClassCastException only when invoke() is
  * called. Cases that compute a value return it, and all others return Unit.INSTANCE.
  */
-public final class DeferredAction implements Action {
-    // Selects which deferred action run() performs.
+public final class DeferredAction implements l5.a_2 {
+    // Selects which deferred action invoke() performs.
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -107,7 +107,7 @@ public final class DeferredAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OfflineActivity offlineActivity = (OfflineActivity) this.receiver;
@@ -132,7 +132,7 @@ public final class DeferredAction implements Action {
                 AccountDeletionIdentity accountDeletionIdentity = (AccountDeletionIdentity) this.argument;
                 AuthRepository authRepository = authViewModel.repository;
                 u0_2 stores = authRepository.handle;
-                MutableStateFlow mutableStateFlow = authRepository.state;
+                MutableStateFlow mutableStateFlow = authRepository.mutableState;
                 String userId = accountDeletionIdentity.userId;
                 String sessionId = accountDeletionIdentity.sessionId;
                 // Goes on only while the identity still equals the repository's deletion identity
@@ -166,14 +166,14 @@ public final class DeferredAction implements Action {
                                     // fresh value. The loop ends only when i returns true for it.
                                     while (true) {
                                         Object value = mutableStateFlow.getValue();
-                                        if (mutableStateFlow.i(value, AuthState.copy$default((AuthState) value, false, null, null, null, false, 0L, null, null, false, 0L, null, false, 8189))) {
+                                        if (mutableStateFlow.i(value, AuthState.copy((AuthState) value, false, null, null, null, false, 0L, null, null, false, 0L, null, false, 8189))) {
                                             break;
                                         }
                                     }
                                 } else if (!((AuthState) mutableStateFlow.getValue()).sessionRefreshRequired) {
                                     while (true) {
                                         Object value2 = mutableStateFlow.getValue();
-                                        if (mutableStateFlow.i(value2, AuthState.copy$default((AuthState) value2, false, null, null, null, false, 0L, null, null, false, 0L, null, true, 4087))) {
+                                        if (mutableStateFlow.i(value2, AuthState.copy((AuthState) value2, false, null, null, null, false, 0L, null, null, false, 0L, null, true, 4087))) {
                                             break;
                                         }
                                     }

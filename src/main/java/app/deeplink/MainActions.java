@@ -66,7 +66,7 @@ public final class MainActions implements Action {
             }
             default:{
                 // Every kind above 5 lands here.
-                RoomController.connectRoom(((RoomViewModel)this.target).room, false, 2);
+                RoomController.connectRoom(((RoomViewModel)this.target).controller, false, 2);
                 break;
             }
         }

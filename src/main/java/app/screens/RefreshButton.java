@@ -2,7 +2,7 @@ package app.screens;
 
 import app.account.AuthViewModel;
 import app.account.AuthState;
-import app.common.BoundMethodReference;
+import b.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class RefreshButton implements Function2 {
         boolean changed = composerImpl2.j(authViewModel);
         Object nextSlot = composerImpl2.L();
         if (changed || nextSlot == n0.o_2.a) {
-            nextSlot = new BoundMethodReference(0, authViewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 0, 7);
+            nextSlot = new d0_2(0, authViewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 0, 7);
             composerImpl2.f0(nextSlot);
         }
         m5.h_2 function0 = (m5.h_2) nextSlot;

@@ -17,7 +17,7 @@ import app.study.PendingSubmitCoroutine;
 import app.study.PracticeViewModel;
 import app.study.RecallState;
 import app.study.VideoProgressViewModel;
-import app.study.plan.BrowserResolver;
+import app.study.plan.PlatformUtils;
 import l5.Function0;
 import l5.Function1;
 import m5.Intrinsics;
@@ -68,19 +68,19 @@ public final class ScreenAction implements Function0 {
                 IndexedUrl model = (IndexedUrl) this.extra;
                 MutableState mutableState = (MutableState) this.flag;
                 try {
-                    String browser = BrowserResolver.findBrowser(context);
+                    String browser = PlatformUtils.findBrowserPackage(context);
                     // A null result means no usable browser was found, and the same message is
                     // shown as when the launch throws.
                     if (browser == null) {
                         mutableState.setValue("Install or enable a supported browser, such as Firefox or Chrome.");
                     } else {
-                        d0.z_2 tabIntent = new d7.j_2(1).b();
-                        Intent intent = (Intent) tabIntent.e;
+                        app.common.RequestToken tabIntent = new app.offline.CustomTabController(1).build();
+                        Intent intent = tabIntent.intent;
                         // The intent is pinned to the resolved browser package, so the link opens
                         // there rather than in another handler.
                         intent.setPackage(browser);
                         intent.setData(Uri.parse(link.url));
-                        context.startActivity(intent, (Bundle) tabIntent.f);
+                        context.startActivity(intent, tabIntent.options);
                         // onLoadMore runs only after startActivity returns without throwing; a
                         // failed launch leaves the sequence unreported.
                         onLoadMore.invoke(model.sequence);

@@ -12,9 +12,9 @@ import functions.Callback1;
  */
 public final class SettingsActionHandler implements Action {
    public final int action;
-   public final Callback1 callback;
+   public final l5.c_2 callback;
 
-   public SettingsActionHandler(int action, Callback1 callback) {
+   public SettingsActionHandler(int action, l5.c_2 callback) {
       this.action = action;
       this.callback = callback;
    }
