@@ -223,7 +223,7 @@ public final class DeferredAction implements l5.a_2 {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 String paper = (String) ((MutableState) this.argument).getValue();
                 Intrinsics.g(paper, "paper");
-                libraryViewModel.tasks.start(new PaperTask(libraryViewModel, paper, null, 0), false);
+                libraryViewModel.loader.enqueue(new PaperTask(libraryViewModel, paper, null, 0), false);
                 break;
             case 7:
                 ((Callback1) this.receiver).invoke((OAuthProvider) this.argument);

@@ -7,9 +7,9 @@ public final class OfflineVideoView extends VideoView {
     public final IndexClamp restore;
 
     public OfflineVideoView(Context context, IndexClamp indexClamp) {
+        super(context);
         m5.j_2.g(context, "context");
         m5.j_2.g(indexClamp, "restore");
-        super(context);
         this.restore = indexClamp;
     }
 

@@ -44,7 +44,7 @@ public final class RefreshButton implements Function2 {
         composerImpl2.s(false);
         // The button is disabled while auth state is busy, so refreshes cannot overlap a running
         // request.
-        k0.l1_2.TextButton((Function0) function0, null, !((AuthState) state.getValue()).busy, null, null, null, null, null, null, ComposableSingletons.snippetThree, composerImpl2, 805306368, 506);
+        k0.l1_2.TextButton((Function0) function0, null, !((AuthState) state.getValue()).busy, null, null, null, null, null, null, ComposableSingletons.retryLabel, composerImpl2, 805306368, 506);
     }
 
     public RefreshButton(AuthViewModel authViewModel, n0.w2_2 composeState) {

@@ -39,12 +39,12 @@ public final class RetryButtonContent implements l5.e_2 {
         Object cached = composerImpl2.L();
         if (changed || cached == n0.o_2.a) {
             // The action wraps $onRetry and is rebuilt only when the check is true or nothing is
-            // cached yet. The 2 is passed through to CallbackAction.
-            cached = new CallbackAction(2, this.$onRetry);
+            // cached yet. The 2 is passed through to SettingsActionHandler.
+            cached = new SettingsActionHandler(2, this.$onRetry);
             composerImpl2.f0(cached);
         }
         l5.a_2 action = (l5.a_2) cached;
         composerImpl2.s(false);
-        k0.l1_2.TextButton(action, null, false, null, null, null, null, null, null, OfflineRetryButtonText.instance, composer, 805306368, 510);
+        k0.l1_2.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.openOfflineLibraryButton, composer, 805306368, 510);
     }
 }

@@ -47,7 +47,7 @@ public final class SaveGuideButton implements l5.e_2 {
 		boolean z2 = z | composerImpl.h(setViewedGuideKey) | composerImpl.j($userId);
 		Object remembered = composerImpl.L();
 		if (z2 || remembered == n0.o_2.a) {
-			remembered = new OpenLinkAction(context, $repo, setViewedGuideKey, $userId, $isSaved$delegate, 0);
+			remembered = new ScreenAction(context, $repo, setViewedGuideKey, $userId, $isSaved$delegate, 0);
 			composerImpl.f0(remembered);
 		}
 		l5.a_2 onClick = (l5.a_2)remembered;

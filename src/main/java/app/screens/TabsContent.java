@@ -45,7 +45,7 @@ public final class TabsContent implements l5.Function2 {
             }
             String label = (String) next;
             n0.MutableIntState mutableIntState = this.selectedTab;
-            boolean z = mutableIntState.h() == index;
+            boolean z = mutableIntState.getIntValue() == index;
             n0.ComposerImpl composerImpl2 = (n0.ComposerImpl) composer;
             composerImpl2.V(696271340);
             // The handler is rebuilt when the state or the index changes, so each tab keeps a
@@ -53,7 +53,7 @@ public final class TabsContent implements l5.Function2 {
             boolean changed = composerImpl2.h(mutableIntState) | composerImpl2.f(index);
             Object rememberedValue = composerImpl2.L();
             if (changed || rememberedValue == n0.o_2.a) {
-                rememberedValue = new TabSelectAction(index, mutableIntState, 0);
+                rememberedValue = new SelectIndexAction(index, (n0.i1_2) mutableIntState, 0);
                 composerImpl2.f0(rememberedValue);
             }
             l5.Function0 onClick = (l5.Function0) rememberedValue;

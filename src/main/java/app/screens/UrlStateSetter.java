@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.study.plan.UrlResolver;
+import app.screens.UrlResolver;
 
 /**
  * Callback that takes a url, resolves it with UrlResolver against the held context and stores the

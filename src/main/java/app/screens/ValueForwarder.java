@@ -7,9 +7,9 @@ package app.screens;
 public final class ValueForwarder implements l5.a_2 {
    public final int variant;
    public final l5.c_2 callback;
-   public final app.deeplink.SequencedItem item;
+   public final app.deeplink.IndexedUrl item;
 
-   public ValueForwarder(l5.c_2 callback, app.deeplink.SequencedItem item, int variant) {
+   public ValueForwarder(l5.c_2 callback, app.deeplink.IndexedUrl item, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.item = item;

@@ -84,7 +84,7 @@ public final class VideoPlayerFactory implements l5.c_2 {
         }
         // Pick the configured root with the longest path that contains the file
         Map.Entry entry = null;
-        for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+        for (Map.Entry entry2 : pathStrategy.b.entrySet()) {
             String path = ((File) entry2.getValue()).getPath();
             // The longest matching root wins. With roots "/d/files" and "/d/files/video", the file
             // "/d/files/video/a.mp4" maps to the second root.
