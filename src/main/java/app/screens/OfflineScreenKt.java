@@ -83,7 +83,7 @@ public abstract class OfflineScreenKt {
         // when only this scope is invalidated.
         n0.v1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyLibraryLambda($changed, 0, title, subtitle);
+            endRestartGroup.d = new DispatchingLambda($changed, 0, title, subtitle);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class OfflineScreenKt {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
                         131070);
                 k0.l1_2.Button(onStudy, null, false, null, null, null, null, null, null,
-                        LibraryComposables.studyButtonContent, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
+                        LibraryComposables.returnButton, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
                 $composer.s(true);
                 $composer.s(true);
                 $composer.s(false);
@@ -306,7 +306,7 @@ public abstract class OfflineScreenKt {
             Object initialTab = $composer.L();
             n0.z0_2 empty = n0.o_2.a;
             if (tabInvalid || initialTab == empty) {
-                initialTab = new InitialTabLambda(isOnline);
+                initialTab = new ToggleModeValue(isOnline);
                 $composer.f0(initialTab);
             }
             $composer.s(false);
@@ -411,7 +411,7 @@ public abstract class OfflineScreenKt {
                             new LibraryItemSurface(selected, selectedItemId, onStudy), $composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     v0.c_2.rememberComposableLambda(-2077974426, true,
-                            new OfflineContentLambda(selected, moreState, lessonState, queueState, mode, selectedTab,
+                            new LibraryItemContent(selected, moreState, lessonState, queueState, mode, selectedTab,
                                     reminderPermissionGranted, libraryState, onStudy, onAddLecture, model,
                                     selectedItemId, dismissedId, pendingItemId, onSourceClick, isSyncing, onReminder,
                                     onTime, reminderTime, onSound, nextReminder, removeTarget),
@@ -435,7 +435,7 @@ public abstract class OfflineScreenKt {
                         null,
                         v0.c_2.rememberComposableLambda(1165148694, true, new CancelRemoveButton(removeTarget),
                                 $composer, 54),
-                        null, LibraryComposables.removeDialogTitle,
+                        null, LibraryComposables.removeDownloadText,
                         v0.c_2.rememberComposableLambda(136497267, true, new RemoveLibraryItemDialog(removeItem),
                                 $composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);

@@ -31,17 +31,17 @@ public final class ResumeEffectLambda implements l5.c_2 {
 				CorrectionViewModel correctionViewModel = this.$viewModel;
 				// With a null scope, kind 0 only attaches the observer.
 				if ($scopeLabel != null) {
-					correctionViewModel.submitCorrection($runId, $scopeLabel, false);
+					correctionViewModel.openCorrection($runId, $scopeLabel, false);
 				}
 				// The observer receives the same mode number as this callback.
-				return new LifecycleResumeObserver(lifecycleResumeEffect, correctionViewModel, 0);
+				return new ViewModelDisposer(lifecycleResumeEffect, correctionViewModel, 0);
 			}
 			default: {
 				m5.j_2.g(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
 				CorrectionViewModel correctionViewModel = this.$viewModel;
 				// Here the scope may be null and is passed on unchanged.
-				correctionViewModel.submitCorrection($runId, this.$scopeLabel, true);
-				return new LifecycleResumeObserver(lifecycleResumeEffect, correctionViewModel, 1);
+				correctionViewModel.openCorrection($runId, this.$scopeLabel, true);
+				return new ViewModelDisposer(lifecycleResumeEffect, correctionViewModel, 1);
 			}
 		}
 	}

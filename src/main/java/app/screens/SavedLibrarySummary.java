@@ -64,7 +64,7 @@ public final class SavedLibrarySummary implements l5.f_2 {
         boolean enabled = !((LibraryState) libraryState.getValue()).busy && canRemove;
         float minWidth = 48;
         z0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(z0.n_2.d, minWidth, 0.0F, 2);
-        v0.b_2 buttonContent = ComposableLambdas.outlinedButtonContent;
+        v0.b_2 buttonContent = LibraryComposables.addFileButton;
         k0.l1_2.OutlinedButton(onRemove, sizeModifier, enabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
     }
 }

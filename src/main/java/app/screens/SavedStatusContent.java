@@ -73,7 +73,7 @@ public final class SavedStatusContent implements l5.e_2 {
         // The item state and action callback pass straight to the buttons, so this row keeps no
         // state of its own.
         u.o0_2.FlowRow(fillElement, new u.g_2(spacing), new u.g_2(8), 0, 0, null,
-                v0.c_2.rememberComposableLambda(-1673189445, true, new SavedItemActions(libraryItem, itemState, this.onAction), composer, 54),
+                v0.c_2.rememberComposableLambda(-1673189445, true, new LibraryItemActions(libraryItem, itemState, this.onAction), composer, 54),
                 composer, 1573302, 56);
         composerImpl.s(true);
     }

@@ -73,7 +73,7 @@ public final class ScreenLambda implements l5.c_2 {
                         JobTracker activeLoad = practiceViewModel.activeLoad;
                         // The same owner and session are already loading: keep that load.
                         if (m5.j_2.b(activeLoad != null ? activeLoad.owner : null, owner) && activeLoad.session == session) {
-                            return new OnResumeLambda(scope, practiceViewModel2, session, 0);
+                            return new ObserverBinding(scope, practiceViewModel2, session, 0);
                         }
                         // Any other active load is dropped before a new one is set up.
                         practiceViewModel.activeLoad = null;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements l5.c_2 {
                         // The load job gets the attempt id (possibly "") and the draft text, and
                         // is kept as loadJob.
                         practiceViewModel.loadJob = w5.v_2.p(practiceViewModel.scope, null, new MockTestStartJob(attemptId, practiceViewModel, load, draftText, false, null), 3);
-                        return new OnResumeLambda(scope, practiceViewModel2, session, 0);
+                        return new ObserverBinding(scope, practiceViewModel2, session, 0);
                     }
                 }
                 // Without a usable session, the reconnect message is shown only when nothing is
@@ -203,7 +203,7 @@ public final class ScreenLambda implements l5.c_2 {
                     while (!uiState.i(value = uiState.getValue(), AttemptState.copy((AttemptState) value, null, null, null, false, false, false, "Refresh your account while connected before opening this attempt.", false, true, 0L, 0L, false, false, false, 32439))) {
                     }
                 }
-                return new OnResumeLambda(scope, practiceViewModel2, session, 0);
+                return new ObserverBinding(scope, practiceViewModel2, session, 0);
             }
             // Kind 1 builds the list: heading, request item and item card, then an optional
             // attempt notice and empty message, one row per list entry, and a more button when

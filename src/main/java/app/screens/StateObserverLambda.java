@@ -65,31 +65,31 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
                     this.onReady.c();
                 }
                 return unit;
-            // Indexes 2 and 3 both read AttemptState.sessionExpired and behave identically.
+            // Indexes 2 and 3 both read AttemptState.expiredSession and behave identically.
             case 2:
                 r5.h_2.w(obj);
-                if (((AttemptState) this.stateHolder.getValue()).sessionExpired) {
+                if (((AttemptState) this.stateHolder.getValue()).expiredSession) {
                     this.onReady.c();
                 }
                 return unit;
             case 3:
                 r5.h_2.w(obj);
-                if (((AttemptState) this.stateHolder.getValue()).sessionExpired) {
+                if (((AttemptState) this.stateHolder.getValue()).expiredSession) {
                     this.onReady.c();
                 }
                 return unit;
-            // Indexes 4, 15 and 16 all read CompetitionState.expired.
+            // Indexes 4, 15 and 16 all read CompetitionState.sessionExpired.
             case 4:
                 r5.h_2.w(obj);
-                if (((CompetitionState) this.stateHolder.getValue()).expired) {
+                if (((CompetitionState) this.stateHolder.getValue()).sessionExpired) {
                     this.onReady.c();
                 }
                 return unit;
-            // The flag name varies by state type: expiredSession here, sessionExpired or expired
+            // The flag name varies by state type: expired here, sessionExpired or expiredSession
             // elsewhere. A renamed field must be changed in every case that reads it.
             case 5:
                 r5.h_2.w(obj);
-                if (((MockCatalogueState) this.stateHolder.getValue()).expiredSession) {
+                if (((MockCatalogueState) this.stateHolder.getValue()).expired) {
                     this.onReady.c();
                 }
                 return unit;
@@ -149,13 +149,13 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
                 return unit;
             case 15:
                 r5.h_2.w(obj);
-                if (((CompetitionState) this.stateHolder.getValue()).expired) {
+                if (((CompetitionState) this.stateHolder.getValue()).sessionExpired) {
                     this.onReady.c();
                 }
                 return unit;
             case 16:
                 r5.h_2.w(obj);
-                if (((CompetitionState) this.stateHolder.getValue()).expired) {
+                if (((CompetitionState) this.stateHolder.getValue()).sessionExpired) {
                     this.onReady.c();
                 }
                 return unit;

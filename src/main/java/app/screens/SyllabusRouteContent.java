@@ -6,7 +6,7 @@ import animation.ComposableScope;
 import app.api.AccountDeletionIdentity;
 import app.api.Session;
 import app.study.LearningState;
-import app.study.NotesRepository;
+import app.study.PracticeViewModel;
 import app.study.SyllabusScreenKt;
 import core.Unit;
 import coroutines.CoroutineContext;
@@ -31,7 +31,7 @@ import runtime.LaunchedEffectHelper;
 import viewmodel.ViewModelHelper;
 
 /**
- * Content of the "library" and "assistant" routes. It wires a NotesRepository view model into
+ * Content of the "library" and "assistant" routes. It wires a PracticeViewModel view model into
  * SyllabusScreen and rebuilds each callback only when the values it captures change.
  */
 public final class SyllabusRouteContent implements ComposableRouteContent {
@@ -60,9 +60,9 @@ public final class SyllabusRouteContent implements ComposableRouteContent {
       composerImpl.startReplaceableGroup(1729797275);
       CreationExtras extras = entry.getCreationExtras();
       // The view model is requested with this back stack entry and its creation extras.
-      ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(NotesRepository.class), entry, null, null, extras, composerImpl, (changed >> 3 & 14) << 3 & 112, 0);
+      ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(PracticeViewModel.class), entry, null, null, extras, composerImpl, (changed >> 3 & 14) << 3 & 112, 0);
       composerImpl.endGroup(false);
-      NotesRepository notesRepository = (NotesRepository)viewModel;
+      PracticeViewModel notesRepository = (PracticeViewModel)viewModel;
       // Collection of the state flow follows the lifecycle of the composition.
       ComposeState uiState = FlowStateHelper.collectAsStateWithLifecycle((StateFlow)notesRepository.state, (androidx.lifecycle.u_2)null, (androidx.lifecycle.o_2)null, (CoroutineContext)null, (Composer)composerImpl, 0, 7);
       composerImpl.startReplaceGroup(631598004);
@@ -77,7 +77,7 @@ public final class SyllabusRouteContent implements ComposableRouteContent {
       // any captured value changes. Otherwise the same instance is kept, so effects and the screen
       // see stable callbacks.
       if (resumeInvalid || resumeValue == empty) {
-         resumeValue = new SessionEffectLambda(notesRepository, paperId, session, 1);
+         resumeValue = new PaperResumeEffect(notesRepository, paperId, session, 1);
          composerImpl.updateRememberedValue(resumeValue);
       }
 
@@ -93,7 +93,7 @@ public final class SyllabusRouteContent implements ComposableRouteContent {
       boolean returnInvalid = stateChanged | composerImpl.changed(navigateBack);
       Object returnValue = composerImpl.rememberedValue();
       if (returnInvalid || returnValue == empty) {
-         returnValue = new ReturnLambda(navigateBack, uiState, null, 9);
+         returnValue = new StateObserverLambda(navigateBack, (n0.w2_2) uiState, null, 9);
          composerImpl.updateRememberedValue(returnValue);
       }
 

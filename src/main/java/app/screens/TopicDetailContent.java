@@ -78,18 +78,18 @@ public final class TopicDetailContent implements l5.e_2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(p_2Var, 0).j, p_2Var, 6, 0, 65534);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         OfflineModeState topic = this.topic;
-        // The two u.g_2 values, 16 and 8, set the row's spacing. ReminderOptionsRow receives
+        // The two u.g_2 values, 16 and 8, set the row's spacing. StudyReminderContent receives
         // hasAction, onOpen and the topic.
         u.o0_2.FlowRow(fillWidth, new u.g_2(16), new u.g_2(8), 0, 0, null,
-                v0.c_2.rememberComposableLambda(1839614705, true, new ReminderOptionsRow(hasAction, onOpen, topic), p_2Var, 54), p_2Var, 1573302, 56);
+                v0.c_2.rememberComposableLambda(1839614705, true, new StudyReminderContent(hasAction, onOpen, topic), p_2Var, 54), p_2Var, 1573302, 56);
         // The action needs a ready topic with at least one saved item and no load or save in
         // progress. A ready topic with savedCount 0 stays disabled.
         boolean enabled = topic.ready && topic.savedCount > 0 && !topic.loading && !topic.saving;
         // The button is full width and 52 high.
         z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52, 0.0F, 2);
-        v0.a_2 buttonContent = v0.c_2.rememberComposableLambda(94401534, true, new ReminderActionLabel(title), p_2Var, 54);
+        v0.a_2 buttonContent = v0.c_2.rememberComposableLambda(94401534, true, new DailyGoalText(title), p_2Var, 54);
         k0.l1_2.OutlinedButton(onAction, buttonModifier, enabled, null, null, null, null, null, null, buttonContent, p_2Var, 805306416, 504);
-        v0.b_2 dismissLabel = ReminderCardLabels.dismissLabel;
+        v0.b_2 dismissLabel = LibraryComposables.notificationSound;
         k0.l1_2.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, p_2Var, 805306368, 510);
         t_2Var2.s(true);
     }
