@@ -40,7 +40,7 @@ public final class RoomsRoute implements l5.g_2 {
         t0_2 viewModel = s3.d_2.viewModel(m5.v_2.a(PracticeViewModel.class), entry, null, null, extras, t_2Var, (changed >> 3 & 0xe) << 3 & 0x70, 0);
         t_2Var.s(false);
         PracticeViewModel practiceViewModel = (PracticeViewModel) viewModel;
-        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) practiceViewModel.uiState, (androidx.lifecycle.u_2) null,
+        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) practiceViewModel.state, (androidx.lifecycle.u_2) null,
                 (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) t_2Var, 0, 7);
         t_2Var.V(1345436605);
         boolean changedModel = t_2Var.j(practiceViewModel);

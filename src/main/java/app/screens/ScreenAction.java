@@ -115,7 +115,7 @@ public final class ScreenAction implements Function0 {
                 if (topic != null) {
                     topicId = AppHelpers.optStringField(topic, "id", "");
                 }
-                z5.k0_2 uiState = practiceViewModel.uiState;
+                z5.k0_2 uiState = practiceViewModel.mutableState;
                 Intrinsics.checkNotNullParameter(rating, "rating");
                 DispatchHolder dispatchHolderBuildSession = practiceViewModel.buildSession(snapshot);
                 // Submission needs a built session holder, an unexpired session and an idle task

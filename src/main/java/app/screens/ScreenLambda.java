@@ -87,9 +87,9 @@ public final class ScreenLambda implements l5.c_2 {
                             // The saved owner counts as the same only if user, session, route and
                             // existing all match. A missing or non-boolean existing value counts
                             // as different.
-                            if (savedOwner != null && AppHelpers.getString(savedOwner, "userId", "").equals(userId)
-                                    && AppHelpers.getString(savedOwner, "sessionId", "").equals(sessionId)
-                                    && AppHelpers.getString(savedOwner, "routeId", "").equals(routeId)) {
+                            if (savedOwner != null && AppHelpers.optStringField(savedOwner, "userId", "").equals(userId)
+                                    && AppHelpers.optStringField(savedOwner, "sessionId", "").equals(sessionId)
+                                    && AppHelpers.optStringField(savedOwner, "routeId", "").equals(routeId)) {
                                 c4.o_2 existingValue = savedOwner.o("existing");
                                 if (existingValue != null
                                         && (!(existingValue instanceof c4.t_2) || !(existingValue.h().d instanceof Boolean))) {
@@ -151,7 +151,7 @@ public final class ScreenLambda implements l5.c_2 {
                         // when unchanged, so the comparison above can match it after state is
                         // restored.
                         practiceViewModel.currentOwner = owner;
-                        String ownerJson = AppHelpers.jsonObjectOf(new x4.g_2("userId", userId), new x4.g_2("sessionId", sessionId), new x4.g_2("routeId", routeId), new x4.g_2("existing", Boolean.valueOf(existing))).toString();
+                        String ownerJson = AppHelpers.buildJsonObject(new kotlin.Pair("userId", userId), new kotlin.Pair("sessionId", sessionId), new kotlin.Pair("routeId", routeId), new kotlin.Pair("existing", Boolean.valueOf(existing))).toString();
                         m5.j_2.f(ownerJson, "toString(...)");
                         store.save("attemptOwner", ownerJson);
                         // Each load takes the next counter value as its generation, and that value

@@ -31,7 +31,7 @@ public final class TopicLoadAction implements l5.a_2 {
                 PracticeViewModel practiceViewModel = this.viewModel;
                 // Resume runs only when the state is not busy, a task is pending and the loader is
                 // ready. Otherwise the call does nothing.
-                if (!((LearningState) practiceViewModel.uiState.getValue()).busy && practiceViewModel.pendingTask != null && practiceViewModel.taskLoader.status.isReady()) {
+                if (!((LearningState) practiceViewModel.state.getValue()).busy && practiceViewModel.pendingTask != null && practiceViewModel.taskLoader.status.isReady()) {
                     a0.t2_2 buildSession = practiceViewModel.buildSession(this.topic);
                     // buildSession may return null, and then no job starts and submitJob keeps its
                     // previous value.
@@ -45,7 +45,7 @@ public final class TopicLoadAction implements l5.a_2 {
                 break;
             default:
                 PracticeViewModel practiceViewModel2 = this.viewModel;
-                z5.k0_2 mutableStateFlow = practiceViewModel2.uiState;
+                z5.k0_2 mutableStateFlow = practiceViewModel2.mutableState;
                 a0.t2_2 buildSession2 = practiceViewModel2.buildSession(this.topic);
                 if (buildSession2 != null) {
                     c4.r_2 guide = ((LearningState) mutableStateFlow.getValue()).guide;

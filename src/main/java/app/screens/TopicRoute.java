@@ -53,7 +53,7 @@ public final class TopicRoute implements l5.Function4 {
         ViewModel viewModel = s3.d_2.viewModel(m5.Reflection.a(PracticeViewModel.class), entry, null, null, creationExtras, composerImpl, ((i >> 3) & 14) << 3 & 112, 0);
         composerImpl.s(false);
         PracticeViewModel practiceViewModel = (PracticeViewModel) viewModel;
-        n0.State uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) practiceViewModel.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.Composer) composerImpl, 0, 7);
+        n0.w2_2 uiState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) practiceViewModel.state, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.Composer) composerImpl, 0, 7);
         c4.r_2 session = this.session;
         String studentId = o5.a_2.f0(o5.a_2.J(session, "user"), "id", "");
         // These four keys restart the disposable effect. A change of student, session, route id or
@@ -116,7 +116,7 @@ public final class TopicRoute implements l5.Function4 {
         Object remembered4 = composerImpl.L();
         String topicId = null;
         if (changed6 || remembered4 == empty) {
-            remembered4 = new StateObserverLambda(onAction, uiState, null, 10);
+            remembered4 = new StateObserverLambda((l5.a_2) onAction, uiState, null, 10);
             composerImpl.f0(remembered4);
         }
         l5.Function2 expiryEffect = (l5.Function2) remembered4;
@@ -143,7 +143,7 @@ public final class TopicRoute implements l5.Function4 {
         composerImpl.V(1344968269);
         // The focus session is only shown once the topic has a non-blank id
         if (topicId != null) {
-            FocusScreens.FocusSession(studentId, topicId, studyViewModel, this.onAction, this.source, null, composerImpl, 0, 32);
+            FocusScreens.FocusSession(studentId, topicId, studyViewModel, (l5.a_2) this.onAction, this.source, null, composerImpl, 0, 32);
         }
         composerImpl.s(false);
         LearningState state = (LearningState) uiState.getValue();

@@ -19,13 +19,13 @@ public final class ViewModelDisposer implements q3.k_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.cancelJob();
+                this.viewModel.stop();
                 return;
             case 1:
-                this.viewModel.cancelJob();
+                this.viewModel.stop();
                 return;
             default:
-                this.viewModel.cancelJob();
+                this.viewModel.stop();
                 return;
         }
     }
