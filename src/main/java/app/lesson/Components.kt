@@ -1,9 +1,17 @@
 package app.lesson
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Dialog for a resource link that could not be opened: shows [message]; the button and a dismiss
@@ -21,4 +29,33 @@ fun ResourceLinkErrorDialog(message: String, onDismiss: Function0<*>, composer: 
         title = { Text("Link not opened") },
         text = { Text(message) },
     )
+}
+
+/**
+ * Load row of a screen: a progress bar while [busy], otherwise the [error] (when there is one) with a button that
+ * runs [retry]. Called in the Java form, with the composer of the running pass.
+ */
+@Composable
+fun LoadState(busy: Boolean, error: String?, retry: Function0<*>, composer: n0.p_2, changed: Int) {
+    if (busy) {
+        LinearProgressIndicator(Modifier.fillMaxWidth())
+    } else if (error != null) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+            OutlinedButton(onClick = { retry() }) { Text("Try again") }
+        }
+    }
+}
+
+/**
+ * Heading of a screen: the [title], the [subtitle] line and, when given, the [detail] line. Called in the Java form,
+ * which passes every argument; the flag is false at every call site.
+ */
+@Composable
+fun SectionHeading(title: String, subtitle: String?, detail: String?, flag: Boolean, composer: n0.p_2, changed: Int, defaults: Int) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(title, style = MaterialTheme.typography.headlineLarge)
+        if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodyLarge)
+        if (detail != null) Text(detail, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    }
 }
