@@ -41,7 +41,7 @@ public final class NavigateButton implements Function2 {
             composerImpl2.f0(objL);
         }
         composerImpl2.s(false);
-        // The label comes from LibraryComposables.removeLabel, not from this class's state.
-        k0.l1_2.TextButton((Function0) objL, null, false, null, null, null, null, null, null, LibraryComposables.removeLabel, composer, 805306374, 510);
+        // The label comes from LibraryComposables.keepTextButton, not from this class's state.
+        k0.l1_2.TextButton((Function0) objL, null, false, null, null, null, null, null, null, LibraryComposables.keepTextButton, composer, 805306374, 510);
     }
 }

@@ -431,9 +431,9 @@ public abstract class OfflineScreenKt {
                 $composer.s(false);
                 k0.r_2.AlertDialog_Oix01E0((l5.a_2) dismissRemove,
                         v0.c_2.rememberComposableLambda(1850916312, true,
-                                new NavigateButton(model, removeItem, removeTarget), $composer, 54),
+                                new LibraryItemButton(model, removeItem, removeTarget), $composer, 54),
                         null,
-                        v0.c_2.rememberComposableLambda(1165148694, true, new CancelRemoveButton(removeTarget),
+                        v0.c_2.rememberComposableLambda(1165148694, true, new NavigateButton((androidx.compose.runtime.MutableState) removeTarget),
                                 $composer, 54),
                         null, LibraryComposables.removeDownloadText,
                         v0.c_2.rememberComposableLambda(136497267, true, new RemoveLibraryItemDialog(removeItem),
