@@ -125,7 +125,7 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
                 return unit;
             case 11:
                 r5.h_2.w(obj);
-                if (((LectureState) this.stateHolder.getValue()).sessionExpired) {
+                if (((TopicMaterialsState) this.stateHolder.getValue()).sessionExpired) {
                     this.onReady.c();
                 }
                 return unit;
@@ -137,7 +137,7 @@ public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
                 return unit;
             case 13:
                 r5.h_2.w(obj);
-                if (((TopicMaterialsState) this.stateHolder.getValue()).sessionExpired) {
+                if (((LectureState) this.stateHolder.getValue()).sessionExpired) {
                     this.onReady.c();
                 }
                 return unit;

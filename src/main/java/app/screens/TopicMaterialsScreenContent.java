@@ -76,7 +76,7 @@ public final class TopicMaterialsScreenContent implements l5.g_2 {
       if (!resumeKeysChanged && cached != empty) {
          resumeEffect = cached;
       } else {
-         resumeEffect = new ResumeRefreshEffect(studyViewModel, userId, id, this.dataSource, plan);
+         resumeEffect = new ScreenEffects(studyViewModel, userId, id, this.dataSource, plan);
          composerImpl.f0(resumeEffect);
       }
 
@@ -90,7 +90,7 @@ public final class TopicMaterialsScreenContent implements l5.g_2 {
       boolean sessionKeysChanged = stateChanged | composerImpl.h(onRefresh);
       Object sessionEffect = composerImpl.L();
       if (sessionKeysChanged || sessionEffect == empty) {
-         sessionEffect = new StateChangeEffect(onRefresh, it, null, 11);
+         sessionEffect = new StateObserverLambda(onRefresh, it, null, 11);
          composerImpl.f0(sessionEffect);
       }
 
@@ -104,7 +104,7 @@ public final class TopicMaterialsScreenContent implements l5.g_2 {
       boolean noticeKeysChanged = composerImpl.h(notices) | composerImpl.h(onRefresh);
       Object noticeEffect = composerImpl.L();
       if (noticeKeysChanged || noticeEffect == empty) {
-         noticeEffect = new StateChangeEffect(onRefresh, notices, null, 12);
+         noticeEffect = new StateObserverLambda(onRefresh, notices, null, 12);
          composerImpl.f0(noticeEffect);
       }
 
