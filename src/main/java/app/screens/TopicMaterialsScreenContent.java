@@ -131,7 +131,7 @@ public final class TopicMaterialsScreenContent implements l5.g_2 {
       String title = ((TopicMaterialsState) it.getValue()).title;
       // Built on every pass without caching, so it always carries the latest paper code, topic id
       // and title.
-      CourseNavigationAction openCourse = MainContent.createCourseDestination(this.navController, paperCode, topicId, title);
+      ScreenEffectLambda openCourse = MainContent.createCourseDestination(this.navController, paperCode, topicId, title);
       LessonContentKt.TopicMaterialsScreen(value, plan, tab, this.onTabSelected, null, null, notice, null, openCourse, composerImpl, 0, 176);
    }
 
