@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 internal class FocusSessionController(
     private val sessions: SnapshotHolder,
-    private val apiClient: ApiClient,
+    private val apiClient: RequestExecutor,
     private val scope: CoroutineScope
 ) {
     /**
@@ -35,6 +35,26 @@ internal class FocusSessionController(
 
     private val TopicEditState.subtopicId: String
         get() = topicId
+
+    // The controller's names for TopicEditState's fields.
+    private var TopicEditState.selection: SelectedPreparationTaskContext?
+        get() = draft
+        set(value) { draft = value }
+    private var TopicEditState.generation: Long
+        get() = lastSavedAt
+        set(value) { lastSavedAt = value }
+    private var TopicEditState.requestId: Long
+        get() = timestamp
+        set(value) { timestamp = value }
+    private var TopicEditState.pendingEffectiveSeconds: Int
+        get() = position
+        set(value) { position = value }
+    private var TopicEditState.evidenceQueued: Boolean
+        get() = hasError
+        set(value) { hasError = value }
+    private var TopicEditState.continuityQueued: Boolean
+        get() = ready
+        set(value) { ready = value }
 
     /**
      * Every failed check throws, and callers treat that like a failed request: the session is
@@ -61,6 +81,14 @@ internal class FocusSessionController(
      */
     private fun isRefreshRequired(error: Exception): Boolean =
         error is RequestException && (error.statusCode == 401 || error.errorCode == "SESSION_REFRESH_REQUIRED")
+
+    /** Sends a focus action to the continuity resource; the reply is its new snapshot. */
+    private suspend fun sendFocusRequest(session: TopicEditState, body: JsonObject): c4.r_2 =
+        apiClient.request(session.repository, "study/continuity", "POST", body) as c4.r_2
+
+    /** Runs the pause that stop() queued, once no request of the stopped session is in flight. */
+    private suspend fun releaseSession(controller: FocusSessionController, session: TopicEditState) =
+        controller.finishPending(session)
 
     private fun canStartRequest(session: TopicEditState): Boolean =
         isOwner(session) && !session.dirty && !session.locked && !stateFlow.value.expired && session.currentTopic != null
@@ -251,10 +279,7 @@ internal class FocusSessionController(
                     selection.subtopicId == session.subtopicId &&
                         PlanJson.isTaskIdValid(selection.taskId) &&
                         selection.stage in listOf("retention", "practice") ->
-                        SelectedPreparationTaskState(
-                            taskId = selection.taskId,
-                            status = LoadState.LOADING
-                        )
+                        SelectedPreparationTaskState(selection.taskId, LoadState.LOADING, null, null)
                     else -> PlanJson.errorState(
                         selection.taskId,
                         "Open this task's Recall or Practice view before starting it."
@@ -431,7 +456,7 @@ internal class FocusSessionController(
         publish(session, false)
 
         try {
-            val snapshot = apiClient.executeAuthenticated(session.repository, "study/continuity", "GET", null, emptyMap())
+            val snapshot = apiClient.request(session.repository, "study/continuity", "GET", null, emptyMap()) as c4.r_2
             validateState(snapshot)
 
             if (isOwner(session)) {
@@ -496,17 +521,17 @@ internal class FocusSessionController(
         session.dirty = true
         stateFlow.value = stateFlow.value.copy(
             busy = true,
-            selected = SelectedPreparationTaskState(taskId = selection.taskId, status = LoadState.LOADING)
+            selected = SelectedPreparationTaskState(selection.taskId, LoadState.LOADING, null, null)
         )
 
         try {
-            val evidence = apiClient.executeAuthenticated(
+            val evidence = apiClient.request(
                 session.repository,
                 "progress/evidence",
                 "GET",
                 null,
                 mapOf("paperCode" to selection.paperCode)
-            )
+            ) as c4.r_2
             val taskState = PlanJson.buildTaskState(selection, evidence)
             if (isSameRequest(session, requestId, generation, selection)) {
                 stateFlow.value = stateFlow.value.copy(
@@ -552,13 +577,13 @@ internal class FocusSessionController(
         // Failures before the start request only mark the task; later ones pause the focus session.
         var startRequested = false
         try {
-            val evidence = apiClient.executeAuthenticated(
+            val evidence = apiClient.request(
                 session.repository,
                 "progress/evidence",
                 "GET",
                 null,
                 mapOf("paperCode" to expectedSelection.paperCode)
-            )
+            ) as c4.r_2
 
             val freshState = PlanJson.buildTaskState(expectedSelection, evidence)
             if (!isSameRequest(session, requestId, generation, expectedSelection)) {
@@ -577,7 +602,7 @@ internal class FocusSessionController(
 
             if (!PlanJson.isSameTask(expectedTask, currentTask)) {
                 stateFlow.value = stateFlow.value.copy(
-                    selected = freshState.copyWithMessage(
+                    selected = SelectedPreparationTaskState.copyWithMessage(freshState,
                         "Your allotment changed to ${currentTask.plannedMinutes} min. Review it, then start when ready."
                     )
                 )
