@@ -5,7 +5,7 @@ import app.api.Session
 import app.api.SnapshotHolder
 import app.api.StaleRequestException
 import app.shared.AppHelpers
-import app.study.plan.PlanHelpers
+import app.study.plan.PlanJson
 import app.values.JsonNull
 import app.values.JsonObject
 import app.values.JsonPrimitive
@@ -47,16 +47,16 @@ internal class ReviewController(
                 try {
                     reader(key.key())?.let { encoded ->
                         check(encoded.length <= 1_000)
-                        val json = AppHelpers.parseJson(encoded).asJsonObject
-                        val rating = checkNotNull(PlanHelpers.optionalString(json, "rating"))
+                        val json = AppHelpers.parseNote(encoded).asJsonObject
+                        val rating = checkNotNull(PlanJson.getString(json, "rating"))
                         check(intervalFor(rating) != null)
-                        val requestId = checkNotNull(PlanHelpers.optionalString(json, "requestId"))
+                        val requestId = checkNotNull(PlanJson.getString(json, "requestId"))
                         check(UUID.fromString(requestId).toString() == requestId)
                         val expected = checkNotNull(readLong(json, "expectedRevision"))
                         // A stored revision must leave room for the reply's version, expected + 1,
                         // to stay within the range readLong accepts.
                         check(expected < 9_007_199_254_740_991L)
-                        savedRatings[key.key()] = PendingRating(rating, requestId, expected)
+                        savedRatings[key.key()] = PendingRating(expected, rating, requestId)
                     }
                     stateFlow.value = RecallState(
                         topicId = topicId,
@@ -66,10 +66,8 @@ internal class ReviewController(
                 } catch (error: Exception) {
                     // If the stored rating is unreadable or invalid, available stays false, so
                     // submitRating refuses to send until the topic loads again.
-                    stateFlow.value = RecallState(
-                        topicId = topicId,
-                        status = null,
-                    )
+                    // Mask 66: this topic, available false, RecallState's recovery text as the error.
+                    stateFlow.value = RecallState(66, topicId, null)
                 }
             }
         }
@@ -118,11 +116,11 @@ internal class ReviewController(
             val payload = saved ?: run {
                 review(key, parseReview(fetchReview(key, null)))
                 PendingRating(
-                    rating = rating,
-                    requestId = UUID.randomUUID().toString(),
-                    expectedRevision = checkNotNull(revision).also {
+                    checkNotNull(revision).also {
                         check(it < 9_007_199_254_740_991L)
                     },
+                    rating,
+                    UUID.randomUUID().toString(),
                 ).also { updateSavedRating(key, it) }
             }
             val response = fetchReview(key, payload.toPayload())
@@ -131,8 +129,8 @@ internal class ReviewController(
             // The reply must echo this request, and its version must be exactly one higher, e.g.
             // expectedRevision 4 gives version 5.
             check(receipt.rating == rating && nextReviewAt != null && readString(response, "lastReviewedAt") != null)
-            check(PlanHelpers.optionalString(response, "requestId") == payload.requestId && receipt.version == payload.expectedRevision + 1)
-            check(readLong(response, "expectedRevision") == payload.expectedRevision && PlanHelpers.optionalInt(response, "intervalDays") == expectedCode)
+            check(PlanJson.getString(response, "requestId") == payload.requestId && receipt.version == payload.expectedRevision + 1)
+            check(readLong(response, "expectedRevision") == payload.expectedRevision && PlanJson.getInt(response, "intervalDays") == expectedCode)
             // The saved rating is cleared only after the reply is confirmed.
             updateSavedRating(key, null)
             review(key, receipt)
@@ -243,12 +241,12 @@ internal class ReviewController(
             val nextReviewAt = readString(json, "nextReviewAt")
             if (rating != null) {
                 // A rating must come with the intervalDays that intervalFor gives for it.
-                check(intervalFor(rating) != null && PlanHelpers.optionalInt(json, "intervalDays") == intervalFor(rating))
+                check(intervalFor(rating) != null && PlanJson.getInt(json, "intervalDays") == intervalFor(rating))
             }
             // Timestamps must be valid ISO instants.
             nextReviewAt?.let { Instant.parse(it) }
             readString(json, "lastReviewedAt")?.let { Instant.parse(it) }
-            return Receipt(version = version, rating = rating, nextReviewAt = nextReviewAt)
+            return Receipt(version, rating, nextReviewAt)
         }
 
         // Any rating other than these three gives null and is rejected.
