@@ -30,6 +30,6 @@ public final class ActionButtonLabel implements Function3 {
                 return;
             }
         }
-        HomeScreenKt.todayActionLabel(this.content.action.label, composer);
+        HomeScreenKt.callTodayActionLabel(this.content.action.label, composer);
     }
 }

@@ -32,7 +32,7 @@ public final class ContentItem implements l5.f_2 {
         } else {
             // Only isUrgent() from playbackState and busy from lesson are passed on. No other
             // field of either object reaches homePreparationTasks through this item.
-            HomeScreenKt.homePreparationTasks(this.lessonSource, this.playbackState.isUrgent(), this.lesson.busy, this.header, this.onAction, this.onAltAction, composer);
+            HomeScreenKt.callHomePreparationTasks(this.lessonSource, this.playbackState.isUrgent(), this.lesson.busy, this.header, this.onAction, this.onAltAction, composer);
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ContentWrapper implements Function2 {
             return;
         }
 
-        HomeScreenKt.homePreparationTaskContent(state, enabled, composer);
+        HomeScreenKt.callHomePreparationTaskContent(state, enabled, composer);
     }
 }

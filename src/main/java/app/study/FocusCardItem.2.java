@@ -1,9 +1,9 @@
 package app.study;
 
-public final class FocusCardItem implements l5.f_2 {
+final class FocusCardItem3 implements l5.f_2 {
     public final StudyViewModel $focus;
 
-    public FocusCardItem(StudyViewModel studyViewModel) {
+    public FocusCardItem3(StudyViewModel studyViewModel) {
         this.$focus = studyViewModel;
     }
 

@@ -26,7 +26,7 @@ public final class FocusScreenContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Mask 3: only the result 2 lets B() decide that P() runs instead of the card.
         if ((changed & 3) != 2 || !((ComposerImpl) composer).B()) {
-            HomeScreenKt.PreparationTaskCard(this.$screenState, this.$compact, composer);
+            HomeScreenKt.callHomePreparationTaskContent(this.$screenState, this.$compact, composer);
         } else {
             ((ComposerImpl) composer).P();
         }

@@ -146,17 +146,17 @@ public abstract class HomeScreenKt {
             }
             n0.e_2.D(composerImpl, columnMaterialized, setModifier);
             // The heading reads kind label, colon, title, for example "Review: Fractions".
-            k0.yd.Text__4IGK_g(preparationTask.kind.label + ": " + preparationTask.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).i, composerImpl, 0, 0, 65534);
+            k0.yd.Text__4IGK_g(preparationTask.kind.label + ": " + preparationTask.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).i, composerImpl, 0, 0, 65534);
             String plannedText = preparationTask.plannedMinutes + " min planned";
             h2.k0_2 bodySmall = appTheme.getTypography(composerImpl, 0).l;
             k0.yd.Text__4IGK_g(plannedText, null, appTheme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
-            String dueText = "Original due: ".concat(preparationTask.originalDue);
+            String dueText = "Original due: ".concat(preparationTask.dueLabel);
             h2.k0_2 bodySmall2 = appTheme.getTypography(composerImpl, 0).l;
             k0.yd.Text__4IGK_g(dueText, null, appTheme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composerImpl, 0, 0, 65530);
             String statusText;
             // needsReload wins over ready, so a task needing a reload shows the reload text even
             // when ready is true. Readiness is shown only for a ready task that needs no reload.
-            if (preparationTask.needsReload) {
+            if (preparationTask.needsRefresh) {
                 statusText = "Reload to confirm this task";
             } else if (!preparationTask.ready) {
                 statusText = "Not ready yet. Reload at the due time to check.";
@@ -199,7 +199,7 @@ public abstract class HomeScreenKt {
      * task with dividers, then notices for an empty list, unscheduled minutes and unconfirmed
      * details.
      */
-    private static final void HomePreparationTasks(final PreparationTaskList preparationTaskList, final boolean canStudy, final boolean loading, final Action onReload, final Callback1 openPreparationTask, final Callback1 openMockCorrection, n0.p_2 composer, final int changed) {
+    private static final void HomePreparationTasks(final PreparationTaskList preparationTaskList, final boolean canStudy, final boolean loading, final l5.a_2 onReload, final l5.c_2 openPreparationTask, final l5.c_2 openMockCorrection, n0.p_2 composer, final int changed) {
         int dirty;
         n0.t_2 composerImpl = (n0.t_2) composer;
         composerImpl.X(1822806232);
@@ -318,14 +318,14 @@ public abstract class HomeScreenKt {
             composerImpl.s(false);
             composerImpl.V(1520514333);
             // The empty notice needs all three conditions: state AVAILABLE, no tasks, and
-            // emptyNoticeHidden false. Any other state with no tasks shows nothing here.
-            if (preparationTaskList.state == PreparationListState.AVAILABLE && tasks.isEmpty() && !preparationTaskList.emptyNoticeHidden) {
+            // hasInvalidEntries false. Any other state with no tasks shows nothing here.
+            if (preparationTaskList.state == PreparationListState.AVAILABLE && tasks.isEmpty() && !preparationTaskList.hasInvalidEntries) {
                 h2.k0_2 bodyMedium = appTheme.getTypography(composerImpl, 0).k;
                 k0.yd.Text__4IGK_g("No reviews or corrections are reserved today.", null, appTheme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 65530);
             }
             composerImpl.s(false);
             // Null, 0 and negative unscheduledMinutes all show no notice.
-            Number unscheduledMinutes = preparationTaskList.unscheduledMinutes;
+            Number unscheduledMinutes = preparationTaskList.backlogMinutes;
             if (unscheduledMinutes != null && unscheduledMinutes.intValue() > 0) {
                 unscheduled = unscheduledMinutes;
             }
@@ -341,7 +341,7 @@ public abstract class HomeScreenKt {
             composerImpl.V(1520533925);
             // The reload button appears only with this notice and is disabled while loading.
             // (dirty >> 9) & 14 hands onReload's slot (bits 10 to 12) to the button's first slot.
-            if (preparationTaskList.hasUnconfirmedDetails) {
+            if (preparationTaskList.needsRefresh) {
                 h2.k0_2 bodySmall2 = appTheme.getTypography(composerImpl, 0).l;
                 k0.yd.Text__4IGK_g("Some task details could not be confirmed. Reload the plan before using those tasks.", null, appTheme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composerImpl, 6, 0, 65530);
                 k0.l1_2.TextButton(onReload, androidx.compose.foundation.layout.c_2.d(emptyModifier, 48, 0.0f, 2), !loading, null, null, null, null, null, null, GuideComposables.errorLambda, composerImpl, ((dirty >> 9) & 14) | 805306416, 504);
@@ -363,7 +363,7 @@ public abstract class HomeScreenKt {
      * openAccount), and changed1 holds them for openWeb, openTopicPractice, openPreparationTask
      * and openMockCorrection.
      */
-    public static final void HomeScreen(final JsonObject user, final String paper, final LearningState state, final Action refresh, final Callback1 openTopic, final Action openTests, final Action openDownloads, final Action openAssistant, final Action openStudy, final Action openAccount, final Callback1 openWeb, final Callback1 openTopicPractice, final Callback1 openPreparationTask, final Callback1 openMockCorrection, n0.p_2 composer, final int changed, final int changed1) {
+    public static final void HomeScreen(final JsonObject user, final String paper, final LearningState state, final l5.a_2 refresh, final l5.c_2 openTopic, final l5.a_2 openTests, final l5.a_2 openDownloads, final l5.a_2 openAssistant, final l5.a_2 openStudy, final l5.a_2 openAccount, final l5.c_2 openWeb, final l5.c_2 openTopicPractice, final l5.c_2 openPreparationTask, final l5.c_2 openMockCorrection, n0.p_2 composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(paper, "paper");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -433,7 +433,7 @@ public abstract class HomeScreenKt {
             // Without a saved plan there is no policy, and every consumer below receives null for
             // it.
             if (plan != null) {
-                todayStudyPolicy = StudyPlanHelpers.parseStudyPlan(plan, paper);
+                todayStudyPolicy = StudyPlanHelpers.parseStudyPlan((c4.r_2) plan, paper);
             } else {
                 todayStudyPolicy = null;
             }
@@ -542,7 +542,7 @@ public abstract class HomeScreenKt {
         }
         n0.v1 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new HomeScreenContent(user, paper, state, refresh, openTopic, openTests, openDownloads, openAssistant, openStudy, openAccount, openWeb, openTopicPractice, openPreparationTask, openMockCorrection, changed, changed1);
+            scope.d = new HomeScreenContent((c4.r_2) user, paper, state, refresh, openTopic, openTests, openDownloads, openAssistant, openStudy, openAccount, openWeb, openTopicPractice, openPreparationTask, openMockCorrection, changed, changed1);
         }
     }
 
@@ -745,20 +745,20 @@ public abstract class HomeScreenKt {
             // Focus minutes, topic description and message are shown only for an urgent policy.
             // Within that group, a null field is skipped.
             boolean urgent = todayStudyPolicy.isUrgent();
-            Object planNotes = todayStudyPolicy.planNotes;
+            Object planNotes = todayStudyPolicy.notices;
             Number deferred = null;
             if (urgent) {
-                Number focusMinutes = todayStudyPolicy.focusMinutes;
+                Number focusMinutes = todayStudyPolicy.remainingMinutes;
                 composerImpl.V(89191769);
                 if (focusMinutes != null) {
                     k0.yd.Text__4IGK_g(focusMinutes.intValue() + " focus minutes still fit today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).j, composerImpl, 0, 0, 65534);
                 }
                 composerImpl.s(false);
-                TodayTopic todayTopic = todayStudyPolicy.topic;
+                TodayTopic todayTopic = todayStudyPolicy.focus;
                 String description;
                 // A missing topic and a description for which the Y check returns true both leave
                 // description null, so no text is shown.
-                if (todayTopic == null || u5.j_2.Y(description = todayTopic.description)) {
+                if (todayTopic == null || u5.j_2.Y(description = todayTopic.reason)) {
                     description = null;
                 }
                 composerImpl.V(89196685);
@@ -767,19 +767,19 @@ public abstract class HomeScreenKt {
                     k0.yd.Text__4IGK_g(description, null, appTheme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.s(false);
-                String message = todayStudyPolicy.message;
+                String message = todayStudyPolicy.description;
                 if (message != null) {
                     k0.yd.Text__4IGK_g(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 65534);
                 }
             }
             composerImpl.s(false);
-            TodayBreakPlan todayBreakPlan = todayStudyPolicy.breakPlan;
+            TodayBreakPlan todayBreakPlan = todayStudyPolicy.breaks;
             composerImpl.V(89204474);
             if (todayBreakPlan != null) {
                 // Example: 50, 10, 30, 4 and 40 give "Keep focus blocks to at most 50 minutes,
                 // with 10-minute breaks between blocks and 30 minutes off after 4 blocks. Your
                 // remaining plan allows 40 minutes for breaks. ..."
-                String breakText = "Keep focus blocks to at most " + todayBreakPlan.maxFocusMinutes + " minutes, with " + todayBreakPlan.breakMinutes + "-minute breaks between blocks and " + todayBreakPlan.longBreakMinutes + " minutes off after " + todayBreakPlan.blocksBeforeLongBreak + " blocks. Your remaining plan allows " + todayBreakPlan.remainingBreakMinutes + " minutes for breaks. Stop at your saved finish time, or sooner if you need to.";
+                String breakText = "Keep focus blocks to at most " + todayBreakPlan.focusMinutes + " minutes, with " + todayBreakPlan.shortBreakMinutes + "-minute breaks between blocks and " + todayBreakPlan.longBreakMinutes + " minutes off after " + todayBreakPlan.longBreakEvery + " blocks. Your remaining plan allows " + todayBreakPlan.breakMinutes + " minutes for breaks. Stop at your saved finish time, or sooner if you need to.";
                 h2.k0_2 bodySmall = appTheme.getTypography(composerImpl, 0).l;
                 k0.yd.Text__4IGK_g(breakText, null, appTheme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             }
@@ -797,11 +797,11 @@ public abstract class HomeScreenKt {
             TodayRecovery todayRecovery = todayStudyPolicy.recovery;
             composerImpl.V(89226521);
             if (todayRecovery != null) {
-                int passedCheckpoints = todayRecovery.passedCheckpoints;
+                int passedCheckpoints = todayRecovery.missedCheckpoints;
                 // A count of 1 gives "1 checkpoint passed". Any other count, 0 included, gives "N
                 // checkpoints passed". The closing sentence uses the urgent wording first, then
                 // the UNAVAILABLE wording, then the default.
-                String recoveryText = "Your plan was adjusted after " + (passedCheckpoints == 1 ? "1 checkpoint passed" : passedCheckpoints + " checkpoints passed") + " without enough recorded progress. " + (todayStudyPolicy.isUrgent() ? "Choose one step that fits; the rest can wait." : todayStudyPolicy.phase == StudyPhase.UNAVAILABLE ? "Reload the plan to check your next scheduled step." : "No extra study is assigned now.");
+                String recoveryText = "Your plan was adjusted after " + (passedCheckpoints == 1 ? "1 checkpoint passed" : passedCheckpoints + " checkpoints passed") + " without enough recorded progress. " + (todayStudyPolicy.isUrgent() ? "Choose one step that fits; the rest can wait." : todayStudyPolicy.status == StudyPhase.UNAVAILABLE ? "Reload the plan to check your next scheduled step." : "No extra study is assigned now.");
                 h2.k0_2 bodyMedium2 = appTheme.getTypography(composerImpl, 0).k;
                 k0.yd.Text__4IGK_g(recoveryText, null, appTheme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl, 0, 0, 65530);
             }
@@ -822,7 +822,7 @@ public abstract class HomeScreenKt {
                 }
             }
             composerImpl.s(false);
-            String footnote = todayStudyPolicy.footnote;
+            String footnote = todayStudyPolicy.sourceLabel;
             composerImpl.V(89258541);
             if (footnote != null) {
                 h2.k0_2 labelSmall = appTheme.getTypography(composerImpl, 0).o;
@@ -832,7 +832,7 @@ public abstract class HomeScreenKt {
             composerImpl.V(89262476);
             // action2 is offered for every source type except WEB_PLAN. (dirty >> 9) & 14 hands
             // its slot to the button.
-            if (todayStudyPolicy.source.type != TaskType.WEB_PLAN) {
+            if (todayStudyPolicy.action.destination != PreparationTaskType.WEB_PLAN) {
                 k0.l1_2.TextButton(action2, androidx.compose.foundation.layout.c_2.d(emptyModifier, 48, 0.0f, 2), false, null, null, null, null, null, null, GuideComposables.planActionLabel, composerImpl, ((dirty >> 9) & 14) | 805306416, 508);
             }
             composerImpl.s(false);
@@ -855,7 +855,7 @@ public abstract class HomeScreenKt {
         HomeActionRow(title, subtitle, icon, onClick, composer, n0.e_2.G(changed | 1));
     }
 
-    public static void restartHomePreparationTasks(PreparationTaskList preparationTaskList, boolean canStudy, boolean loading, Action onReload, Callback1 openPreparationTask, Callback1 openMockCorrection, n0.p_2 composer, int changed) {
+    public static void restartHomePreparationTasks(PreparationTaskList preparationTaskList, boolean canStudy, boolean loading, l5.a_2 onReload, l5.c_2 openPreparationTask, l5.c_2 openMockCorrection, n0.p_2 composer, int changed) {
         HomePreparationTasks(preparationTaskList, canStudy, loading, onReload, openPreparationTask, openMockCorrection, composer, n0.e_2.G(changed | 1));
     }
 
@@ -890,7 +890,7 @@ public abstract class HomeScreenKt {
         HomePreparationTaskContent(preparationTask, canStudy, composer, 0);
     }
 
-    public static final void callHomePreparationTasks(PreparationTaskList preparationTaskList, boolean canStudy, boolean loading, Action onReload, Callback1 openPreparationTask, Callback1 openMockCorrection, n0.p_2 composer) {
+    public static final void callHomePreparationTasks(PreparationTaskList preparationTaskList, boolean canStudy, boolean loading, l5.a_2 onReload, l5.c_2 openPreparationTask, l5.c_2 openMockCorrection, n0.p_2 composer) {
         HomePreparationTasks(preparationTaskList, canStudy, loading, onReload, openPreparationTask, openMockCorrection, composer, 0);
     }
 

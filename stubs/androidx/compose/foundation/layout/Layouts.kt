@@ -1,4 +1,4 @@
-// Stand-in: the Kotlin API of androidx.compose.foundation.layout used by Kotlin callers (Box, BoxWithConstraints, Column, PaddingValues, size, padding and insets modifiers).
+// Stand-in: the Kotlin API of androidx.compose.foundation.layout used by Kotlin callers (Box, BoxWithConstraints, Column, Row, PaddingValues, size, padding and insets modifiers).
 package androidx.compose.foundation.layout
 
 import android.widget.LinearLayout
@@ -49,6 +49,19 @@ fun Column(
     val composer = Composer.current()
     LayoutNode.start(composer, RowColumnMeasurePolicy(LinearLayout.VERTICAL, verticalArrangement, horizontalAlignment), modifier)
     ColumnScopeInstance.INSTANCE.content()
+    LayoutNode.end(composer)
+}
+
+/** Children side by side, centred across the row unless told otherwise. */
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = u.j_2.a,
+    verticalAlignment: Alignment.Vertical = z0.b_2.n,
+    content: RowScope.() -> Unit,
+) {
+    val composer = Composer.current()
+    LayoutNode.start(composer, RowColumnMeasurePolicy(LinearLayout.HORIZONTAL, horizontalArrangement, verticalAlignment), modifier)
+    u.RowScopeInstance.a.content()
     LayoutNode.end(composer)
 }
 
