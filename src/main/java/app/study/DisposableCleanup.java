@@ -34,7 +34,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((StudyRepository) first).connection.close();
+                ((StudyViewModel) first).repo.stop();
                 ((Lifecycle) second).removeObserver((LifecycleEventHandler) third);
                 break;
             case 1:

@@ -2,7 +2,7 @@ package app.study;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.answers.NodeHelper;
-import app.common.FunctionReferenceAdapter;
+import app.functions.FunctionReferenceAdapter;
 import app.deeplink.DeferredAction;
 import app.screens.PlaybackCommand;
 import h2.TextStyle;
@@ -23,8 +23,8 @@ import x4.Unit;
  * block, then no task.
  */
 public final class FocusBlockCard implements Function3 {
-    public final SelectedPreparationTask $task;
-    public final AssignedTask $assignment;
+    public final SelectedPreparationTaskState $task;
+    public final SelectedPreparationTask $assignment;
     public final StudyViewModel $viewModel;
     public final boolean $enabled;
     public final Integer $savedMinutes;
@@ -32,7 +32,7 @@ public final class FocusBlockCard implements Function3 {
     public final Function0 $onSecondaryAction;
     public final n0.w2_2 $focusState;
 
-    public FocusBlockCard(SelectedPreparationTask task, AssignedTask assignment, StudyViewModel viewModel,
+    public FocusBlockCard(SelectedPreparationTaskState task, SelectedPreparationTask assignment, StudyViewModel viewModel,
             boolean enabled, Integer savedMinutes, int userMinutes, Function0 onSecondaryAction,
             n0.w2_2 focusState) {
         this.$task = task;
@@ -100,7 +100,7 @@ public final class FocusBlockCard implements Function3 {
         n0.w2_2 focusState = this.$focusState;
         // running is read once here for the title. Later checks read focusState again each time.
         boolean running = ((FocusState) focusState.getValue()).running;
-        SelectedPreparationTask task = this.$task;
+        SelectedPreparationTaskState task = this.$task;
         // Title priority: running beats a selected task, which beats the default.
         String title = running ? "Focus in progress" : task != null ? "Selected preparation task" : "Your focus block";
         MaterialTheme theme = MaterialTheme.a;
@@ -113,21 +113,21 @@ public final class FocusBlockCard implements Function3 {
         StudyViewModel viewModel = this.$viewModel;
         boolean enabled = $enabled;
         if (task != null) {
-            SelectionStatus status = task.status;
+            LoadState status = task.status;
             composerImpl.V(-1834196089);
-            AssignedTask assignment = this.$assignment;
+            SelectedPreparationTask assignment = this.$assignment;
             if (assignment != null) {
                 // Only kind "review" shows "Recall". Every other kind shows "Correction". Example:
                 // kind "review", title "Essay" gives "Recall: Essay".
                 TextKt.Text__4IGK_g((assignment.kind.equals("review") ? "Recall" : "Correction") + ": "
-                        + assignment.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        + assignment.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography(composer, 0).i, composer, 0, 0, 65534);
-                TextKt.Text__4IGK_g(assignment.minutes + " min allotted for " + assignment.subject, null, 0L, 0L, null,
+                TextKt.Text__4IGK_g(assignment.plannedMinutes + " min allotted for " + assignment.paperCode, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composerImpl.s(false);
             composerImpl.V(-1834187286);
-            if (status == SelectionStatus.LOADING) {
+            if (status == LoadState.LOADING) {
                 TextKt.Text__4IGK_g("Checking today's allotment\u2026", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 6, 0, 65534);
             }
@@ -154,10 +154,10 @@ public final class FocusBlockCard implements Function3 {
             composerImpl.s(false);
             // Starting needs both enabled and status READY, so LOADING or any other status
             // disables the button.
-            boolean canStart = enabled && status == SelectionStatus.READY;
+            boolean canStart = enabled && status == LoadState.READY;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ButtonKt.Button((Function0) startFunction, fillMaxWidth, canStart, null, null, null, null, null, null,
-                    FocusCardLabels.startTask, composer, 805306416, 504);
+                    StudyComposables3.composable1, composer, 805306416, 504);
             TextStyle hintStyle = theme.getTypography(composer, 0).l;
             TextKt.Text__4IGK_g("Starting this task saves the current block and opens a new block for its verified allotment. Recorded time alone does not complete the task.",
                     null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -176,7 +176,7 @@ public final class FocusBlockCard implements Function3 {
             // Refresh is gated only by busy, not by enabled.
             ButtonKt.TextButton((Function0) refreshSelectionFunction, null,
                     !((FocusState) focusState.getValue()).busy, null, null, null, null, null, null,
-                    FocusCardLabels.refreshSelection, composer, 805306368, 506);
+                    StudyComposables3.composable2, composer, 805306368, 506);
         }
         composerImpl.s(false);
         Integer savedMinutes = $savedMinutes;
@@ -184,7 +184,7 @@ public final class FocusBlockCard implements Function3 {
         if (savedMinutes != null) {
             composerImpl.V(-1024363791);
             // Seconds left of the saved block, never below zero.
-            int remainingSeconds = savedMinutes.intValue() * 60 - ((FocusState) focusState.getValue()).recordedSeconds;
+            int remainingSeconds = savedMinutes.intValue() * 60 - ((FocusState) focusState.getValue()).seconds;
             if (remainingSeconds < 0) {
                 remainingSeconds = 0;
             }
@@ -196,8 +196,8 @@ public final class FocusBlockCard implements Function3 {
                     theme.getTypography(composer, 0).e, composer, 0, 0, 65534);
             // Recorded time is split without clamping, so it can exceed the saved block. Example:
             // 130 s gives "2 min 10 sec recorded".
-            int recordedMinutes = ((FocusState) focusState.getValue()).recordedSeconds / 60;
-            int recordedSeconds = ((FocusState) focusState.getValue()).recordedSeconds % 60;
+            int recordedMinutes = ((FocusState) focusState.getValue()).seconds / 60;
+            int recordedSeconds = ((FocusState) focusState.getValue()).seconds % 60;
             TextKt.Text__4IGK_g(savedMinutes + " min saved block \u00b7 " + recordedMinutes + " min " + recordedSeconds
                     + " sec recorded", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 0).l, composer, 0, 0, 65534);
@@ -214,13 +214,13 @@ public final class FocusBlockCard implements Function3 {
             composerImpl.s(false);
         }
         composerImpl.V(-1834142650);
-        if (((FocusState) focusState.getValue()).savedForOtherTopic) {
+        if (((FocusState) focusState.getValue()).foreignSavedBlock) {
             TextKt.Text__4IGK_g("A saved block belongs to another topic. Starting here transfers focus to this topic.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 0).l, composer, 6, 0, 65534);
         }
         composerImpl.s(false);
-        String statusMessage = ((FocusState) focusState.getValue()).statusMessage;
+        String statusMessage = ((FocusState) focusState.getValue()).error;
         // With no status message, a fallback is chosen by running. A set message is shown as is.
         if (statusMessage == null) {
             if (((FocusState) focusState.getValue()).running) {
@@ -265,7 +265,7 @@ public final class FocusBlockCard implements Function3 {
             Function0 primaryAction = (Function0) primaryValue;
             composerImpl.s(false);
             ButtonKt.Button(primaryAction, null, !((FocusState) focusState.getValue()).busy, null, null, null, null,
-                    null, null, FocusCardLabels.runningPrimary, composer, 805306368, 506);
+                    null, null, StudyComposables3.composable3, composer, 805306368, 506);
             composerImpl.V(-2079775526);
             boolean secondaryChanged = composerImpl.j(viewModel);
             Object secondaryValue = composerImpl.L();
@@ -276,7 +276,7 @@ public final class FocusBlockCard implements Function3 {
             Function0 secondaryAction = (Function0) secondaryValue;
             composerImpl.s(false);
             ButtonKt.TextButton(secondaryAction, null, !((FocusState) focusState.getValue()).busy, null, null, null,
-                    null, null, null, FocusCardLabels.runningSecondary, composer, 805306368, 506);
+                    null, null, null, StudyComposables3.composable4, composer, 805306368, 506);
             // s(true) pairs with the row node begun above, as the final s(true) does for the
             // column. s(false) then closes V(-1023341814).
             composerImpl.s(true);
@@ -297,7 +297,7 @@ public final class FocusBlockCard implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Continue is gated by enabled only, unlike the running buttons, which use busy.
             ButtonKt.OutlinedButton((Function0) continueFunction, fillMaxWidth, enabled, null, null, null, null, null,
-                    null, FocusCardLabels.continueSavedBlock, composer, 805306416, 504);
+                    null, StudyComposables3.composable5, composer, 805306416, 504);
             composerImpl.s(false);
         } else if (task == null) {
             composerImpl.V(-1022818441);
@@ -314,7 +314,7 @@ public final class FocusBlockCard implements Function3 {
             Function0 startBlockAction = (Function0) startBlockValue;
             composerImpl.s(false);
             ButtonKt.Button(startBlockAction, fillMaxWidth, enabled, null, null, null, null, null, null,
-                    FocusCardLabels.startBlock, composer, 805306416, 504);
+                    StudyComposables3.composable6, composer, 805306416, 504);
             composerImpl.s(false);
         } else {
             composerImpl.V(-1022655071);
@@ -335,13 +335,13 @@ public final class FocusBlockCard implements Function3 {
             Function0 taskAction = (Function0) taskActionValue;
             composerImpl.s(false);
             ButtonKt.TextButton(taskAction, null, false, null, null, null, null, null, null,
-                    FocusCardLabels.secondaryTask, composer, 805306368, 510);
+                    StudyComposables3.composable7, composer, 805306368, 510);
         }
         composerImpl.s(false);
         composerImpl.V(-1834098495);
         // Retry appears whenever a status message is set, whether or not the block is running. It
         // is disabled while busy.
-        if (((FocusState) focusState.getValue()).statusMessage != null) {
+        if (((FocusState) focusState.getValue()).error != null) {
             composerImpl.V(-1834097425);
             boolean retryChanged = composerImpl.j(viewModel);
             Object retryValue = composerImpl.L();
@@ -354,7 +354,7 @@ public final class FocusBlockCard implements Function3 {
             m5.h_2 refreshFunction = (m5.h_2) retryValue;
             composerImpl.s(false);
             ButtonKt.TextButton((Function0) refreshFunction, null, !((FocusState) focusState.getValue()).busy, null,
-                    null, null, null, null, null, FocusCardLabels.retry, composer, 805306368, 506);
+                    null, null, null, null, null, StudyComposables3.composable8, composer, 805306368, 506);
         }
         composerImpl.s(false);
         composerImpl.s(true);

@@ -48,12 +48,12 @@ public abstract class FocusScreens {
                 action = null;
             }
             n0.w2_2 collectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) studyViewModel.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
-            SelectedPreparationTaskState selectedPreparationTaskState = ((FocusState) collectAsStateWithLifecycle.getValue()).selectedTask;
+            SelectedPreparationTaskState selectedPreparationTaskState = ((FocusState) collectAsStateWithLifecycle.getValue()).selected;
             SelectedPreparationTask selectedPreparationTask = selectedPreparationTaskState != null ? selectedPreparationTaskState.task : null;
-            Integer valueOf = ((FocusState) collectAsStateWithLifecycle.getValue()).selectedMinutes;
+            Integer valueOf = ((FocusState) collectAsStateWithLifecycle.getValue()).savedMinutes;
             // Start is allowed only when not loading, an active item exists, and the session is
             // neither finished nor expired.
-            boolean canStart = !((FocusState) collectAsStateWithLifecycle.getValue()).loading && ((FocusState) collectAsStateWithLifecycle.getValue()).activeItem != null && !((FocusState) collectAsStateWithLifecycle.getValue()).finished && !((FocusState) collectAsStateWithLifecycle.getValue()).expired;
+            boolean canStart = !((FocusState) collectAsStateWithLifecycle.getValue()).busy && ((FocusState) collectAsStateWithLifecycle.getValue()).snapshot != null && !((FocusState) collectAsStateWithLifecycle.getValue()).needsReconcile && !((FocusState) collectAsStateWithLifecycle.getValue()).expired;
             k0.v1.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, v0.c_2.rememberComposableLambda(2043139682, true, new FocusBlockCard(selectedPreparationTaskState, selectedPreparationTask, studyViewModel, canStart, valueOf, minutes, action, collectAsStateWithLifecycle), composerImpl, 54), composerImpl, 196614, 30);
         }
         // The recorded lambda replays this call with the original $changed and $default, so
