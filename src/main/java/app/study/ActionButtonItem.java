@@ -71,7 +71,7 @@ public final class ActionButtonItem implements l5.f_2 {
             }
             l5.a_2 action = (l5.a_2) remembered;
             composerImpl2.s(false);
-            k0.l1_2.Button(action, fillElement, enabled, null, null, null, null, null, null, Routes.actionButtonContent, composer, 805306416, 504);
+            k0.l1_2.Button(action, fillElement, enabled, null, null, null, null, null, null, Routes.saveNotesButtonLabel, composer, 805306416, 504);
             return;
         }
         composerImpl.P();

@@ -8,7 +8,7 @@ public abstract class ButtonComposables {
      * The ints passed with these entries are all distinct within this class. Keep new entries
      * distinct too.
      */
-    public static final v0.b_2 composable1 = new v0.b_2(429088506, StudyPlanIntroItem.instance, false);
+    public static final v0.b_2 composable1 = new v0.b_2(429088506, StudyPlanIntroItem.INSTANCE, false);
 
     public static final v0.b_2 composable2 = new v0.b_2(-2081133185, ProgressItemContent.INSTANCE, false);
 
@@ -26,7 +26,7 @@ public abstract class ButtonComposables {
 
     public static final v0.b_2 composable9 = new v0.b_2(279621196, EndTimeText.INSTANCE, false);
 
-    public static final v0.b_2 composable10 = new v0.b_2(1402372015, RetryLabel.INSTANCE, false);
+    public static final v0.b_2 composable10 = new v0.b_2(1402372015, app.screens.RetryLabel.INSTANCE, false);
 
     public static final v0.b_2 composable11 = new v0.b_2(-248239301, AddStudyWindowLabel.INSTANCE, false);
 

@@ -99,7 +99,7 @@ public final class ButtonsItemContent implements Function3 {
                 null,
                 null,
                 null,
-                Routes.routeA,
+                Routes.readNotesButtonContent,
                 composer,
                 805306416,
                 508
@@ -126,7 +126,7 @@ public final class ButtonsItemContent implements Function3 {
                 null,
                 null,
                 null,
-                Routes.routeB,
+                Routes.practiseTopicButton,
                 composer,
                 805306416,
                 508
@@ -134,7 +134,7 @@ public final class ButtonsItemContent implements Function3 {
 
         // onCancel goes straight to the button, with no remembered wrapper.
         Function0 clickHandler = this.onCancel;
-        v0.b_2 routeC = Routes.routeC;
+        v0.b_2 routeC = Routes.continueLabel;
 
         k0.l1_2.OutlinedButton(
                 clickHandler,

@@ -40,7 +40,7 @@ public final class ChoiceMapper implements c_2 {
                 WindowFieldUpdate update = new WindowFieldUpdate(choice, 0);
                 // Wraps the update in a kind 3 mapper, so only the window at this index changes.
                 recallViewModel.updateWith(new ChoiceMapper(this.index, update));
-                w_2 unit = w_2.a;
+                Object unit = w_2.a;
                 return unit;
 
             case 1:
@@ -49,7 +49,7 @@ public final class ChoiceMapper implements c_2 {
                 RecallViewModel recallViewModel2 = (RecallViewModel) this.target;
                 WindowFieldUpdate update2 = new WindowFieldUpdate(choice2, 1);
                 recallViewModel2.updateWith(new ChoiceMapper(this.index, update2));
-                w_2 unit2 = w_2.a;
+                Object unit2 = w_2.a;
                 return unit2;
 
             case 2:
@@ -58,7 +58,7 @@ public final class ChoiceMapper implements c_2 {
                 RecallViewModel recallViewModel3 = (RecallViewModel) this.target;
                 WindowFieldUpdate update3 = new WindowFieldUpdate(choice3, 2);
                 recallViewModel3.updateWith(new ChoiceMapper(this.index, update3));
-                w_2 unit3 = w_2.a;
+                Object unit3 = w_2.a;
                 return unit3;
 
             default:
@@ -83,7 +83,7 @@ public final class ChoiceMapper implements c_2 {
                     arrayList.add(studyWindow);
                     idx = next;
                 }
-                return StudySetup.copy(setup, null, null, null, arrayList, null, 0, false, 119);
+                return StudySetup.copy$default(setup, null, null, null, arrayList, null, 0, false, 119);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
         // The month comes from DatePickerDialog, which counts from zero, and is passed on
         // unchanged.
-        PickedDate date = new PickedDate(year, month, dayOfMonth);
+        DateSetter date = new DateSetter(year, month, dayOfMonth);
         viewModel.updateWith(date);
     }
 }

@@ -24,6 +24,6 @@ public final class DateSetter implements l5.c_2 {
         // impossible day makes LocalDate.of throw.
         String string = LocalDate.of(this.year, this.month + 1, this.day).toString();
         m5.j_2.f(string, "toString(...)");
-        return StudySetup.copy(draftState, null, null, string, null, null, 0, false, 123);
+        return StudySetup.copy$default(draftState, null, null, string, null, null, 0, false, 123);
     }
 }

@@ -48,6 +48,6 @@ public final class DismissButton implements Function2 {
         Function0 onClick = (Function0) remembered;
         // Closes the group opened by V(-1444607522) before the button is emitted.
         composerImpl2.s(false);
-        k0.l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, Routes.routeM, composerImpl2, 805306368, 510);
+        k0.l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, Routes.discardButton, composerImpl2, 805306368, 510);
     }
 }

@@ -22,10 +22,10 @@ public final class DispatchAction implements l5.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                LessonContentKt.showConceptNotes((app.values.JsonObject) this.target, (n0.p_2) obj, this.index);
+                LessonContentKt.restartConceptNotes((c4.r_2) this.target, (n0.p_2) obj, this.index);
                 return x4.w_2.a;
             case 1:
-                LessonContentKt.showConceptCheatSheet((app.values.JsonObject) this.target, (n0.p_2) obj, this.index);
+                LessonContentKt.restartConceptCheatSheet((c4.r_2) this.target, (n0.p_2) obj, this.index);
                 return x4.w_2.a;
             // Every kind other than 0 and 1 lands here.
             default:

@@ -33,6 +33,6 @@ public final class EmptyListItem implements Function3 {
         }
         // Title and hint both come from the same boolean state. True gives the saved-mistakes
         // wording and false the unmapped-topic wording; the two reads must stay in step.
-        ComponentsKt.QuietEmpty(LessonContentKt.readBooleanState(this.state) ? "No saved mistakes in this list" : "No reviewed questions are mapped here yet", LessonContentKt.readBooleanState(this.state) ? "Choose All to practise another question." : "Use the guide exercises or open official paper practice while topic questions are added.", composer, 0);
+        ComponentsKt.QuietEmpty(LessonContentKt.isRevealed((n0.e1_2) this.state) ? "No saved mistakes in this list" : "No reviewed questions are mapped here yet", LessonContentKt.isRevealed((n0.e1_2) this.state) ? "Choose All to practise another question." : "Use the guide exercises or open official paper practice while topic questions are added.", composer, 0);
     }
 }

@@ -24,12 +24,12 @@ public final class FieldValueAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String id = AppHelpers.optString(this.data, "id", "");
+                String id = AppHelpers.optStringField(this.data, "id", "");
                 this.callback.invoke(id);
                 break;
             }
             default: {
-                String front = AppHelpers.optString(this.data, "front", "");
+                String front = AppHelpers.optStringField(this.data, "front", "");
                 this.callback.invoke(front);
                 break;
             }

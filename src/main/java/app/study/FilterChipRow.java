@@ -60,7 +60,7 @@ public final class FilterChipRow implements l5.f_2 {
         n0.e1_2 mutableState = this.selectedState;
         // The first chip is selected while the flag is off; the second, below, reads the same
         // value directly.
-        boolean firstSelected = !LessonContentKt.getFlag(mutableState);
+        boolean firstSelected = !LessonContentKt.isRevealed(mutableState);
         n0.t_2 composerImpl3 = (n0.t_2) composer;
         // Remembered click handlers are rebuilt only when the state object changes
         composerImpl3.V(-1878931358);
@@ -77,7 +77,7 @@ public final class FilterChipRow implements l5.f_2 {
         composerImpl3.s(false);
         // The first chip's label is built from controller and entries; the second chip uses a
         // fixed label.
-        k0.b3_2.FilterChip(firstSelected, action, v0.c_2.rememberComposableLambda(-388306111, true, new TopicChipContent(this.controller, this.entries), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+        k0.b3_2.FilterChip(firstSelected, action, v0.c_2.rememberComposableLambda(-388306111, true, new AllCountLabel(this.controller, this.entries), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         boolean secondSelected = ((Boolean) mutableState.getValue()).booleanValue();
         // Same remember pattern for the second chip, keyed on the same state object, so both
         // handlers are rebuilt together.

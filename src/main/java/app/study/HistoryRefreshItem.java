@@ -1,7 +1,7 @@
 package app.study;
 
 import app.lesson.ComponentsKt;
-import app.refs.RefreshHistoryReference;
+import app.functions.FunctionReferenceAdapter;
 
 /**
  * List item showing the history load state. It displays the header's historyError and offers
@@ -40,7 +40,7 @@ public final class HistoryRefreshItem implements l5.f_2 {
         boolean invalid$iv = composer.h(viewModel);
         Object it$iv = composer.L();
         if (invalid$iv || it$iv == n0.o_2.a) {
-            it$iv = new RefreshHistoryReference(0, viewModel, PlanViewModel.class, "refreshHistory", "refreshHistory()V", 0, 0, 28);
+            it$iv = new FunctionReferenceAdapter(0, viewModel, PlanViewModel.class, "refreshHistory", "refreshHistory()V", 0, 0, 28);
             composer.f0(it$iv);
         }
         m5.h_2 reference = (m5.h_2) it$iv;
