@@ -25,7 +25,7 @@ public abstract class AssistantScreens {
          String paper,
          String topicId,
          String title,
-         AssistantState state,
+         TutorState state,
          Function2 ask,
          Function1 openLink,
          String initialQuestion,
@@ -37,7 +37,7 @@ public abstract class AssistantScreens {
       Intrinsics.g(topicId, "topicId");
       Intrinsics.g(title, "title");
       Intrinsics.g(state, "state");
-      boolean loading = state.loading;
+      boolean loading = state.busy;
       Intrinsics.g(ask, "ask");
       Intrinsics.g(openLink, "openLink");
       n0.t_2 composerImpl = (n0.t_2)composer;
@@ -131,7 +131,7 @@ public abstract class AssistantScreens {
          }
 
          boolean canAsk;
-         if(state.enabled && sameTopic && !state.blocked) {
+         if(state.available && sameTopic && !state.expired) {
             canAsk = true;
          } else {
             canAsk = false;
@@ -139,7 +139,7 @@ public abstract class AssistantScreens {
 
          List messages;
          if(sameTopic) {
-            messages = state.messages;
+            messages = state.turns;
          } else {
             messages = y4.s_2.d;
          }
@@ -211,7 +211,7 @@ public abstract class AssistantScreens {
          if(shownMessages.isEmpty() && !loading && canAsk && u5.j_2.Y((String)questionState.getValue())) {
             float chipSpacing = 8;
             u.o0_2.FlowRow(null, new u.g_2(chipSpacing), new u.g_2(chipSpacing), 0, 0, null,
-                  v0.c_2.rememberComposableLambda(559411795, true, new MockAttempt(questionState), composerImpl, 54), composerImpl, 1573296, 57);
+                  v0.c_2.rememberComposableLambda(559411795, true, new HintChipRow((androidx.compose.runtime.MutableState) questionState), composerImpl, 54), composerImpl, 1573296, 57);
          }
 
          composerImpl.s(false);

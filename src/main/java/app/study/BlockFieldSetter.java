@@ -17,19 +17,19 @@ public final class BlockFieldSetter implements l5.c_2 {
     public final Object j(Object obj) {
         switch (mode) {
             case 0:
-                BlockForm form = (BlockForm) obj;
+                StudyWindow form = (StudyWindow) obj;
                 m5.j_2.g(form, "it");
                 // Mode 0 passes a limit of 40 and modes 1 and 2 pass 5. The result is the returned
                 // copy, not the input form.
-                return BlockForm.copy$default(form, u5.j_2.m0(label, 40), null, null, 13);
+                return StudyWindow.copy(form, u5.j_2.m0(label, 40), null, null, 13);
             case 1:
-                BlockForm form2 = (BlockForm) obj;
+                StudyWindow form2 = (StudyWindow) obj;
                 m5.j_2.g(form2, "it");
-                return BlockForm.copy$default(form2, null, u5.j_2.m0(label, 5), null, 11);
+                return StudyWindow.copy(form2, null, u5.j_2.m0(label, 5), null, 11);
             case 2:
-                BlockForm form3 = (BlockForm) obj;
+                StudyWindow form3 = (StudyWindow) obj;
                 m5.j_2.g(form3, "it");
-                return BlockForm.copy$default(form3, null, null, u5.j_2.m0(label, 5), 7);
+                return StudyWindow.copy(form3, null, null, u5.j_2.m0(label, 5), 7);
             default:
                 f2.j_2 semantics = (f2.j_2) obj;
                 m5.j_2.g(semantics, "$this$semantics");

@@ -2,10 +2,10 @@ package app.study;
 
 import android.os.SystemClock;
 import android.webkit.WebView;
-import app.core.AppCore;
+import app.shared.AppHelpers;
 
 public final class CheckpointBridge {
-    public boolean pending;
+    public boolean allowed;
     public long lastCheckedAt;
     public l5.e_2 listener;
     public WebView webView;
@@ -13,14 +13,14 @@ public final class CheckpointBridge {
     /**
      * Returns null if parsing or conversion fails. Any Throwable is caught, not only JSON errors.
      */
-    public static PlaybackProgress parseProgress(String state) {
+    public static LectureSample parseLecture(String state) {
         Object obj;
         try {
-            obj = ProgressMerger.progressFromState(AppCore.parseJson(state).g(), SystemClock.elapsedRealtime());
+            obj = LectureStateKt.progressFromState(AppHelpers.parseNote(state).g(), SystemClock.elapsedRealtime());
         } catch (Throwable th) {
             obj = r5.h_2.k(th);
         }
-        return (PlaybackProgress) (obj instanceof kotlin.Result.Failure ? null : obj);
+        return (LectureSample) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     public final void checkpoint(l5.a_2 onComplete) {

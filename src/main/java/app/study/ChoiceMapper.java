@@ -37,7 +37,7 @@ public final class ChoiceMapper implements c_2 {
                 String choice = (String) obj;
                 j_2.g(choice, "label");
                 RecallViewModel recallViewModel = (RecallViewModel) this.target;
-                WindowFieldUpdate update = new WindowFieldUpdate(choice, 0);
+                BlockFieldSetter update = new BlockFieldSetter(choice, 0);
                 // Wraps the update in a kind 3 mapper, so only the window at this index changes.
                 recallViewModel.updateWith(new ChoiceMapper(this.index, update));
                 Object unit = w_2.a;
@@ -47,7 +47,7 @@ public final class ChoiceMapper implements c_2 {
                 String choice2 = (String) obj;
                 j_2.g(choice2, "value");
                 RecallViewModel recallViewModel2 = (RecallViewModel) this.target;
-                WindowFieldUpdate update2 = new WindowFieldUpdate(choice2, 1);
+                BlockFieldSetter update2 = new BlockFieldSetter(choice2, 1);
                 recallViewModel2.updateWith(new ChoiceMapper(this.index, update2));
                 Object unit2 = w_2.a;
                 return unit2;
@@ -56,7 +56,7 @@ public final class ChoiceMapper implements c_2 {
                 String choice3 = (String) obj;
                 j_2.g(choice3, "value");
                 RecallViewModel recallViewModel3 = (RecallViewModel) this.target;
-                WindowFieldUpdate update3 = new WindowFieldUpdate(choice3, 2);
+                BlockFieldSetter update3 = new BlockFieldSetter(choice3, 2);
                 recallViewModel3.updateWith(new ChoiceMapper(this.index, update3));
                 Object unit3 = w_2.a;
                 return unit3;
