@@ -11,8 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Drives one focus timer per active TopicEditState and mirrors it into readonlyState; results from
@@ -21,17 +19,19 @@ import kotlinx.coroutines.flow.asStateFlow
 internal class FocusSessionController(
     private val sessions: SnapshotHolder,
     private val apiClient: RequestExecutor,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     /**
      * Fresh for every controller, so a block whose ownerId came from another instance or device
      * never counts as owned here.
      */
     private val clientId = UUID.randomUUID().toString()
-    private val stateFlow = MutableStateFlow(FocusState())
+    // Made by z5.b0_2 and read as z5.v_2, the state flow names the Java callers use.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow = z5.b0_2.b(FocusState()) as MutableStateFlow<FocusState>
 
-    val readonlyState: StateFlow<FocusState> = stateFlow.asStateFlow()
-    var activeSession: TopicEditState? = null
+    @JvmField val readonlyState = z5.v_2(stateFlow)
+    @JvmField var activeSession: TopicEditState? = null
 
     private val TopicEditState.subtopicId: String
         get() = topicId
@@ -97,7 +97,7 @@ internal class FocusSessionController(
      * Identity, not equality: once stop() or a new activeSession replaces this one, its late
      * results are ignored.
      */
-    private fun isOwner(session: TopicEditState): Boolean =
+    fun isOwner(session: TopicEditState): Boolean =
         activeSession === session && sessions.isCurrent(session.repository)
 
     /**
