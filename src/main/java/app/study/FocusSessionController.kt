@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * a session that is no longer owned change the session's flags but are never published.
  */
 internal class FocusSessionController(
-    private val sessions: SnapshotHolder,
+    @JvmField val sessions: SnapshotHolder,
     private val apiClient: RequestExecutor,
     @JvmField val scope: CoroutineScope
 ) {
@@ -443,7 +443,7 @@ internal class FocusSessionController(
         loadEvidence()
     }
 
-    private suspend fun refreshContinuity() {
+    suspend fun refreshContinuity() {
         val session = activeSession ?: return
         if (!isOwner(session) || !session.loading || stateFlow.value.expired) return
         // Deferred rather than run alongside another request on the same session.
@@ -487,7 +487,7 @@ internal class FocusSessionController(
         }
     }
 
-    private suspend fun loadEvidence() {
+    suspend fun loadEvidence() {
         val session = activeSession ?: return
         val selection = session.selection ?: return
         if (!isOwner(session) || !session.loading) return
