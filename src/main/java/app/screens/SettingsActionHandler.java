@@ -4,6 +4,7 @@ import app.study.PreparationTaskType;
 import app.study.TodayAction;
 import core.Unit;
 import functions.Action;
+import functions.Callback1;
 
 /**
  * Action that passes a fixed value to callback, chosen by the action code. The callback must
@@ -11,9 +12,9 @@ import functions.Action;
  */
 public final class SettingsActionHandler implements Action {
    public final int action;
-   public final l5.Function1 callback;
+   public final Callback1 callback;
 
-   public SettingsActionHandler(int action, l5.Function1 callback) {
+   public SettingsActionHandler(int action, Callback1 callback) {
       this.action = action;
       this.callback = callback;
    }

@@ -18,10 +18,10 @@ import z0.Modifier;
  * modes 10 and 11) and a third that calls onCancel.
  */
 public final class ButtonsItemContent implements Function3 {
-    public final Function1 onSave;
+    public final l5.c_2 onSave;
     public final Function0 onCancel;
 
-    public ButtonsItemContent(Function0 onCancel, Function1 onSave) {
+    public ButtonsItemContent(Function0 onCancel, l5.c_2 onSave) {
         this.onSave = onSave;
         this.onCancel = onCancel;
     }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.shared.AppHelpers;
 
 public final class CheckpointBridge {
-    public boolean allowed;
+    public boolean pending;
     public long lastCheckedAt;
     public l5.e_2 listener;
     public WebView webView;
@@ -13,7 +13,7 @@ public final class CheckpointBridge {
     /**
      * Returns null if parsing or conversion fails. Any Throwable is caught, not only JSON errors.
      */
-    public static LectureSample parseLecture(String state) {
+    public static LectureSample parseProgress(String state) {
         Object obj;
         try {
             obj = LectureStateKt.progressFromState(AppHelpers.parseNote(state).g(), SystemClock.elapsedRealtime());

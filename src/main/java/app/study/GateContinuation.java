@@ -1,6 +1,6 @@
 package app.study;
 
-import app.api.SessionState;
+import app.api.Session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GateContinuation extends ContinuationImpl {
     public Object result;
     public final VideoProgressViewModel state;
-    public SessionState session;
+    public Session session;
     public e6.a_2 client;
     public int owner;
 
