@@ -1290,3 +1290,11 @@ abstract class AppHelpers {
 fun JsonObject.optBooleanField(field: String): Boolean = AppHelpers.optBooleanField(this, field)
 
 fun JsonObject.optStringField(field: String, default: String): String = AppHelpers.optStringField(this, field, default)
+
+fun optDoubleField(r: JsonObject, field: String, default: Double): Double = AppHelpers.optDoubleField(r, field, default)
+
+fun jsonObjectOf(vararg fields: Pair<String, Any?>): c4.r_2 = AppHelpers.buildJsonObject(*fields)
+
+/** The object under field; a missing or non-object field is replaced in r by a new empty object. */
+fun getOrCreateObjectField(r: JsonObject, field: String): JsonObject =
+    r[field] as? JsonObject ?: c4.r_2().also { r.add(field, it) }

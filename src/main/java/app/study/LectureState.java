@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LectureState {
     public final String topicId;
     public final String title;
-    public final List videos;
+    public final List<LectureVideo> videos;
     public final LectureVideo selected;
     public final c4.r_2 progress;
     public final long playerToken;
@@ -102,7 +102,7 @@ public final class LectureState {
         return this.selected;
     }
 
-    public final List getVideos() {
+    public final List<LectureVideo> getVideos() {
         return this.videos;
     }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 public abstract class LectureStateKt {
 
 	/** Pattern a video id has to match. */
-	public static final u5.h_2 emptyValueA = new u5.h_2("");
+	public static final u5.h_2 youtubeIdPattern = new u5.h_2("");
 	/** Pattern a playlist id has to match. */
 	public static final u5.h_2 emptyValueB = new u5.h_2("");
 
@@ -26,7 +26,7 @@ public abstract class LectureStateKt {
 	}
 
 	/** Returns null unless time, duration and rate are in range and the player reports itself usable. */
-	public static final PlaybackProgress progressFromState(c4.r_2 jsonObject, long j) {
+	public static final LectureSample progressFromState(c4.r_2 jsonObject, long j) {
 		Double d = numberOrNull(jsonObject, "time");
 		if (d == null) {
 			return null;
@@ -49,7 +49,7 @@ public abstract class LectureStateKt {
 			doubleValue = doubleValue2;
 		}
 		Double d5 = numberOrNull(jsonObject, "status");
-		return new PlaybackProgress(doubleValue, doubleValue2, doubleValue3, d5 != null && d5.doubleValue() == 1.0, j);
+		return new LectureSample(doubleValue, doubleValue2, doubleValue3, d5 != null && d5.doubleValue() == 1.0, j);
 	}
 
 	public static final c4.r_2 defaultState() {
@@ -60,7 +60,7 @@ public abstract class LectureStateKt {
 	}
 
 	/** Reads a finite number, or null when the field is missing, not numeric or not finite. */
-	public static final Double numberOrNull(c4.r_2 j, String str) {
+	public static final Double numberOrNull(app.values.JsonObject j, String str) {
 		m5.j_2.g(j, "<this>");
 		c4.o_2 jsonElement = j.o(str);
 		if (jsonElement == null) {
@@ -82,11 +82,11 @@ public abstract class LectureStateKt {
 		return null;
 	}
 
-	public static final u5.h_2 getEmptyValueA() {
-		return emptyValueA;
+	public static final u5.h_2 getYoutubeIdPattern() {
+		return youtubeIdPattern;
 	}
 
-	public static final VideoEntry videoFromMaterial(c4.r_2 material) {
+	public static final LectureVideo videoFromMaterial(c4.r_2 material) {
 		m5.j_2.g(material, "material");
 		Object parsed;
 		try {
@@ -131,7 +131,7 @@ public abstract class LectureStateKt {
 		if (strOptStringField == null) {
 			strOptStringField = AppHelpers.optStringField(jsonObjectOptObjectField, "videoId", "");
 		}
-		if (!emptyValueA.b(strOptStringField)) {
+		if (!youtubeIdPattern.b(strOptStringField)) {
 			strOptStringField = null;
 		}
 		String listParam = queryParam(uri, "list");
@@ -163,7 +163,7 @@ public abstract class LectureStateKt {
 		}
 		Double durationMin = numberOrNull(material, "durationMin");
 		double minutes = durationMin != null ? durationMin.doubleValue() : 0.0;
-		return new VideoEntry(strOptStringField2, strOptStringField, strTitle, strProvider, strValidPlaylistId, strPlaylistTitle, integer, minutes * 60, strOptStringField2);
+		return new LectureVideo(strOptStringField2, strOptStringField, strTitle, strProvider, strValidPlaylistId, strPlaylistTitle, integer, minutes * 60, strOptStringField2);
 	}
 
 	public static final String formatDuration(double d) {
@@ -174,20 +174,20 @@ public abstract class LectureStateKt {
 		return String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(iClampSeconds / 60), Integer.valueOf(iClampSeconds % 60)}, 2));
 	}
 
-	public static final VideoEntry resolveVideo(c4.r_2 jsonObject, VideoEntry videoEntry) {
+	public static final LectureVideo resolveVideo(c4.r_2 jsonObject, LectureVideo videoEntry) {
 		m5.j_2.g(videoEntry, "video");
 		String str = videoEntry.youtubeId;
 		m5.j_2.g(jsonObject, "state");
 		c4.r_2 jsonObjectFindVideoEntry = findVideoEntry(jsonObject, videoEntry);
 		String strOptStringField = jsonObjectFindVideoEntry == null ? null : AppHelpers.optStringField(jsonObjectFindVideoEntry, "videoId", "");
 		if (strOptStringField != null && !u5.j_2.Y(strOptStringField)) {
-			return VideoEntry.withId(videoEntry, strOptStringField);
+			return LectureVideo.withId(videoEntry, strOptStringField);
 		}
 		c4.r_2 jsonObjectOptObjectField = AppHelpers.optObjectField(jsonObject, "videos");
-		String str2 = videoEntry.videoId;
+		String str2 = videoEntry.id;
 		c4.o_2 jsonElement = jsonObjectOptObjectField.o(str2);
 		c4.r_2 jsonObject2 = jsonElement instanceof c4.r_2 ? jsonElement.g() : null;
-		return (str == null || jsonObject2 == null || u5.j_2.Y(AppHelpers.optStringField(AppHelpers.optObjectField(jsonObject2, "reference"), "youtubeId", "")) || AppHelpers.optStringField(AppHelpers.optObjectField(jsonObject2, "reference"), "youtubeId", "").equals(str)) ? videoEntry : VideoEntry.withId(videoEntry, "" + str);
+		return (str == null || jsonObject2 == null || u5.j_2.Y(AppHelpers.optStringField(AppHelpers.optObjectField(jsonObject2, "reference"), "youtubeId", "")) || AppHelpers.optStringField(AppHelpers.optObjectField(jsonObject2, "reference"), "youtubeId", "").equals(str)) ? videoEntry : LectureVideo.withId(videoEntry, "" + str);
 	}
 
 	/** Copies the selected video's progress into the top-level fields and recomputes anyVideoCompleted. */
@@ -249,7 +249,7 @@ public abstract class LectureStateKt {
 		jsonObject.k("anyVideoCompleted", z);
 	}
 
-	public static final c4.r_2 normalizeState(c4.r_2 jsonObject) {
+	public static final c4.r_2 normalizeState(app.values.JsonObject jsonObject) {
 		if (jsonObject == null) {
 			return defaultState();
 		}
@@ -316,24 +316,24 @@ public abstract class LectureStateKt {
 		return null;
 	}
 
-	public static final VideoEntry currentVideo(c4.r_2 jsonObject, List topic) {
+	public static final LectureVideo currentVideo(c4.r_2 jsonObject, List topic) {
 		m5.j_2.g(topic, "topic");
 		String strOptStringField = AppHelpers.optStringField(jsonObject, "selectedVideoId", "");
 		if (u5.j_2.Y(strOptStringField)) {
-			return (VideoEntry) y4.k_2.T(topic);
+			return (LectureVideo) y4.k_2.T(topic);
 		}
 		c4.o_2 jsonElement = AppHelpers.optObjectField(jsonObject, "videos").o(strOptStringField);
 		c4.r_2 jsonObject2 = jsonElement instanceof c4.r_2 ? jsonElement.g() : null;
 		c4.r_2 jsonObjectOptObjectField = jsonObject2 != null ? AppHelpers.optObjectField(jsonObject2, "reference") : new c4.r_2();
 		String strOptStringField2 = AppHelpers.optStringField(jsonObjectOptObjectField, "youtubeId", "");
-		if (!emptyValueA.b(strOptStringField2)) {
+		if (!youtubeIdPattern.b(strOptStringField2)) {
 			strOptStringField2 = null;
 		}
-		VideoEntry match = null;
+		LectureVideo match = null;
 		Iterator it = topic.iterator();
 		while (it.hasNext()) {
-			VideoEntry next = (VideoEntry) it.next();
-			if (m5.j_2.b(next.videoId, strOptStringField)) {
+			LectureVideo next = (LectureVideo) it.next();
+			if (m5.j_2.b(next.id, strOptStringField)) {
 				match = next;
 				break;
 			}
@@ -353,21 +353,21 @@ public abstract class LectureStateKt {
 			double doubleValue = duration != null ? duration.doubleValue() : 0.0;
 			String parentMaterialId = AppHelpers.optStringField(jsonObjectOptObjectField, "parentMaterialId", "");
 			String strParentMaterialId = !u5.j_2.Y(parentMaterialId) ? parentMaterialId : null;
-			return new VideoEntry(strOptStringField, strOptStringField2, title, provider, playlistId, strPlaylistTitle, integer, doubleValue, strParentMaterialId);
+			return new LectureVideo(strOptStringField, strOptStringField2, title, provider, playlistId, strPlaylistTitle, integer, doubleValue, strParentMaterialId);
 		}
 		if (match == null) {
-			return (VideoEntry) y4.k_2.T(topic);
+			return (LectureVideo) y4.k_2.T(topic);
 		}
 		return match;
 	}
 
 	/** Finds the saved entry for the video, else the most recently watched entry with the same YouTube id. */
-	public static final c4.r_2 findVideoEntry(c4.r_2 state, VideoEntry video) {
+	public static final c4.r_2 findVideoEntry(c4.r_2 state, LectureVideo video) {
 		m5.j_2.g(state, "state");
 		m5.j_2.g(video, "video");
 		String str = video.youtubeId;
 		c4.r_2 jsonObjectOptObjectField = AppHelpers.optObjectField(state, "videos");
-		c4.o_2 jsonElement = jsonObjectOptObjectField.o(video.videoId);
+		c4.o_2 jsonElement = jsonObjectOptObjectField.o(video.id);
 		c4.r_2 jsonObject2 = jsonElement instanceof c4.r_2 ? jsonElement.g() : null;
 		if (jsonObject2 != null && (u5.j_2.Y(AppHelpers.optStringField(AppHelpers.optObjectField(jsonObject2, "reference"), "youtubeId", "")) || AppHelpers.optStringField(AppHelpers.optObjectField(jsonObject2, "reference"), "youtubeId", "").equals(str))) {
 			return jsonObject2;
@@ -404,10 +404,10 @@ public abstract class LectureStateKt {
 		return jsonObject5;
 	}
 
-	public static final c4.r_2 selectVideo(c4.r_2 jsonObject, VideoEntry videoEntry) {
+	public static final c4.r_2 selectVideo(c4.r_2 jsonObject, LectureVideo videoEntry) {
 		c4.r_2 buildJsonObject;
 		m5.j_2.g(jsonObject, "state");
-		String str = videoEntry.videoId;
+		String str = videoEntry.id;
 		String str2 = videoEntry.youtubeId;
 		if (str2 == null) {
 			throw new IllegalArgumentException("Choose a video from this course.");

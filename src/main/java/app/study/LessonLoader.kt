@@ -23,18 +23,18 @@ private class LessonLoader(
             try {
             val response =
                     repository.request(scope, "progress/practice-state/" + subtopicId)
-            val results = AppHelpers.optObjectField(response.asJsonObject(), "results")
+            val results = AppHelpers.optObjectField(response.asJsonObject, "results")
             // An entry is kept only if it is an object whose isCorrect is a boolean primitive, so
             // {"q1": {"isCorrect": true}, "q2": {"isCorrect": "yes"}} keeps only q1.
             val drafts = results.members
                     .filterValues { value ->
-                        value is JsonObject && value.asJsonObject().get("isCorrect").let { flag ->
+                        value is JsonObject && value.asJsonObject.get("isCorrect").let { flag ->
                             flag is PrimitiveValue && flag.asPrimitive().value is Boolean
                         }
                     }
-                    .mapValues { (_, value) -> value.asJsonObject() }
+                    .mapValues { (_, value) -> value.asJsonObject }
             if (scope.isSessionActive()) repository.stateFlow.update {
-                it.copy(drafts = drafts)
+                it.copy(history = drafts)
             }
             } catch (error: CancellationException) {
                 // CancellationException is an Exception, so it is rethrown before the generic
@@ -45,7 +45,7 @@ private class LessonLoader(
                 it.copy(
                     historyError = "Saved practice history could not refresh.",
                     sessionExpired = it.sessionExpired ||
-                        PracticeController.isRefreshRequired(repository, error),
+                        repository.persist(error),
                 )
             }
             } finally {
@@ -68,7 +68,7 @@ private class LessonLoader(
                     )
             val concepts =
                     AppHelpers.getObjectList(
-                            response.asJsonObject(),
+                            response.asJsonObject,
                             "concepts",
                     )
             if (scope.isSessionActive()) repository.stateFlow.update { it.copy(concepts = concepts) }
@@ -80,7 +80,7 @@ private class LessonLoader(
                 it.copy(
                     notesError = "Lesson notes could not load. Reconnect and retry.",
                     sessionExpired = it.sessionExpired ||
-                        PracticeController.isRefreshRequired(repository, error),
+                        repository.persist(error),
                 )
             }
             } finally {
@@ -98,13 +98,13 @@ private class LessonLoader(
                     repository.request(
                             scope,
                             "content/subtopic/" + subtopicId + "/pyqs",
-                            query = mapOf("limit" to "200"),
+                            headers = mapOf("limit" to "200"),
                     )
             // Non-object elements are dropped instead of failing the whole list.
             val questions =
-                    response.asJsonArray()
+                    response.asJsonArray
                             .elements.filterIsInstance<JsonObject>()
-                            .map { it.asJsonObject() }
+                            .map { it.asJsonObject }
             if (scope.isSessionActive()) repository.stateFlow.update {
                 it.copy(
                     questions = questions,
@@ -117,7 +117,7 @@ private class LessonLoader(
                 it.copy(
                     practiceError = "Topic practice could not load. Reconnect and retry.",
                     sessionExpired = it.sessionExpired ||
-                        PracticeController.isRefreshRequired(repository, error),
+                        repository.persist(error),
                 )
             }
             } finally {

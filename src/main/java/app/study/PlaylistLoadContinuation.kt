@@ -1,6 +1,8 @@
 package app.study
 
 import app.api.Session
+import app.study.LectureStateKt.resolveVideo as applyProgress
+import app.study.LectureStateKt.youtubeIdPattern
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -22,7 +24,7 @@ internal suspend fun VideoProgressViewModel.loadPlaylists(
                 // A failed direct first page falls back to the session-backed request
                 val page = if (direct) {
                     try {
-                        saveMutex.fetchPlaylistPage(listId, token)
+                        fetchPlaylistPage(source, listId, token)
                     } catch (error: CancellationException) {
                         // Cancellation is rethrown so it never shows as a load error.
                         throw error
@@ -32,14 +34,14 @@ internal suspend fun VideoProgressViewModel.loadPlaylists(
                         // page.
                         if (token != null) throw error
                         direct = false
-                        loadPlaylist(source, listId, null)
+                        fetchPlaylistPage(source, listId, null)
                     }
                 } else {
-                    loadPlaylist(source, listId, token)
+                    fetchPlaylistPage(source, listId, token)
                 }
                 // A newer generation or session owns the state now, so this page is dropped and
                 // nothing else is written.
-                if (!isCurrentSession(generation, source)) return
+                if (!matchesSession(generation, source)) return
                 val playlistVideos = page.objectList("items").mapNotNull {
                     val youtubeId = it.stringOrEmpty("id").takeIf { candidate ->
                         youtubeIdPattern.matches(candidate)
@@ -47,7 +49,7 @@ internal suspend fun VideoProgressViewModel.loadPlaylists(
                     LectureVideo(
                         videos.find { existing ->
                             existing.youtubeId == youtubeId
-                        }?.videoId ?: "yt-pl-$youtubeId",
+                        }?.id ?: "yt-pl-$youtubeId",
                         youtubeId,
                         it.stringField("title", "Lecture").take(300),
                         it.stringField("channelTitle",
@@ -58,7 +60,7 @@ internal suspend fun VideoProgressViewModel.loadPlaylists(
                         it.numberOrNull("position")?.toInt(),
                         it.numberOrNull("durationSeconds")
                             ?: it.numberOrNull("duration") ?: 0.0,
-                        video.parentMaterialId ?: video.videoId
+                        video.parentMaterialId ?: video.id
                     )
                 }
                 uiState.update { state ->
@@ -81,7 +83,7 @@ internal suspend fun VideoProgressViewModel.loadPlaylists(
                         }
                 }
                 if (selectFirst && uiState.value.selected == null) {
-                    playlistVideos.firstOrNull()?.let(::selectVideo)
+                    playlistVideos.firstOrNull()?.let(::openVideo)
                 }
                 val nextToken = page.stringOrEmpty("nextPageToken").ifBlank { null }
                 // Stops paging when the server repeats a token, gives one over 1,000 characters,
@@ -98,18 +100,18 @@ internal suspend fun VideoProgressViewModel.loadPlaylists(
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        if (isCurrentSession(generation, source)) {
+        if (matchesSession(generation, source)) {
             uiState.update {
                 it.copy(
                     error = "Some playlist videos could not load. Loaded " +
                         "videos remain available; retry to load the rest.",
-                    sessionExpired = error.isSessionError()
+                    sessionExpired = VideoProgressViewModel.isSessionError(error)
                 )
             }
         }
     } finally {
         // Also runs after the early return, but clears loading only for the current session.
-        if (isCurrentSession(generation, source)) {
+        if (matchesSession(generation, source)) {
             uiState.update { it.copy(loading = false) }
         }
     }

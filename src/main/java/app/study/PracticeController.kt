@@ -196,6 +196,9 @@ internal class PracticeController(
     }
   }
 
+  /** The state flow the lesson loaders update. */
+  internal val stateFlow get() = _state
+
   companion object {
     fun next(from: TopicBinding2?, case: PracticeController): Boolean =
       from != null && case.isCurrentTarget(from) && !case._state.value.gated

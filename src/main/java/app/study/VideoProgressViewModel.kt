@@ -9,6 +9,10 @@ import app.api.Session
 import app.shared.getOrCreateObjectField
 import app.shared.jsonObjectOf
 import app.shared.optDoubleField
+import app.study.LectureStateKt.currentVideo
+import app.study.LectureStateKt.normalizeState as normalizeProgress
+import app.study.LectureStateKt.resolveVideo
+import app.study.LectureStateKt.selectVideo
 import app.values.JsonObject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -36,18 +40,18 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
     private var expectedVersion = 0
     private var pendingRevision = 0L
     private var syncedRevision = 0L
-    private var pendingJob: PlaybackProgress? = null
+    private var pendingJob: LectureSample? = null
     private var savedState: JsonObject? = null
     private val pendingVideoIds = mutableSetOf<String>()
-    private var videos = listOf<VideoEntry>()
+    internal var videos = listOf<LectureVideo>()
     private var loadJob: Job? = null
     private var saveJob: Job? = null
     private var syncJob: Job? = null
 
-    private suspend fun fetchPlaylistPage(source: Session, playlistId: String, pageToken: String?): JsonObject {
+    internal suspend fun fetchPlaylistPage(source: Session, playlistId: String, pageToken: String?): JsonObject {
         val query = buildMap {
             put("playlistId", playlistId)
-            put("subtopicId", uiState.value.videoId)
+            put("subtopicId", uiState.value.topicId)
             if (pageToken != null) put("pageToken", pageToken)
         }
         return api.executeAuthenticated(
@@ -62,12 +66,12 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
      * session is still active. This keeps slow replies from writing into the state of a newer
      * video.
      */
-    private fun matchesSession(sessionRevision: Long, sourceSession: Session) =
+    internal fun matchesSession(sessionRevision: Long, sourceSession: Session) =
         revision == sessionRevision && session === sourceSession && app.snapshotHolder.isCurrent(sourceSession)
 
     fun loadVideo(sessionId: String, videoId: String, playlistId: String) {
         // Already showing this video on the same active session, so there is nothing to reload.
-        if (currentVideoId == videoId && sessionId == session?.id && session?.let(app.snapshotHolder::isCurrent) == true) return
+        if (currentVideoId == videoId && sessionId == session?.sessionId && session?.let(app.snapshotHolder::isCurrent) == true) return
         val previous = session
         val source = app.snapshotHolder.findSnapshot(sessionId)
         loadJob?.cancel()
@@ -76,7 +80,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         // Same video and same session id and key, with loaded non-blank progress: keep the local
         // progress and only swap in the refreshed session. Unsaved edits stay, and the user is
         // asked to retry the save by hand.
-        if (currentVideoId == videoId && previous != null && previous.id == sessionId && source != null && previous.key == source.key && uiState.value.videoId.isNotBlank() && !uiState.value.loading) {
+        if (currentVideoId == videoId && previous != null && previous.sessionId == sessionId && source != null && previous.ownerKey() == source.ownerKey() && uiState.value.topicId.isNotBlank() && !uiState.value.loading) {
             session = source
             // Bumping the revision makes any request still running under the old session drop its
             // result.
@@ -86,7 +90,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                 it.copy(
                     error = if (it.dirty && !it.conflict) "Your sign-in was refreshed. Review your progress and retry saving." else it.error,
                     saving = false,
-                    staleSession = false
+                    sessionExpired = false
                 )
             }
             syncJob?.cancel()
@@ -94,7 +98,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                 try {
                     val loaded = api.executeAuthenticated(
                         snapshot = source,
-                        path = "study/continuity/video/" + uiState.value.videoId
+                        path = "study/continuity/video/" + uiState.value.topicId
                     ).asJsonObject
                     // A reload must never overwrite local edits, so it is dropped once the
                     // progress is dirty.
@@ -104,8 +108,8 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                     uiState.update {
                         it.copy(
                             progress = remote,
-                            selectedVideo = currentVideo(remote, it.videos),
-                            revision = it.revision + 1
+                            selected = currentVideo(remote, it.videos),
+                            playerToken = it.playerToken + 1
                         )
                     }
                 } catch (error: CancellationException) {
@@ -115,7 +119,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                     uiState.update {
                         it.copy(
                             error = "This video progress could not be refreshed.",
-                            staleSession = isSessionError(error)
+                            sessionExpired = isSessionError(error)
                         )
                     }
                 }
@@ -137,7 +141,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         uiState.value = LectureState()
         if (source == null) {
             // No session was found for this id, so stop loading and mark the session stale.
-            uiState.value = LectureState(loading = false, staleSession = true)
+            uiState.value = LectureState(loading = false, sessionExpired = true)
             return
         }
         loadJob = viewModelScope.launch {
@@ -151,10 +155,10 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                 val selected = currentVideo(remote, videos)
                 expectedVersion = optDoubleField(loaded, "version", 0.0).toInt()
                 uiState.value = LectureState(
-                    videoId = videoId,
+                    topicId = videoId,
                     progress = remote,
                     videos = videos,
-                    selectedVideo = selected,
+                    selected = selected,
                     loading = false
                 )
             } catch (error: CancellationException) {
@@ -165,7 +169,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                     it.copy(
                         loading = false,
                         error = "The most recently saved progress could not be loaded. Keep this screen open and retry when connected.",
-                        staleSession = isSessionError(error)
+                        sessionExpired = isSessionError(error)
                     )
                 }
             }
@@ -186,7 +190,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
             val state = uiState.value
             // Auto-saves stop after any error or stale session until something clears it. Manual
             // saves still retry, but never during a conflict.
-            if (state.conflict || (auto && (state.error != null || state.staleSession))) return false
+            if (state.conflict || (auto && (state.error != null || state.sessionExpired))) return false
             // Nothing has changed since the last successful save.
             if (syncedRevision == pendingRevision) return true
             uiState.update { it.copy(saving = true, error = null) }
@@ -198,7 +202,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                 val progress = uiState.value.progress.deepCopy()
                 val saved = api.executeAuthenticated(
                     snapshot = sourceSession,
-                    path = "study/continuity/video/" + uiState.value.videoId,
+                    path = "study/continuity/video/" + uiState.value.topicId,
                     method = "PUT",
                     body = jsonObjectOf("expectedVersion" to expectedVersion, "state" to progress)
                 ).asJsonObject
@@ -227,7 +231,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                         try {
                             savedState = api.executeAuthenticated(
                                 snapshot = sourceSession,
-                                path = "study/continuity/video/" + uiState.value.videoId
+                                path = "study/continuity/video/" + uiState.value.topicId
                             ).asJsonObject
                         } catch (loadError: CancellationException) {
                             throw loadError
@@ -245,7 +249,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                         uiState.update {
                             it.copy(
                                 error = "Progress is not saved yet. Keep this screen open and retry when connected.",
-                                staleSession = isSessionError(error)
+                                sessionExpired = isSessionError(error)
                             )
                         }
                     }
@@ -310,11 +314,11 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         uiState.update {
             it.copy(
                 progress = state,
-                selectedVideo = selected,
+                selected = selected,
                 dirty = preserveChanges,
                 conflict = false,
                 error = null,
-                revision = it.revision + 1
+                playerToken = it.playerToken + 1
             )
         }
         // Kept edits are saved right away against the remote version, not through the auto-save
@@ -342,20 +346,20 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    fun openVideo(video: VideoEntry) {
+    fun openVideo(video: LectureVideo) {
         if (video.youtubeId == null || uiState.value.loading) return
         try {
             val resolved = resolveVideo(uiState.value.progress, video)
             // Reopening the selected video changes nothing, so no revision or save is triggered.
-            if (uiState.value.selectedVideo?.videoId == resolved.videoId && uiState.value.selectedVideo?.youtubeId == resolved.youtubeId) return
+            if (uiState.value.selected?.id == resolved.id && uiState.value.selected?.youtubeId == resolved.youtubeId) return
             pendingJob = null
             val selected = selectVideo(uiState.value.progress, resolved)
-            addPendingVideo(selected, resolved.videoId)
-            uiState.update { it.copy(selectedVideo = resolved, revision = it.revision + 1, videoError = null) }
+            addPendingVideo(selected, resolved.id)
+            uiState.update { it.copy(selected = resolved, playerToken = it.playerToken + 1, catalogError = null) }
             scheduleAutoSave(true)
         } catch (error: Exception) {
             // The error text is cut to 200 characters for display.
-            uiState.update { it.copy(videoError = error.message?.take(200) ?: "This video could not open.") }
+            uiState.update { it.copy(catalogError = error.message?.take(200) ?: "This video could not open.") }
         }
     }
 
@@ -364,7 +368,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
          * 401 or a refresh-required code marks the session stale instead of showing a plain
          * network failure.
          */
-        private fun isSessionError(error: Exception): Boolean =
-            error is RequestException && (error.statusCode == 401 || error.code == "SESSION_REFRESH_REQUIRED")
+        internal fun isSessionError(error: Exception): Boolean =
+            error is RequestException && (error.statusCode == 401 || error.errorCode == "SESSION_REFRESH_REQUIRED")
     }
 }
