@@ -45,7 +45,7 @@ public final class LectureActionsItem implements Function3 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composerImpl.s(false);
-                k0.l1_2.TextButton(action, null, false, null, null, null, null, null, null, LectureLabels.conflictPrimaryLabel, composerImpl, 805306368, 510);
+                k0.l1_2.TextButton(action, null, false, null, null, null, null, null, null, StudyLambdas.savedProgressButtonText, composerImpl, 805306368, 510);
                 composerImpl.V(-341528192);
                 boolean changed2 = composerImpl.j(videoProgressViewModel);
                 Object rememberedValue2 = composerImpl.L();
@@ -55,7 +55,7 @@ public final class LectureActionsItem implements Function3 {
                 }
                 Function0 action2 = (Function0) rememberedValue2;
                 composerImpl.s(false);
-                k0.l1_2.TextButton(action2, null, false, null, null, null, null, null, null, LectureLabels.conflictSecondaryLabel, composerImpl, 805306368, 510);
+                k0.l1_2.TextButton(action2, null, false, null, null, null, null, null, null, StudyLambdas.keepChangesButtonLabel, composerImpl, 805306368, 510);
                 composerImpl.s(false);
                 return;
             }
@@ -67,7 +67,7 @@ public final class LectureActionsItem implements Function3 {
             if (changed3 || rememberedValue3 == obj) {
                 // Bound reference to save(). It is cached under the same rule, so a new view model
                 // instance gets a new reference.
-                b.d0_2 saveReference = new b.d0_2(0, videoProgressViewModel, VideoProgressViewModel.class, "save", "save()V", 0, 0, 21);
+                b.d0_2 saveReference = new b.d0_2(0, videoProgressViewModel, VideoProgressViewModel.class, "launchSync", "launchSync()V", 0, 0, 21);
                 composerImpl2.f0(saveReference);
                 rememberedValue3 = saveReference;
             }
@@ -76,7 +76,7 @@ public final class LectureActionsItem implements Function3 {
             // Save stays disabled while a save is in flight, so repeated taps cannot start a
             // second one.
             boolean z2 = !lectureState.saving;
-            k0.l1_2.TextButton((Function0) function, null, z2, null, null, null, null, null, null, LectureLabels.saveLabel, composerImpl2, 805306368, 506);
+            k0.l1_2.TextButton((Function0) function, null, z2, null, null, null, null, null, null, StudyLambdas.retryTextLabel, composerImpl2, 805306368, 506);
             composerImpl2.s(false);
         } else {
             ((n0.t_2) composer).P();

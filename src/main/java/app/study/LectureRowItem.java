@@ -102,7 +102,7 @@ public final class LectureRowItem implements l5.f_2 {
             composerImpl2.f0(adjacentLessonAction);
             previousAction = adjacentLessonAction;
         }
-        l5.a_2 action = (l5.a_2) previousAction;
+        l5.Function0 action = (l5.Function0) previousAction;
         composerImpl2.s(false);
         // The constant weight always passes this check. Both buttons get 1.0, so the row splits
         // evenly.
@@ -110,7 +110,7 @@ public final class LectureRowItem implements l5.f_2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Enabled only when the lecture is found and is not the first one.
-        k0.l1_2.OutlinedButton(action, new LayoutWeightElement(1.0f, true), lectureIndex > 0, null, null, null, null, null, null, LectureRowComposables.previousLabel, composer, 805306368, 504);
+        k0.l1_2.OutlinedButton(action, new LayoutWeightElement(1.0f, true), lectureIndex > 0, null, null, null, null, null, null, StudyLambdas.previousButtonText, composer, 805306368, 504);
         composerImpl2.V(-341610204);
         boolean nextChanged = composerImpl2.j(this.openAction) | composerImpl2.j(this.progressAction) | composerImpl2.j(playlistPage) | composerImpl2.f(lectureIndex);
         Object nextAction = composerImpl2.L();
@@ -119,14 +119,14 @@ public final class LectureRowItem implements l5.f_2 {
             composerImpl2.f0(adjacentLessonAction2);
             nextAction = adjacentLessonAction2;
         }
-        l5.a_2 action2 = (l5.a_2) nextAction;
+        l5.Function0 action2 = (l5.Function0) nextAction;
         composerImpl2.s(false);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Enabled only when the lecture is found and its index is below what G returns for the
         // video list.
-        k0.l1_2.OutlinedButton(action2, new LayoutWeightElement(1.0f, true), lectureIndex >= 0 && lectureIndex < y4.l_2.G(playlistPage.videos), null, null, null, null, null, null, LectureRowComposables.nextLabel, composer, 805306368, 504);
+        k0.l1_2.OutlinedButton(action2, new LayoutWeightElement(1.0f, true), lectureIndex >= 0 && lectureIndex < y4.l_2.G(playlistPage.videos), null, null, null, null, null, null, StudyLambdas.nextButtonLabel, composer, 805306368, 504);
         composerImpl2.s(true);
     }
 }

@@ -1,7 +1,7 @@
 package app.study;
 
 import android.webkit.WebView;
-import app.answers.PlayerEffectLambda;
+import app.answers.BackgroundJob;
 import app.screens.LectureEffectLambda;
 
 public abstract class NativeLecturePlayerKt {
@@ -130,10 +130,10 @@ public abstract class NativeLecturePlayerKt {
             boolean $changed$iv$iv2 = composerImpl.j(checkpointBridge);
             Object value$iv10 = composerImpl.L();
             if ($changed$iv$iv2 || value$iv10 == this_$iv) {
-                value$iv10 = new PlayerEffectLambda(checkpointBridge, null, 6);
+                value$iv10 = new BackgroundJob(checkpointBridge, null, 6);
                 composerImpl.f0(value$iv10);
             }
-            l5.e_2 backgroundAudioMode = (l5.e_2) value$iv10;
+            kotlin.jvm.functions.Function2 backgroundAudioMode = (kotlin.jvm.functions.Function2) value$iv10;
             composerImpl.s(false);
             // Keyed only on seekRequestId, moved into the first slot by ($dirty >> 3) & 14. A new
             // controller alone gives a new block but does not restart the effect.

@@ -13,10 +13,10 @@ public final class OutlinedCardContent implements l5.f_2 {
    public final n0.i1_2 answerState;
    public final n0.i1_2 questionState;
    public final StudyViewModel topic;
-   public final VideoProgressState modifier;
+   public final LectureState modifier;
    public final n0.w2_2 session;
 
-   public OutlinedCardContent(double progress, int total, double weight, n0.i1_2 answerState, n0.i1_2 questionState, StudyViewModel topic, VideoProgressState modifier, n0.w2_2 session) {
+   public OutlinedCardContent(double progress, int total, double weight, n0.i1_2 answerState, n0.i1_2 questionState, StudyViewModel topic, LectureState modifier, n0.w2_2 session) {
       this.progress = progress;
       this.total = total;
       this.weight = weight;
@@ -39,7 +39,7 @@ public final class OutlinedCardContent implements l5.f_2 {
       // holds.
       if ((changed & 17) != 16 || !((n0.t_2)composer).B()) {
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-         VideoProgressState modifier = this.modifier;
+         LectureState modifier = this.modifier;
          n0.w2_2 session = this.session;
          double progress = this.progress;
          int total = this.total;

@@ -20,7 +20,7 @@ public final class ParsedValueCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         String value = (String) obj;
         Long requestId = this.requestId;
-        PlaybackProgress checkpointbridge = CheckpointBridge.parseLecture(value);
+        LectureSample checkpointbridge = CheckpointBridge.parseProgress(value);
         this.callback.invoke(requestId, checkpointbridge);
     }
 }

@@ -9,15 +9,15 @@ import java.util.ArrayList;
  * the card runs an ItemAction.
  */
 public final class QuestionListItem extends m5.k_2 implements l5.g_2 {
-    public final VideoEntry $item;
-    public final ArrayList<VideoEntry> $items;
+    public final LectureVideo $item;
+    public final ArrayList<LectureVideo> $items;
     public final n0.j1_2 $pageState;
     public final n0.e1_2 $expandedState;
     public final CheckpointBridge $playerHolder;
-    public final VideoProgressState $uiState;
+    public final LectureState $uiState;
     public final VideoProgressViewModel $viewModel;
 
-    public QuestionListItem(ArrayList<VideoEntry> arrayList, VideoProgressState videoProgressState, CheckpointBridge checkpointBridge, VideoProgressViewModel videoProgressViewModel, n0.e1_2 mutableState, n0.j1_2 clockState, VideoEntry videoEntry) {
+    public QuestionListItem(ArrayList<LectureVideo> arrayList, LectureState videoProgressState, CheckpointBridge checkpointBridge, VideoProgressViewModel videoProgressViewModel, n0.e1_2 mutableState, n0.j1_2 clockState, LectureVideo videoEntry) {
         super(4);
         this.$items = arrayList;
         this.$uiState = videoProgressState;
@@ -52,25 +52,25 @@ public final class QuestionListItem extends m5.k_2 implements l5.g_2 {
                 return;
             }
         }
-        VideoEntry item = this.$items.get(index);
+        LectureVideo item = this.$items.get(index);
         n0.t_2 composer = (n0.t_2) $composer;
         composer.V(2013321626);
         // Progress is looked up for each item from the current state's progress source.
-        c4.r_2 progress = ProgressMerger.findVideoEntry(this.$uiState.progressSource, item);
+        c4.r_2 progress = LectureStateKt.findVideoEntry(this.$uiState.progress, item);
         composer.V(-1874714893);
         // The click action is remembered and rebuilt only when the player holder, view model or
         // item changes. Otherwise the card would get a new callback on every recomposition.
         boolean invalid$iv = composer.j(this.$playerHolder) | composer.j(this.$viewModel) | composer.h(item);
         Object it$iv = composer.L();
         if (invalid$iv || it$iv == n0.o_2.a) {
-            it$iv = new ItemAction(this.$playerHolder, item, this.$viewModel, this.$expandedState, this.$pageState);
+            it$iv = new StudySetupAction(this.$playerHolder, item, this.$viewModel, this.$expandedState, this.$pageState);
             composer.f0(it$iv);
         }
-        l5.a_2 onClick = (l5.a_2) it$iv;
+        l5.Function0 onClick = (l5.Function0) it$iv;
         composer.s(false);
         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
         k0.v1.OutlinedCard(onClick, modifier, false, null, null, null, null, null,
-                v0.c_2.rememberComposableLambda(921913335, true, new VideoItemContent(item, this.$item, progress), composer, 54),
+                v0.c_2.rememberComposableLambda(921913335, true, new VideoListRow(item, this.$item, progress), composer, 54),
                 composer, 100663344, 252);
         composer.s(false);
     }

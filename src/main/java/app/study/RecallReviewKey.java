@@ -19,6 +19,6 @@ public final class RecallReviewKey {
     * Session id "s1" and topic "t2" give "recall-review:s1:t2". A null topicId appears as "null".
     */
    public final String key() {
-      return "recall-review:" + this.session.id + ":" + this.topicId;
+      return "recall-review:" + this.session.sessionId + ":" + this.topicId;
    }
 }

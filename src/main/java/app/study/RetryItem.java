@@ -8,7 +8,7 @@ import l5.Function3;
 import m5.Intrinsics;
 import n0.Composer;
 import n0.ComposerImpl;
-import references.ReferenceAdapter;
+import b.d0_2;
 import v.LazyItemScope;
 import x4.Unit;
 
@@ -50,10 +50,10 @@ public final class RetryItem implements Function3 {
         VideoProgressViewModel videoProgressViewModel = this.catalog;
         Object remembered = composerImpl2.L();
         if (changed || remembered == n0.o_2.a) {
-            remembered = new ReferenceAdapter(0, videoProgressViewModel, VideoProgressViewModel.class, "retryCatalog", "retryCatalog()V", 0, 0, 22);
+            remembered = new d0_2(0, videoProgressViewModel, VideoProgressViewModel.class, "retryCatalog", "retryCatalog()V", 0, 0, 22);
             composerImpl2.f0(remembered);
         }
         composerImpl2.s(false);
-        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambda, composerImpl2, 805306368, 510);
+        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, StudyLambdas.loadRemainingVideosLabel, composerImpl2, 805306368, 510);
     }
 }

@@ -88,7 +88,7 @@ public final class RowContent extends m5.k_2 implements l5.g_2 {
         }
         // Weight 1.0 with fill true makes this button take all the width left after the second
         // button is measured.
-        k0.l1_2.TextButton(action, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null, null, v0.c_2.rememberComposableLambda(-229151095, true, new RowButtonLabel(row), composerImpl, 54), composerImpl, 805306368, 508);
+        k0.l1_2.TextButton(action, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null, null, v0.c_2.rememberComposableLambda(-229151095, true, new TextButtonLabel(row), composerImpl, 54), composerImpl, 805306368, 508);
         composerImpl.V(-341551286);
         final VideoProgressViewModel videoProgressViewModel = this.viewModel;
         // Same caching rule for the second action, keyed on the view model and the row.
@@ -101,7 +101,7 @@ public final class RowContent extends m5.k_2 implements l5.g_2 {
         l5.a_2 action2 = (l5.a_2) remembered2;
         composerImpl.s(false);
         // The label is a shared lambda, identical for every row.
-        k0.l1_2.TextButton(action2, null, false, null, null, null, null, null, null, StudyComposableLambdas.rowActionLabel, composerImpl, 805306368, 510);
+        k0.l1_2.TextButton(action2, null, false, null, null, null, null, null, null, StudyLambdas.removeButtonLabel, composerImpl, 805306368, 510);
         composerImpl.s(true);
         composerImpl.s(false);
     }

@@ -326,6 +326,13 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         if (preserveChanges) launchSync()
     }
 
+    /** Loads the playlist pages again after a failure; the videos already loaded stay. */
+    fun retryCatalog() {
+        val source = session ?: return
+        val sessionRevision = revision
+        viewModelScope.launch { loadPlaylists(source, sessionRevision, false) }
+    }
+
     fun launchSync() {
         viewModelScope.launch { saveProgress(false) }
     }
