@@ -50,6 +50,6 @@ public final class ItemContent implements Function3 {
         }
         Function0 action = (Function0) rememberedValue;
         composerImpl2.s(false);
-        HomeScreenKt.todayHero(this.actions, entitlementSnapshot, action, composerImpl2);
+        HomeScreenKt.callTodayHero(this.actions, entitlementSnapshot, action, composerImpl2);
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * instance because the text comes from that item.
  */
 public final class ItemTextLabel implements Function3 {
-    public final ResourceItem item;
+    public final LectureState item;
 
-    public ItemTextLabel(ResourceItem item) {
+    public ItemTextLabel(LectureState item) {
         this.item = item;
     }
 

@@ -67,7 +67,7 @@ public final class LectureActionsItem implements Function3 {
             if (changed3 || rememberedValue3 == obj) {
                 // Bound reference to save(). It is cached under the same rule, so a new view model
                 // instance gets a new reference.
-                b.d0_2 saveReference = new b.d0_2(0, videoProgressViewModel, VideoProgressViewModel.class, "launchSync", "launchSync()V", 0, 0, 21);
+                app.functions.FunctionReferenceAdapter saveReference = new app.functions.FunctionReferenceAdapter(0, videoProgressViewModel, VideoProgressViewModel.class, "launchSync", "launchSync()V", 0, 0, 21);
                 composerImpl2.f0(saveReference);
                 rememberedValue3 = saveReference;
             }

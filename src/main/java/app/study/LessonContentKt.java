@@ -12,7 +12,7 @@ import app.screens.AppNavHostContent;
 import app.shared.AppHelpers;
 import app.ui.ComposeWrapper;
 import app.util.AppUtils;
-import app.study.plan.PlanJsonHelper;
+import app.study.plan.PlanSupport;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -346,11 +346,11 @@ public abstract class LessonContentKt {
             ArrayList liveCards = new ArrayList<>();
             for (Object obj : flashcards) {
                 c4.r_2 card = (c4.r_2) obj;
-                String front = PlanJsonHelper.getOptionalString(card, "front");
+                String front = PlanSupport.readString(card, "front");
                 // A flashcard is kept only when both front and back are present and pass the Y
                 // check.
                 if (front != null && !u5.j_2.Y(front)) {
-                    String back = PlanJsonHelper.getOptionalString(card, "back");
+                    String back = PlanSupport.readString(card, "back");
                     if (back != null && !u5.j_2.Y(back)) {
                         liveCards.add(obj);
                     }
@@ -841,7 +841,7 @@ public abstract class LessonContentKt {
                 TopicAnswerDraft draft = (TopicAnswerDraft) entry;
                 // Only drafts that carry a conflict and whose key is absent from the listed
                 // questions are collected.
-                if (draft.conflict != null && !currentKeys.contains(draft.draftKey())) {
+                if (draft.conflict != null && !currentKeys.contains(draft.cacheKey())) {
                     orphanedDrafts.add(entry);
                 }
             }
@@ -857,13 +857,13 @@ public abstract class LessonContentKt {
                 // The lesson list is rebuilt only when the concepts check reports a change or
                 // nothing is cached yet. On every other tab an empty list is passed on instead.
                 if (conceptsChanged || cached == empty) {
-                    u5.h_2 regex = StudyValues.regex;
+                    u5.h_2 regex = StudyValues.NUMBER_REGEX;
                     ArrayList lessons = new ArrayList<>();
                     for (c4.r_2 concept : (Iterable<c4.r_2>) concepts) {
                         c4.r_2 studyPack = AppHelpers.optObjectField(AppHelpers.optObjectField(concept, "metadataJson"),
                                 "studyPack");
-                        String conceptId = PlanJsonHelper.getOptionalString(concept, "id");
-                        QuizLesson lesson;
+                        String conceptId = PlanSupport.readString(concept, "id");
+                        LessonPracticePack lesson;
                         // A concept with no id, or an id failing the Y check, yields no quiz
                         // lesson.
                         if (conceptId != null) {
@@ -874,16 +874,16 @@ public abstract class LessonContentKt {
                                 Iterable packQuestions = AppHelpers.getObjectList(studyPack, "questions");
                                 ArrayList parsed = new ArrayList<>();
                                 for (c4.r_2 item : (Iterable<c4.r_2>) packQuestions) {
-                                    String prompt = PlanJsonHelper.getOptionalString(item, "question");
-                                    QuizQuestion quizQuestion;
+                                    String prompt = PlanSupport.readString(item, "question");
+                                    LessonExercise quizQuestion;
                                     if (prompt != null) {
                                         if (u5.j_2.Y(prompt)) {
                                             prompt = null;
                                         }
                                         if (prompt != null) {
-                                            String explanationValue = PlanJsonHelper.getOptionalString(item, "explanation");
+                                            String explanationValue = PlanSupport.readString(item, "explanation");
                                             String explanation = explanationValue == null ? "" : explanationValue;
-                                            String type = PlanJsonHelper.getOptionalString(item, "type");
+                                            String type = PlanSupport.readString(item, "type");
                                             if (type == null) {
                                                 type = "";
                                             }
@@ -913,7 +913,7 @@ public abstract class LessonContentKt {
                                                         if (!(option instanceof c4.t_2) || !(option.h().d instanceof String)) {
                                                             option = null;
                                                         }
-                                                        optionTexts.add(option != null ? StudyValues.stringOrNull(option) : null);
+                                                        optionTexts.add(option != null ? StudyValues.textOrNull((app.values.JsonElement) option) : null);
                                                     }
                                                 } else {
                                                     options = null;
@@ -925,7 +925,7 @@ public abstract class LessonContentKt {
                                                 options = emptyList;
                                             }
                                             c4.o_2 answer = item.o("answer");
-                                            String answerText = StudyValues.stringOrNull(answer);
+                                            String answerText = StudyValues.textOrNull((app.values.JsonElement) answer);
                                             String displayAnswer;
                                             if (answer != null && answer instanceof c4.n_2) {
                                                 c4.n_2 array = answer.f();
@@ -936,7 +936,7 @@ public abstract class LessonContentKt {
                                                 while (index < size) {
                                                     Object element = elements.get(index);
                                                     index++;
-                                                    answerParts.add(StudyValues.stringOrNull((c4.o_2) element));
+                                                    answerParts.add(StudyValues.textOrNull((app.values.JsonElement) (c4.o_2) element));
                                                 }
                                                 // An array answer is joined with ", " only when it
                                                 // has elements and none of them converts to null.
@@ -1073,7 +1073,7 @@ public abstract class LessonContentKt {
                                                     ? u5.j_2.o0((String) bounds.get(0)).toString() + " to "
                                                     + u5.j_2.o0((String) bounds.get(1)).toString() + ", inclusive"
                                                     : displayAnswer;
-                                            quizQuestion = new QuizQuestion(type, prompt, options, shownAnswer,
+                                            quizQuestion = new LessonExercise(type, prompt, options, shownAnswer,
                                                     explanation, correct, range);
                                         } else {
                                             quizQuestion = null;
@@ -1088,7 +1088,7 @@ public abstract class LessonContentKt {
                                 // A concept whose pack yields no usable question produces no
                                 // lesson at all.
                                 if (!parsed.isEmpty()) {
-                                    String title = PlanJsonHelper.getOptionalString(studyPack, "title");
+                                    String title = PlanSupport.readString(studyPack, "title");
                                     // The title falls back from the pack title to the concept
                                     // title and then to "Lesson".
                                     titleFound: {
@@ -1100,7 +1100,7 @@ public abstract class LessonContentKt {
                                                 break titleFound;
                                             }
                                         }
-                                        title = PlanJsonHelper.getOptionalString(concept, "title");
+                                        title = PlanSupport.readString(concept, "title");
                                         if (title == null || u5.j_2.Y(title)) {
                                             title = null;
                                         }
@@ -1108,7 +1108,7 @@ public abstract class LessonContentKt {
                                             title = "Lesson";
                                         }
                                     }
-                                    lesson = new QuizLesson(conceptId, title, parsed,
+                                    lesson = new LessonPracticePack(conceptId, title, parsed,
                                             StudyValues.isVerifiedOriginalPack(concept));
                                 } else {
                                     lesson = null;
@@ -1133,7 +1133,7 @@ public abstract class LessonContentKt {
                         index++;
                         // Lessons sharing a concept id are collapsed, and the first one in concept
                         // order wins.
-                        if (seenIds.add(((QuizLesson) lesson).id)) {
+                        if (seenIds.add(((LessonPracticePack) lesson).id)) {
                             distinctLessons.add(lesson);
                         }
                     }

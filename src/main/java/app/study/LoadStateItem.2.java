@@ -1,10 +1,10 @@
 package app.study;
 
-public final class LoadStateItem implements l5.f_2 {
+public final class LoadStateItem4 implements l5.f_2 {
     public final LearningState $viewModel;
     public final l5.a_2 $state;
 
-    public LoadStateItem(LearningState learningState, l5.a_2 action) {
+    public LoadStateItem4(LearningState learningState, l5.a_2 action) {
         this.$viewModel = learningState;
         this.$state = action;
     }

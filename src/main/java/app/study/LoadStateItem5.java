@@ -43,7 +43,7 @@ public final class LoadStateItem5 implements Function3 {
         if (changed || reload == n0.o_2.a) {
             // Bound reference to PlanViewModel.reload(), with signature "reload()V" and no
             // arguments.
-            reload = new ReloadReference(0, planViewModel, PlanViewModel.class, "reload", "reload()V", 0, 0, 1);
+            reload = new app.functions.FunctionReferenceAdapter(0, planViewModel, PlanViewModel.class, "reload", "reload()V", 0, 0, 1);
             composerImpl.f0(reload);
         }
         m5.h_2 reloadReference = (m5.h_2) reload;

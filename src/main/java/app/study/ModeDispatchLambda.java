@@ -28,9 +28,9 @@ public final class ModeDispatchLambda implements Function2 {
         Composer valor1 = (Composer) param1;
         String target = this.target;
         return switch (handler) {
-            case 0 -> { HomeScreenKt.updateTodayActionLabel(target, valor1, this.valor); yield Unit.INSTANCE; }
-            case 1 -> { LessonContentKt.showLessonTextAlt(target, valor1, this.valor); yield Unit.INSTANCE; }
-            default -> { LessonContentKt.showLessonText(target, valor1, this.valor); yield Unit.INSTANCE; }
+            case 0 -> { HomeScreenKt.restartTodayActionLabel(target, valor1, this.valor); yield Unit.INSTANCE; }
+            case 1 -> { LessonContentKt.restartLessonTextEarly(target, valor1, this.valor); yield Unit.INSTANCE; }
+            default -> { LessonContentKt.restartLessonText(target, valor1, this.valor); yield Unit.INSTANCE; }
         };
     }
 }

@@ -40,7 +40,7 @@ public final class NativeLecturePlayerContent implements Function2 {
         // The integer passed to invoke is read and dropped. The stored changed value, with bit 0
         // set, goes through n0.e_2.G, and flags is passed unchanged.
         int iUpdateChangedFlags = n0.e_2.G(this.changed | 1);
-        NativeLecturePlayerKt.NativeLecturePlayer(this.video, this.token, this.positionSeconds, this.durationSeconds, this.enabled, this.bridge, this.modifier, this.onEvent, composer, iUpdateChangedFlags, this.flags);
+        NativeLecturePlayerKt.NativeLecturePlayer(this.video, this.token, this.positionSeconds, this.durationSeconds, this.enabled, this.bridge, this.modifier, (l5.e_2) this.onEvent, composer, iUpdateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class NotesLoadStateItem implements l5.Function3 {
         // the n0.o_2.a marker. Otherwise LoadState keeps getting the same callback across
         // recompositions.
         if (repositoryChanged || remembered == n0.o_2.a) {
-            remembered = new BoundFunctionReference(0, planViewModel, PlanViewModel.class, "reload", "reload()V", 0, 0, 0);
+            remembered = new app.functions.FunctionReferenceAdapter(0, planViewModel, PlanViewModel.class, "reload", "reload()V", 0, 0, 0);
             composerImpl2.f0(remembered);
         }
         m5.h_2 reload = (m5.h_2) remembered;

@@ -110,7 +110,7 @@ public final class NotesStatusItem implements l5.f_2 {
         composerImpl3.s(false);
         // Disabled while isSaving or isLoading is set, so a second save cannot start until the
         // current one ends.
-        k0.l1_2.OutlinedButton(action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), learningState.noteSaving == null && !learningState.notesLoading, null, null, null, null, null, null, Routes.routeL, composer, 805306416, 504);
+        k0.l1_2.OutlinedButton(action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), learningState.noteSaving == null && !learningState.notesLoading, null, null, null, null, null, null, Routes.reloadButtonContent, composer, 805306416, 504);
         // Closes the column opened above.
         composerImpl3.s(true);
     }

@@ -5,9 +5,9 @@ package app.study;
  * produced by HomeScreenKt.todayActionLabel.
  */
 public final class OutlinedButtonContent implements l5.Function3 {
-    public final StudySession $content;
+    public final TodayStudyPolicy $content;
 
-    public OutlinedButtonContent(StudySession studySession) {
+    public OutlinedButtonContent(TodayStudyPolicy studySession) {
         this.$content = studySession;
     }
 
@@ -27,6 +27,6 @@ public final class OutlinedButtonContent implements l5.Function3 {
                 return;
             }
         }
-        HomeScreenKt.todayActionLabel(this.$content.action.label, composer);
+        HomeScreenKt.callTodayActionLabel(this.$content.action.label, composer);
     }
 }

@@ -46,7 +46,7 @@ public final class OutlinedCardListItem extends m5.Lambda implements l5.Function
             }
         }
         // index must lie within $cards, or get throws IndexOutOfBoundsException.
-        JsonObject card = (JsonObject) this.$cards.get(index);
+        c4.r_2 card = (c4.r_2) this.$cards.get(index);
         n0.ComposerImpl composerImpl2 = (n0.ComposerImpl) composer;
         composerImpl2.V(-875572366);
         k0.CardKt.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, v0.ComposableLambdaKt.rememberComposableLambda(369960757, true, new TopicCardContent(card, this.$onOpenCard, this.$onSaveCard), composerImpl2, 54), composerImpl2, 196614, 30);

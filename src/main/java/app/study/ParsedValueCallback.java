@@ -20,7 +20,7 @@ public final class ParsedValueCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         String value = (String) obj;
         Long requestId = this.requestId;
-        LectureSample checkpointbridge = CheckpointBridge.parseProgress(value);
+        LectureSample checkpointbridge = CheckpointBridge.parseLecture(value);
         this.callback.invoke(requestId, checkpointbridge);
     }
 }

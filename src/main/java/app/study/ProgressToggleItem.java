@@ -54,7 +54,7 @@ public final class ProgressToggleItem implements Function3 {
             }
             Function0 action2 = (Function0) rememberedValue2;
             composerImpl.s(false);
-            HomeScreenKt.todayPlanDetails(this.policy, booleanValue, action, action2, composerImpl);
+            HomeScreenKt.callTodayPlanDetails(this.policy, booleanValue, action, action2, composerImpl);
         } else {
             ((n0.t_2) composer).P();
         }

@@ -366,7 +366,7 @@ public final class QuestionDetailContent implements l5.f_2 {
                     2);
             composerImpl.V(-698504351);
             if (!u5.j_2.Y(app.shared.AppHelpers.optStringField(feedback, "explanation", ""))) {
-                LessonContentKt.showLessonTextDefault(app.shared.AppHelpers.optStringField(feedback, "explanation", ""),
+                LessonContentKt.showLessonText(app.shared.AppHelpers.optStringField(feedback, "explanation", ""),
                         composer);
             }
             composerImpl.s(false);

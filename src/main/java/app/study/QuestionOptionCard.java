@@ -107,7 +107,7 @@ public final class QuestionOptionCard implements l5.f_2 {
             boolean invalid$iv = composer.h(optionType) | composer.j(answer) | composer.i(selected) | composer.h(label) | composer.h(viewModel) | composer.j(question);
             Object it$iv = composer.L();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new DeferredAction2(optionType, answer, selected, label, viewModel, question, 1);
+                it$iv = new DeferredAction2(optionType, (app.values.JsonElement) answer, selected, label, viewModel, question, 1);
                 composer.f0(it$iv);
             }
             l5.a_2 onClick = (l5.a_2) it$iv;

@@ -101,7 +101,7 @@ public final class ReadInAppSection implements Function3 {
         }
         final Function0 action = (Function0)rememberedValue;
         composerImpl3.s(false);
-        HomeScreenKt.homeActionRow(name, s, menuBookIcon, action, composer, 0);
+        HomeScreenKt.callHomeActionRow(name, s, menuBookIcon, action, composer, 0);
         composerImpl3.s(true);
     }
 }

@@ -56,7 +56,7 @@ public final class RecallViewModel extends AndroidViewModel {
             } else {
                 refreshRequired = false;
             }
-            if (flow.i(current, StudySetupState.copyWith(studySetupState, null, false, false, false, 0, null, message, refreshRequired, null, false, 1593))) {
+            if (flow.i(current, StudySetupState.copy$default(studySetupState, null, false, false, false, 0, null, message, refreshRequired, null, false, 1593))) {
                 return;
             }
         }
@@ -73,7 +73,7 @@ public final class RecallViewModel extends AndroidViewModel {
                 Object current = flow.getValue();
                 StudySetupState studySetupState = (StudySetupState) current;
                 StudySetup studySetup = (StudySetup) update.j(studySetupState.input);
-                if (flow.i(current, StudySetupState.copyWith(studySetupState, studySetup, false, false, false, 0, null, null, false, null, false, 1438))) {
+                if (flow.i(current, StudySetupState.copy$default(studySetupState, studySetup, false, false, false, 0, null, null, false, null, false, 1438))) {
                     return;
                 }
             }
@@ -100,7 +100,7 @@ public final class RecallViewModel extends AndroidViewModel {
                 }
                 while (true) {
                     Object current = flow.getValue();
-                    if (flow.i(current, StudySetupState.copyWith((StudySetupState) current, null, true, false, false, 0, null, null, false, null, false, 1213))) {
+                    if (flow.i(current, StudySetupState.copy$default((StudySetupState) current, null, true, false, false, 0, null, null, false, null, false, 1213))) {
                         break;
                     }
                 }
@@ -109,7 +109,7 @@ public final class RecallViewModel extends AndroidViewModel {
             }
             while (true) {
                 Object current = flow.getValue();
-                if (flow.i(current, StudySetupState.copyWith((StudySetupState) current, null, false, false, false, 0, null, null, true, null, false, 1789))) {
+                if (flow.i(current, StudySetupState.copy$default((StudySetupState) current, null, false, false, false, 0, null, null, true, null, false, 1789))) {
                     return;
                 }
             }
@@ -144,7 +144,7 @@ public final class RecallViewModel extends AndroidViewModel {
         if (error != null) {
             while (true) {
                 Object current = flow.getValue();
-                if (flow.i(current, StudySetupState.copyWith((StudySetupState) current, null, false, false, false, 0, null, error, false, null, false, 1983))) {
+                if (flow.i(current, StudySetupState.copy$default((StudySetupState) current, null, false, false, false, 0, null, error, false, null, false, 1983))) {
                     return;
                 }
             }
@@ -157,7 +157,7 @@ public final class RecallViewModel extends AndroidViewModel {
                 this.awaitingRefresh = true;
                 while (true) {
                     Object current = flow.getValue();
-                    if (flow.i(current, StudySetupState.copyWith((StudySetupState) current, null, false, true, false, 0, null, null, false, null, false, 1467))) {
+                    if (flow.i(current, StudySetupState.copy$default((StudySetupState) current, null, false, true, false, 0, null, null, false, null, false, 1467))) {
                         break;
                     }
                 }

@@ -56,6 +56,6 @@ public final class ReferencesItemContent implements Function3 {
         Function0 onClick = (Function0) rememberedValue;
         composerImpl2.s(false);
         // The button is given a fixed height of 48.
-        k0.l1_2.OutlinedButton(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, Routes.routeG, composerImpl2, 805306416, 508);
+        k0.l1_2.OutlinedButton(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, Routes.openResourcesLabel, composerImpl2, 805306416, 508);
     }
 }

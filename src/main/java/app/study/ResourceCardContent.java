@@ -97,7 +97,7 @@ public final class ResourceCardContent implements Function3 {
         // The label text is drawn only while state holds true.
         if ((Boolean) state.getValue()) {
             String label = this.label;
-            LessonContentKt.showLessonTextDefault(label, composer);
+            LessonContentKt.showLessonText(label, composer);
         }
         cc.s(false);
         cc.V(944208444);

@@ -8,7 +8,7 @@ import l5.Function3;
 import m5.Intrinsics;
 import n0.Composer;
 import n0.ComposerImpl;
-import b.d0_2;
+import app.functions.FunctionReferenceAdapter;
 import v.LazyItemScope;
 import x4.Unit;
 
@@ -50,7 +50,7 @@ public final class RetryItem implements Function3 {
         VideoProgressViewModel videoProgressViewModel = this.catalog;
         Object remembered = composerImpl2.L();
         if (changed || remembered == n0.o_2.a) {
-            remembered = new d0_2(0, videoProgressViewModel, VideoProgressViewModel.class, "retryCatalog", "retryCatalog()V", 0, 0, 22);
+            remembered = new FunctionReferenceAdapter(0, videoProgressViewModel, VideoProgressViewModel.class, "retryCatalog", "retryCatalog()V", 0, 0, 22);
             composerImpl2.f0(remembered);
         }
         composerImpl2.s(false);

@@ -51,7 +51,7 @@ public final class ReviewCardItemLambda extends Lambda implements Function4 {
             c4.r_2 value = (c4.r_2) this.items.get(i);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(-1852635983);
-            LessonContentKt.showTopicQuestionDefault(value, this.callbacks, this.listener, composerImpl);
+            LessonContentKt.showTopicQuestion(value, this.callbacks, this.listener, composerImpl);
             composerImpl.s(false);
         }
     }

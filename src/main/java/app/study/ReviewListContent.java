@@ -86,7 +86,7 @@ public final class ReviewListContent implements Function3 {
             }
             c4.r_2 item = (c4.r_2) obj;
             // An item with no "name" field shows an empty title.
-            String fieldString = AppHelpers.stringField(item, "name", "");
+            String fieldString = AppHelpers.optStringField(item, "name", "");
             m1.g_2 icon = t6.d_2.B();
             composerImpl.V(-35878838);
             // Each row's click action is remembered. It is rebuilt only when the callback or that
@@ -100,7 +100,7 @@ public final class ReviewListContent implements Function3 {
             Function0 action = (Function0) onClick;
             composerImpl.s(false);
             // Every row shares the same fixed subtitle.
-            HomeScreenKt.homeActionRow(fieldString, "A short recall review", icon, action, composer, 48);
+            HomeScreenKt.callHomeActionRow(fieldString, "A short recall review", icon, action, composer, 48);
             composerImpl.V(621916042);
             // Divider between rows, none after the last one
             if (index < y4.l_2.G(this.$items)) {

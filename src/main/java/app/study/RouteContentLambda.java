@@ -45,13 +45,13 @@ public final class RouteContentLambda implements l5.e_2 {
                 z0.q_2 modifier = (z0.q_2) this.handler;
                 // Variants 0 and 1 pass changed through unchanged. The other branches set bit 0
                 // first, so 6 becomes 7.
-                HomeScreenKt.updateMetric(title, value, modifier, (n0.p_2) composerObject, this.changed);
+                HomeScreenKt.restartMetric(title, value, modifier, (n0.p_2) composerObject, this.changed);
                 break;
             case 1:
                 c4.r_2 exerciseSet = (c4.r_2) this.state;
                 topicState = (TopicMaterialsState) this.model;
                 PlanViewModel planViewModel = (PlanViewModel) this.handler;
-                LessonContentKt.showTopicQuestion(exerciseSet, topicState, planViewModel, (n0.p_2) composerObject, this.changed);
+                LessonContentKt.restartTopicQuestion(exerciseSet, topicState, planViewModel, (n0.p_2) composerObject, this.changed);
                 break;
             case 2:
                 competitionState = (CompetitionState) this.state;
@@ -76,7 +76,7 @@ public final class RouteContentLambda implements l5.e_2 {
                 learningState = (LearningState) this.state;
                 l5.a_2 action2 = (l5.a_2) this.model;
                 l5.c_2 function12 = (l5.c_2) this.handler;
-                RoomScreens.RoomsScreen(learningState, action2, function12, (n0.p_2) composerObject, n0.e_2.G(this.changed | 1));
+                RoomScreens.RoomsScreen(learningState, action2, function12, (n0.Composer) composerObject, n0.e_2.G(this.changed | 1));
                 break;
         }
         return x4.w_2.a;

@@ -15,17 +15,17 @@ public abstract class Routes {
    public static final v0.b_2 saveOfflineLabel = new v0.b_2(-1897218188, SaveOfflineLabel.INSTANCE, false);
    public static final v0.b_2 recallFeelingPrompt = new v0.b_2(-1566078277, RecallFeelingPrompt.INSTANCE, false);
    public static final v0.b_2 scheduleNoteItem = new v0.b_2(1013290428, ScheduleNoteItem.INSTANCE, false);
-   public static final v0.b_2 openResourcesLabel = new v0.b_2(1955435229, OpenResourcesLabel.INSTANCE, false);
+   public static final v0.b_2 openResourcesLabel = new v0.b_2(1955435229, OpenResourcesLabel.instance, false);
    public static final v0.b_2 noLinkedResourcesContent = new v0.b_2(1323616491, NoLinkedResourcesContent.INSTANCE, false);
-   public static final v0.b_2 openResourceLabel = new v0.b_2(-126271234, OpenResourceLabel.INSTANCE, false);
+   public static final v0.b_2 openResourceLabel = new v0.b_2(-126271234, OpenResourceLabel.instance, false);
    /**
     * Used as the label of the notes field in QuestionField.
     */
    public static final v0.b_2 notesLabel = new v0.b_2(1081832640, NotesLabel.INSTANCE, false);
    public static final v0.b_2 saveNotesButtonLabel = new v0.b_2(773257623, SaveNotesButtonLabel.INSTANCE, false);
    public static final v0.b_2 reloadButtonContent = new v0.b_2(1264709554, ReloadButtonContent.INSTANCE, false);
-   public static final v0.b_2 discardButton = new v0.b_2(-360579110, DiscardButton.INSTANCE, false);
-   public static final v0.b_2 keepEditingButton = new v0.b_2(139623448, KeepEditingButton.INSTANCE, false);
+   public static final v0.b_2 discardButton = new v0.b_2(-360579110, DiscardButton.instance, false);
+   public static final v0.b_2 keepEditingButton = new v0.b_2(139623448, KeepEditingButton.instance, false);
    public static final v0.b_2 leaveWithoutSavingText = new v0.b_2(-793192909, LeaveWithoutSavingText.INSTANCE, false);
    public static final v0.b_2 unsavedChangesText = new v0.b_2(-543091630, UnsavedChangesText.INSTANCE, false);
    public static final v0.b_2 keepDraftButton = new v0.b_2(-1833329007, KeepDraftButton.INSTANCE, false);
