@@ -1,7 +1,7 @@
 package app.offline
 
 import app.api.Session
-import app.catalogue.ItemViewModel
+import app.catalogue.CorrectionViewModel as ItemViewModel
 import app.catalogue.ReportedStatus
 import app.catalogue.ScanStep
 import app.deeplink.DeferredAction
@@ -9,6 +9,19 @@ import app.json.jsonObjectOf
 import app.validation.checkAnswer
 import app.validation.checkAnswerFormat
 import app.values.JsonElement
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine launched with a kind: 0 submitSession, 1 captureAndRun, 2 startAndReport, 3 submitStudy, each with its two arguments. */
+class StudySubmitCoroutine(private val owner: Any, private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> (owner as OfflineController).submitSession(first as Session)
+        1 -> (owner as ItemViewModel).captureAndRun(first as String, second as DeferredAction)
+        2 -> (owner as ItemViewModel).startAndReport(first as String, second as (String) -> Unit)
+        else -> (owner as ItemViewModel).submitStudy(first as JsonElement, second as ReportedStatus)
+    }
+}
 
 /**
  * Waits for the sync to finish. A cancelled sync or a changed session fails the save instead of
@@ -78,7 +91,7 @@ internal suspend fun ItemViewModel.submitStudy(
         "expectedRunRevision" to current.runRevision,
         "assistance" to assistance.name
     )
-    payload.put("answer", correction.copy())
+    payload.put("answer", correction.deepCopy())
 
     repository.postAction(
         session,

@@ -640,4 +640,8 @@ internal class FocusSessionController(
             finishPending(session)
         }
     }
+
+    // The names SessionCallContinuation (queued work of a stopped session) and SessionTimerCoroutine (continuity sync) call.
+    suspend fun process(request: TopicEditState) = finishPending(request)
+    suspend fun sync() = refreshContinuity()
 }

@@ -5,53 +5,54 @@ import c4.r_2
 import c4.t_2
 import app.api.RequestException
 import app.api.Session
-import app.api.SessionChangedException
+import app.api.SessionMismatchException as SessionChangedException
 import app.api.SnapshotHolder
 import java.util.concurrent.CancellationException
-import app.shared.jsonObjectOf
-import app.shared.optString
+import json.jsonObjectOf
+import app.shared.optStringField as optString
+import app.study.SaveState as SyncState
 
 class ProgressRepository(
-    private val sessions: SnapshotHolder,
-    private val api: ContentFetcher2,
+    @JvmField val sessions: SnapshotHolder,
+    @JvmField val api: ContentFetcher2,
     private val output: StateUpdater,
 ) {
-    private var state = TopicProgressState()
+    @JvmField var state = TopicProgressState(null, 1)
     /**
      * Target of the next load or save; null means no topic is bound.
      */
-    private var pendingSave: Binding? = null
+    @JvmField var pendingSave: Binding? = null
     /**
      * Bumped on every bind and reset so each Binding gets a distinct number.
      */
-    private var version = 0L
+    @JvmField var version = 0L
 
     fun setState(new: TopicProgressState) {
         state = new
-        output.update(new)
+        output.j(new)
     }
 
     fun bind(session: Session, subtopicId: String) {
-        if (!sessions.isActive(session)) return
+        if (!sessions.isCurrent(session)) return
         require(session.accessToken.isNotBlank())
         require(subtopicId.isNotBlank())
         // Rebinding the same session object to the same topic keeps the current state and binding.
         if (pendingSave?.session === session && pendingSave?.topicId == subtopicId) return
         version++
         pendingSave = Binding(session, subtopicId, version)
-        setState(TopicProgressState(subtopicId))
+        setState(TopicProgressState(subtopicId, 0))
     }
 
     fun reset() {
         pendingSave = null
         version++
-        setState(TopicProgressState())
+        setState(TopicProgressState(null, 1))
     }
 
     suspend fun flushPendingSave() {
         val binding = pendingSave ?: return
-        // The callback clears the binding only if it has not been replaced in the meantime.
-        val scope = DispatchHolder(binding.session, sessions) { synchronized(this) { if (pendingSave === binding) pendingSave = null } }
+        // The check holds only while this binding has not been replaced in the meantime.
+        val scope = DispatchHolder(binding.session, sessions) { synchronized(this) { pendingSave == binding } }
         if (!scope.isSessionActive()) return
         if (!state.canSubmit()) return
 
@@ -63,9 +64,9 @@ class ProgressRepository(
         val body = jsonObjectOf("status" to next.name)
         // The expected version is sent only when one is known, so a first completion carries none.
         if (expected != null) body.l("expectedCompletionVersion", expected)
-        setState(state.copy(syncState = SyncState.SAVING, loadError = null, saveError = null))
+        setState(state.copy(work = SyncState.SAVING, error = null))
         try {
-            val saved = scope.awaitResult { parseSavedProgress(api.saveProgress(binding.session, binding.topicId, body), binding.topicId) }
+            val saved = scope.awaitResult { parseSavedProgress(api.start(binding.session, "progress/subtopic/" + binding.topicId, "PATCH", body), binding.topicId) }
             if (saved.status != next) throw IllegalStateException("The saved status did not confirm this change.")
             if (expected != null) {
                 val confirmed = saved.completionVersion
@@ -76,36 +77,33 @@ class ProgressRepository(
                 }
             }
             scope.onStateChanged {
-                setState(TopicProgressState(topicId = state.topicId, status = saved.status, completionVersion = saved.completionVersion))
+                setState(TopicProgressState(state.topicId, saved.status, SyncState.IDLE, false, null, null, false, saved.completionVersion))
             }
         } catch (e: SessionChangedException) {
             return
         } catch (e: CancellationException) {
-            scope.onStateChanged { setState(state.copy(syncState = SyncState.NONE)) }
+            scope.onStateChanged { setState(state.copy(work = SyncState.IDLE)) }
             throw e
         } catch (e: Exception) {
             // Only a 409 with COMPLETION_CONFLICT asks for a reload; loadProgress stays idle while
             // that flag is set.
             val conflict = e is RequestException && e.statusCode == 409 && e.errorCode == "COMPLETION_CONFLICT"
             scope.onStateChanged {
-                setState(state.copy(syncState = SyncState.NONE, saveError = e.message, needsReload = conflict))
+                setState(state.copy(work = SyncState.IDLE, error = e.message, needsReload = conflict))
             }
         }
     }
 
     suspend fun loadProgress() {
         val binding = pendingSave ?: return
-        val scope = DispatchHolder(binding.session, sessions) { synchronized(this) { if (pendingSave === binding) pendingSave = null } }
+        val scope = DispatchHolder(binding.session, sessions) { synchronized(this) { pendingSave == binding } }
         if (!scope.isSessionActive() || state.isWorking() || state.needsReload) return
 
-        // True when an earlier load produced a status or an error; the finished state keeps
-        // loadStarted only then.
-        val cached = state.loadError != null || state.status != null
-        setState(state.copy(syncState = SyncState.LOADING, loadStarted = true, loadError = null, saveError = null))
+        setState(state.copy(work = SyncState.LOADING, error = null))
         try {
             val result = try {
                 scope.awaitResult {
-                    parseSavedProgress(api.fetchProgress(binding.session, binding.topicId), binding.topicId)
+                    parseSavedProgress(api.start(binding.session, "progress/subtopic/" + binding.topicId, "GET", null), binding.topicId)
                 }
             } catch (e: RequestException) {
                 // A topic without saved progress has not been started yet.
@@ -114,27 +112,22 @@ class ProgressRepository(
             }
             scope.onStateChanged {
                 setState(
-                    TopicProgressState(
-                        topicId = state.topicId,
-                        status = result.status,
-                        completionVersion = result.completionVersion,
-                        loadStarted = cached,
-                    )
+                    TopicProgressState(state.topicId, result.status, SyncState.IDLE, false, null, null, false, result.completionVersion)
                 )
             }
         } catch (e: SessionChangedException) {
             return
         } catch (e: CancellationException) {
-            scope.onStateChanged { setState(state.copy(syncState = SyncState.NONE)) }
+            scope.onStateChanged { setState(state.copy(work = SyncState.IDLE)) }
             throw e
         } catch (e: Exception) {
             scope.onStateChanged {
-                setState(state.copy(syncState = SyncState.NONE, loadError = e.message))
+                setState(state.copy(work = SyncState.IDLE, error = e.message))
             }
         }
     }
 
-    fun parseSavedProgress(payload: r_2, expectedTopicId: String): TaskSnapshot {
+    fun parseSavedProgress(payload: app.values.JsonObject, expectedTopicId: String): TaskSnapshot {
         if (payload.optString("subtopicId", "") != expectedTopicId) throw IllegalStateException("The saved progress belongs to a different topic.")
         // MASTERED is read as COMPLETED; a missing or unknown status fails the whole parse.
         val status = when (payload.optString("status", "")) {

@@ -1,8 +1,18 @@
 package app.study
 
 import app.api.Session
-import app.catalogue.CorrectionViewModel
+import app.catalogue.CorrectionViewModel2 as CorrectionViewModel
 import app.values.JsonObject
+import kotlin.coroutines.Continuation
+
+/** The request lambda built with its owner; [kind] picks the owner: 0 practice, 1 controller, 2 correction. */
+class RequestCoroutine(private val owner: Any, completion: Continuation<*>?, private val kind: Int) {
+    suspend fun requestCoroutine(session: Session, path: String, query: Map<String, String>, body: JsonObject?): Any? = when (kind) {
+        0 -> (owner as PracticeViewModel).requestPractice(session, path, body)
+        1 -> (owner as PracticeController).requestController(session, path, body)
+        else -> (owner as CorrectionViewModel).requestCorrection(session, path, query)
+    }
+}
 
 /**
  * A null body sends GET; any non-null body, even an empty one, sends POST.
@@ -22,11 +32,11 @@ private suspend fun PracticeController.requestController(
     path = path,
     method = if (body == null) "GET" else "POST",
     body = body,
-    headers = emptyMap()
+    headers = emptyMap<String, String>()
 )
 
 private suspend fun CorrectionViewModel.requestCorrection(
     session: Session,
     path: String,
     headers: Map<String, String>
-): Any? = app.getApi().executeAuthenticated(session, path, headers = headers)
+): Any? = application.getApi().executeAuthenticated(session, path, headers = headers)

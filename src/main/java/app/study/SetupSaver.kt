@@ -4,7 +4,11 @@ import app.api.RequestException
 import app.api.Session
 import app.catalogue.MockTestViewModel
 import app.values.JsonObject
+import app.shared.AppHelpers
+import app.shared.optBooleanField
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SetupSaver(
@@ -12,25 +16,29 @@ internal class SetupSaver(
     private val session: Session,
     private val payload: StudySetupState,
     private val reload: Boolean,
-    private val requestVersion: Long
-) {
+    private val requestVersion: Long,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() = with(owner) {
         val app = this.app
         try {
-            val body = app.getApi().executeAuthenticated(session, "onboarding/setup", "POST", toPayload(payload.input, payload.version, reload)).asJsonObject
+            val body = app.getApi().executeAuthenticated(session, "onboarding/setup", "POST", StudyPlanPolicyKt.toPayload(payload.input, payload.version, reload)).asJsonObject
             // Apply the response only if no newer save started and the session is still active.
             if (this@SetupSaver.requestVersion == this.requestVersion && app.getSnapshotHolder().isCurrent(session)) {
                 stateFlow.update {
                     // Both complete and completedHere come from onboardingDone, defaulting to
                     // false when absent. The version arrives as a double and is truncated, e.g.
                     // 3.0 becomes 3; a missing value becomes 0.
-                    it.copy(
-                        busy = false,
-                        complete = body.optBooleanField("onboardingDone") ?: false,
-                        version = (body.optDoubleField("version") ?: 0.0).toInt(),
-                        recommendation = body["recommendation"] as? JsonObject,
-                        notice = "Preferences saved to your account. Review the recommended plan below.",
-                        completedHere = body.optBooleanField("onboardingDone") ?: false
+                    it as StudySetupState
+                    StudySetupState(it.input, it.loading,
+                        false,
+                        body.optBooleanField("onboardingDone"),
+                        AppHelpers.optDoubleField(body, "version", 0.0).toInt(),
+                        body["recommendation"] as? JsonObject, it.error, it.needsReload, it.sessionExpired,
+                        "Preferences saved to your account. Review the recommended plan below.",
+                        body.optBooleanField("onboardingDone")
                     )
                 }
             }

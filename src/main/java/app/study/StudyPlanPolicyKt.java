@@ -34,7 +34,7 @@ public abstract class StudyPlanPolicyKt {
      * Builds a StudySetup from a stored payload and fills in defaults for anything absent. Nothing
      * is validated here, so the result can still fail validationError.
      */
-    public static final StudySetup parsePolicy(c4.r_2 value) {
+    public static final StudySetup parsePolicy(app.values.JsonObject value) {
         // The default target is three months after today in Asia/Kolkata.
         String defaultTargetDate = todayInKolkata().plusMonths(3L).toString();
         List listOf = r0.k_2.y(new StudyWindow("evening", "Evening", "18:00", "21:30"));
