@@ -1,9 +1,7 @@
 package app.api;
 
-import app.http.HandshakeState;
 import app.http.WebClient;
 import app.study.plan.StudyPlanHelpers;
-import app.viewport.ViewportConfig;
 
 /**
  * Forwards to a wrapped {@link WebClient} and reports {@link #isDialogHost()} as true.
@@ -30,12 +28,12 @@ public final class DelegatingBoundCall extends StudyPlanHelpers {
     }
 
     @Override
-    public void applyConfiguration(ViewportConfig config) {
+    public void applyConfiguration(z6.q_2 config) {
         delegate.applyConfiguration(config);
     }
 
     @Override
-    public HandshakeState getHandshakeState() {
+    public l6.s_2 getHandshakeState() {
         return delegate.handshake;
     }
 

@@ -1,9 +1,7 @@
 package app.api;
 
-import app.http.HandshakeState;
 import app.http.WebClient;
 import app.study.plan.StudyPlanHelpers;
-import app.viewport.ViewportConfig;
 
 /**
  * Forwards to a wrapped {@link WebClient}.
@@ -19,12 +17,12 @@ public final class DelegatingWebClient extends StudyPlanHelpers {
         return delegate.viewportBits;
     }
     @Override
-    public void applyConfiguration(ViewportConfig config) {
+    public void applyConfiguration(z6.q_2 config) {
         // No state is kept here; the delegate applies the configuration.
         delegate.applyConfiguration(config);
     }
     @Override
-    public HandshakeState getHandshakeState() {
+    public l6.s_2 getHandshakeState() {
         // Read from the delegate on every call.
         return delegate.handshake;
     }
