@@ -107,7 +107,7 @@ public abstract class SyllabusScreenKt {
             | (dirty & 57344) == 16384;
          Object content = composerImpl.L();
          if (invalid || content == empty) {
-            SyllabusScreenLambda lambda = new SyllabusScreenLambda(state, filtered, loading, paper, search$delegate, refresh, openTopic);
+            TopicScreenBody lambda = new TopicScreenBody(state, filtered, loading, paper, search$delegate, refresh, openTopic);
             composerImpl.f0(lambda);
             content = lambda;
          }
@@ -121,7 +121,7 @@ public abstract class SyllabusScreenKt {
       // not dirty.
       n0.v1 scope = composerImpl.u();
       if (scope != null) {
-         scope.d = new SyllabusScreenLambda2(paper, state, refresh, loading, openTopic, changed);
+         scope.d = new SyllabusScreenLambda(paper, state, refresh, loading, openTopic, changed);
       }
    }
 }

@@ -11,13 +11,13 @@ import x4.Unit;
 public final class SyllabusScreenLambda implements Function2 {
 
    public final LearningState state;
-   public final Function0 onDismiss;
+   public final l5.a_2 onDismiss;
    public final boolean showBack;
-   public final Function1 onSelect;
+   public final l5.c_2 onSelect;
    public final int changedBits;
    public final String title;
 
-   public SyllabusScreenLambda(String title, LearningState state, Function0 onDismiss, boolean showBack, Function1 onSelect, int changedBits) {
+   public SyllabusScreenLambda(String title, LearningState state, l5.a_2 onDismiss, boolean showBack, l5.c_2 onSelect, int changedBits) {
       this.title       = title;
       this.state       = state;
       this.onDismiss   = onDismiss;
