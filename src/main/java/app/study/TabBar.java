@@ -14,9 +14,9 @@ import x4.Unit;
 import y4.CollectionsKt;
 
 public final class TabBar implements Function2 {
-    public final MutableIntState selectedTab;
+    public final n0.i1_2 selectedTab;
 
-    public TabBar(MutableIntState mutableIntState) {
+    public TabBar(n0.i1_2 mutableIntState) {
         this.selectedTab = mutableIntState;
     }
 
@@ -47,7 +47,7 @@ public final class TabBar implements Function2 {
                 throw null;
             }
             String str = (String) next;
-            MutableIntState mutableIntState = this.selectedTab;
+            n0.i1_2 mutableIntState = this.selectedTab;
             // A tab is shown as selected only when the stored index equals its own position.
             boolean z5 = mutableIntState.h() == index;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
