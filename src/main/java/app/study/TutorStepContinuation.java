@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TutorStepContinuation extends ContinuationImpl {
     public ProgressRepository source;
-    public a0.t2_2 flow;
+    public app.answers.DispatchHolder flow;
     public int count;
     public Object result;
     public int label;
