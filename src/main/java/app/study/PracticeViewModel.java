@@ -21,6 +21,8 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
     public final TalnorelApplication talnorelApplication;
     public final app.api.ApiClient api;
     public final z5.k0_2 mutableState;
+    /** The same flow under the name the screens and state updaters read. */
+    public final z5.k0_2 uiState;
     public final z5.v_2 state;
     public final JobTracker jobTracker;
     public final ReviewController reviewController;
@@ -34,6 +36,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
         talnorelApplication = (TalnorelApplication) application;
         api = talnorelApplication.getApi();
         mutableState = z5.b0_2.b(new LearningState(null, 67108863));
+        uiState = mutableState;
         state = new z5.v_2(mutableState);
         jobTracker = new JobTracker(androidx.lifecycle.n0_2.i(this));
         reviewController = new ReviewController(talnorelApplication.getSnapshotHolder(), new ReviewFetcher(this, null, 0),

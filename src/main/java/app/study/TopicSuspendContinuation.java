@@ -13,7 +13,7 @@ public final class TopicSuspendContinuation extends d5.c_2 {
         // The top bit of label marks a resume, so the re-entered function continues from its saved
         // state.
         this.label |= 0x80000000;
-        return AppHelpers.runSuspending(null, null, this);
+        return AppHelpers.runIgnoringSessionMismatch(null, null, this);
     }
 
     public TopicSuspendContinuation(kotlin.coroutines.Continuation continuation) {
