@@ -138,7 +138,7 @@ public final class StudyGuideScreen implements c_2 {
                 // or loading, and no error is set. This keeps it away from an error or an
                 // unfinished load.
                 if (list.isEmpty() && !z && !learningState.resourcesLoading && learningState.resourcesError == null) {
-                    v.j_2.a(LazyColumn, null, Routes.routeH, 3);
+                    v.j_2.a(LazyColumn, null, Routes.noLinkedResourcesContent, 3);
                 }
                 RecordKeyMapper recordKeyMapper = new RecordKeyMapper(6);
                 int size = list.size();
@@ -193,8 +193,8 @@ public final class StudyGuideScreen implements c_2 {
                 }
                 GuideReferencesItem guideCallback = new GuideReferencesItem(result, openSource);
                 v.j_2.a(LazyColumn, null, new v0.b_2(149520314, guideCallback, true), 3);
-                v.j_2.a(LazyColumn, null, Routes.routeE, 3);
-                v.j_2.a(LazyColumn, null, Routes.routeF, 3);
+                v.j_2.a(LazyColumn, null, Routes.recallFeelingPrompt, 3);
+                v.j_2.a(LazyColumn, null, Routes.scheduleNoteItem, 3);
                 w2_2 recall = this.viewModelState;
                 ReviewButtonRow reloadCallback = new ReviewButtonRow(learningState, notesRepository, str, session, recall);
                 v.j_2.a(LazyColumn, null, new v0.b_2(-702308163, reloadCallback, true), 3);

@@ -35,8 +35,8 @@ public abstract class StudyLambdas {
         loadingIndicator = new ComposableLambdaImpl(-548171782, LoadingIndicatorItem.INSTANCE, false);
         retryTextLabel = new ComposableLambdaImpl(-1809832217, RetryTextLabel.INSTANCE, false);
         playButtonContent = new ComposableLambdaImpl(-649239173, PlayButtonContent.INSTANCE, false);
-        pauseButton = new ComposableLambdaImpl(156357757, PauseButton.INSTANCE, false);
-        bookmarkButton = new ComposableLambdaImpl(-1097060088, BookmarkButton.INSTANCE, false);
+        pauseButton = new ComposableLambdaImpl(156357757, PauseButton.instance, false);
+        bookmarkButton = new ComposableLambdaImpl(-1097060088, BookmarkButton.instance, false);
         previousButtonText = new ComposableLambdaImpl(-1368404354, PreviousButtonText.INSTANCE, false);
         nextButtonLabel = new ComposableLambdaImpl(-1760773963, NextButtonLabel.INSTANCE, false);
         bookmarksHeader = new ComposableLambdaImpl(-1862122804, BookmarksHeaderItem.INSTANCE, false);
@@ -48,9 +48,9 @@ public abstract class StudyLambdas {
         lectureVideosHeader = new ComposableLambdaImpl(-781849898, LectureVideosHeader.INSTANCE, false);
         findVideoLabel = new ComposableLambdaImpl(1298113676, FindVideoLabel.INSTANCE, false);
         loadRemainingVideosLabel = new ComposableLambdaImpl(-1246760038, LoadRemainingVideosLabel.INSTANCE, false);
-        emptyLecturesText = new ComposableLambdaImpl(-183872717, EmptyLecturesText.INSTANCE, false);
+        emptyLecturesText = new ComposableLambdaImpl(-183872717, EmptyLecturesText.instance, false);
         stayHereButtonContent = new ComposableLambdaImpl(-1068998015, StayHereButtonContent.INSTANCE, false);
-        leaveWithoutSavingLabel = new ComposableLambdaImpl(1151736127, LeaveWithoutSavingLabel.INSTANCE, false);
+        leaveWithoutSavingLabel = new ComposableLambdaImpl(1151736127, LeaveWithoutSavingLabel.instance, false);
         progressNotice = new ComposableLambdaImpl(-1412225638, ProgressNotice.INSTANCE, false);
         retrySaveMessage = new ComposableLambdaImpl(1845625081, RetrySaveMessage.INSTANCE, false);
         minusFiveButtonContent = new ComposableLambdaImpl(1152589791, MinusFiveButtonContent.INSTANCE, false);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambda that draws a TextButton with Routes.routeN as its label. A click runs a
+ * Content lambda that draws a TextButton with Routes.keepEditingButton as its label. A click runs a
  * FlagSetter built on state.
  */
 public final class TextButtonContent implements Function2 {
@@ -41,6 +41,6 @@ public final class TextButtonContent implements Function2 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
-        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, Routes.routeN, composer, 805306374, 510);
+        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, Routes.keepEditingButton, composer, 805306374, 510);
     }
 }

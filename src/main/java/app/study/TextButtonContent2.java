@@ -47,6 +47,6 @@ public final class TextButtonContent2 implements Function2 {
         }
         Function0 onClick = (Function0) rememberedValue;
         composerImpl2.s(false);
-        k0.l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, Routes.routeR, composerImpl2, 805306368, 510);
+        k0.l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, Routes.useNotesButtonLabel, composerImpl2, 805306368, 510);
     }
 }

@@ -66,7 +66,7 @@ public final class TopicCardContent implements l5.f_2 {
                 theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131066);
         // A non-null video selects the primary Button. A null video selects the TextButton
-        // labelled Routes.openLabel.
+        // labelled Routes.openResourceLabel.
         LectureVideo video = LectureStateKt.videoFromMaterial(attributes);
         n0.z0_2 empty = n0.o_2.a;
         if (video != null) {
@@ -101,7 +101,7 @@ public final class TopicCardContent implements l5.f_2 {
             }
             l5.a_2 onClick = (l5.a_2) remembered;
             composerImpl.s(false);
-            k0.l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, Routes.openLabel, composer,
+            k0.l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, Routes.openResourceLabel, composer,
                     805306368, 510);
             composerImpl.s(false);
         }

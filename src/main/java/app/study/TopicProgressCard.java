@@ -156,11 +156,11 @@ public final class TopicProgressCard implements l5.f_2 {
             composerImpl.V(-1028425352);
             // Review and submit share one rule: enabled only when `$submitEnabled` is false and
             // canSubmit() holds.
-            k0.l1_2.OutlinedButton(action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), (this.$submitEnabled || !topicProgressState.canSubmit()) ? false : true, null, null, null, null, null, null, Routes.routeW, composer, 805306416, 504);
+            k0.l1_2.OutlinedButton(action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), (this.$submitEnabled || !topicProgressState.canSubmit()) ? false : true, null, null, null, null, null, null, Routes.reopenTopicButtonText, composer, 805306416, 504);
             composerImpl.s(false);
         } else {
             composerImpl.V(-1028255937);
-            k0.l1_2.Button(action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), (this.$submitEnabled || !topicProgressState.canSubmit()) ? false : true, null, null, null, null, null, null, Routes.routeX, composer, 805306416, 504);
+            k0.l1_2.Button(action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), (this.$submitEnabled || !topicProgressState.canSubmit()) ? false : true, null, null, null, null, null, null, Routes.markCompleteButtonLabel, composer, 805306416, 504);
             composerImpl.s(false);
         }
         // Closes the column node opened before the title text.
