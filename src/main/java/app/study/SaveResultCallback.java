@@ -20,7 +20,7 @@ public final class SaveResultCallback implements ValueCallback {
    public final void onReceiveValue(Object value) {
       String result = (String)value;
       Long id = this.topicId;
-      LectureSample lecture = CheckpointBridge.parseLecture(result);
+      LectureSample lecture = CheckpointBridge.parseProgress(result);
       // The parsed lecture reaches target before onDone runs.
       this.target.i(id, lecture);
       this.onDone.c();

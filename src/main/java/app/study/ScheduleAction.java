@@ -27,12 +27,12 @@ public final class ScheduleAction implements Function0 {
             case 0:
                 RecallStateUpdate update = new RecallStateUpdate(this.sessionId, 0);
                 RecallViewModel recallViewModel = this.scheduler;
-                recallViewModel.update(update);
+                recallViewModel.updateWith(update);
                 break;
             default:
                 RecallStateUpdate update2 = new RecallStateUpdate(this.sessionId, 1);
                 RecallViewModel recallViewModel2 = this.scheduler;
-                recallViewModel2.update(update2);
+                recallViewModel2.updateWith(update2);
                 break;
         }
         return Unit.INSTANCE;
