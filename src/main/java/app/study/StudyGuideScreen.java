@@ -22,7 +22,7 @@ import x4.w_2;
  * when a topic exists.
  */
 public final class StudyGuideScreen implements c_2 {
-    public final NotesRepository actions;
+    public final PracticeViewModel actions;
     public final StudyViewModel viewModel;
     public final i1_2 lazyListState;
     public final Session session;
@@ -41,7 +41,7 @@ public final class StudyGuideScreen implements c_2 {
     public final String selectedId;
     public final LearningState studyState;
 
-    public StudyGuideScreen(LearningState studyState, TopicNoteDraft topicNoteDraft, NoteData noteData, NotesRepository notesRepository, String moduleId, Session session, StudyViewModel viewModel, c_2 onSourceSelected, a_2 onRetry, i1_2 lazyListState, c4.m_2 deserializer, c_2 onOpenSource, w2_2 viewModelState, c_2 onTaskSelected, e1_2 expanded, String selectedId, e1_2 dismissed, boolean showHints) {
+    public StudyGuideScreen(LearningState studyState, TopicNoteDraft topicNoteDraft, NoteData noteData, PracticeViewModel notesRepository, String moduleId, Session session, StudyViewModel viewModel, c_2 onSourceSelected, a_2 onRetry, i1_2 lazyListState, c4.m_2 deserializer, c_2 onOpenSource, w2_2 viewModelState, c_2 onTaskSelected, e1_2 expanded, String selectedId, e1_2 dismissed, boolean showHints) {
         this.studyState = studyState;
         this.selection = topicNoteDraft;
         this.filter = noteData;
@@ -71,7 +71,7 @@ public final class StudyGuideScreen implements c_2 {
         e1_2 mutableState = this.dismissed;
         // Header and load-status items are always added first, whatever the state.
         v.j_2.a(LazyColumn, null, new v0.b_2(-1875547848, cardCallback, true), 3);
-        NotesRepository notesRepository = this.actions;
+        PracticeViewModel notesRepository = this.actions;
         String str = this.moduleId;
         Session session = this.session;
         LoadStateItem7 loadStateItem7 = new LoadStateItem7(learningState, notesRepository, str, session);

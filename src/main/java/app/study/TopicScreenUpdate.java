@@ -9,7 +9,7 @@ public final class TopicScreenUpdate implements l5.e_2 {
     public final String topicId;
     public final String paperCode;
     public final LearningState state;
-    public final NotesRepository viewModel;
+    public final PracticeViewModel viewModel;
     public final Session session;
     public final l5.c_2 onBack;
     public final StudyViewModel app;
@@ -20,7 +20,7 @@ public final class TopicScreenUpdate implements l5.e_2 {
     public final int actions;
     public final int notesState;
 
-    public TopicScreenUpdate(String topicId, String paperCode, LearningState state, NotesRepository viewModel, Session session, l5.c_2 onBack, StudyViewModel app, l5.c_2 onNext, l5.c_2 onRetry, l5.a_2 onStart, l5.a_2 onSave, int actions, int notesState) {
+    public TopicScreenUpdate(String topicId, String paperCode, LearningState state, PracticeViewModel viewModel, Session session, l5.c_2 onBack, StudyViewModel app, l5.c_2 onNext, l5.c_2 onRetry, l5.a_2 onStart, l5.a_2 onSave, int actions, int notesState) {
         this.topicId = topicId;
         this.paperCode = paperCode;
         this.state = state;
