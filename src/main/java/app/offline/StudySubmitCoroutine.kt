@@ -6,8 +6,7 @@ import app.catalogue.ReportedStatus
 import app.catalogue.ScanStep
 import app.deeplink.DeferredAction
 import app.json.jsonObjectOf
-import app.validation.checkAnswer
-import app.validation.checkAnswerFormat
+import app.util.AppUtils
 import app.values.JsonElement
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -78,8 +77,7 @@ internal suspend fun ItemViewModel.submitStudy(
 
     // Answers that fail validation are not sent.
     val validation = runCatching {
-        checkAnswer(correction)
-        checkAnswerFormat(answerFormat, correction)
+        check(AppUtils.isValidAnswer(answerFormat, correction))
     }
     if (validation.isFailure) {
         return

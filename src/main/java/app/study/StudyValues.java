@@ -1,6 +1,6 @@
 package app.study;
 
-import app.study.plan.JsonHelper;
+import app.shared.AppHelpers;
 import app.values.JsonElement;
 import app.values.JsonObject;
 import app.values.JsonPrimitive;
@@ -20,7 +20,7 @@ public abstract class StudyValues {
     public static final boolean isVerifiedOriginalPack(JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         // Any other provenanceType value returns false before isVerified is read.
-        if (!Intrinsics.areEqual(JsonHelper.getString(jsonObject, "provenanceType"), "ORIGINAL_BETA_STUDY_PACK")) {
+        if (!Intrinsics.areEqual(AppHelpers.optStringField(jsonObject, "provenanceType", ""), "ORIGINAL_BETA_STUDY_PACK")) {
             return false;
         }
 
