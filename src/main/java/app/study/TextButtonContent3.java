@@ -50,7 +50,7 @@ public final class TextButtonContent3 implements Function2 {
 
         ButtonKt.TextButton(action, null,
                 false, null, null, null,
-                null, null, null, StudyLambdas.textButtonContent,
+                null, null, null, StudyLambdas.leaveWithoutSavingLabel,
                 composerImpl, 0x30000000, 0x1fe);
     }
 }
