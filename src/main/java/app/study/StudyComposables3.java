@@ -12,7 +12,7 @@ public abstract class StudyComposables3 {
 
     public static final v0.b_2 composable2 = new v0.b_2(-587706448, RefreshTaskLabel.instance, false);
 
-    public static final v0.b_2 composable3 = new v0.b_2(-1241699584, TaskActionLabel.instance, false);
+    public static final v0.b_2 composable3 = new v0.b_2(-1241699584, PauseLabel.INSTANCE, false);
 
     public static final v0.b_2 composable4 = new v0.b_2(-571674931, BreakLabel.INSTANCE, false);
 
