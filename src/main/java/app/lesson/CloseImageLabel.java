@@ -1,0 +1,40 @@
+package app.lesson;
+
+import k0.TextComponents;
+
+import u.RowScope;
+
+import n0.Composer;
+import n0.ComposerImpl;
+
+import l5.Function3;
+
+import m5.Intrinsics;
+
+/**
+ * Button content that draws the fixed "Close" label. There is no state, so callers share the
+ * single instance.
+ */
+public final class CloseImageLabel implements Function3 {
+    public static final CloseImageLabel INSTANCE = new CloseImageLabel();
+
+    @Override // l5.Function3
+    public final Object invoke(Object obj, Object obj2, Object p3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) p3).intValue());
+        return x4.Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        // Drawing is skipped only when the change flags report no change and the composer allows
+        // skipping.
+        if ((changed & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        TextComponents.Text__4IGK_g("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}
