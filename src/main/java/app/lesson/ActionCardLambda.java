@@ -3,7 +3,7 @@ package app.lesson;
 import app.study.HomeScreenKt;
 
 /**
- * Restart callback chosen by kind. Kind 0 recomposes CardComposables.ActionCard with bit 0 of
+ * Restart callback chosen by kind. Kind 0 recomposes ComponentsKt.ActionCard with bit 0 of
  * changed set. Any other kind calls HomeScreenKt.updateHomeActionRow with changed unchanged.
  */
 public final class ActionCardLambda implements l5.e_2 {
@@ -29,11 +29,11 @@ public final class ActionCardLambda implements l5.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                CardComposables.ActionCard(this.title, this.description, this.icon, this.onClick, composer, n0.e_2.G(this.changed | 1));
+                ComponentsKt.ActionCard(this.title, this.description, this.icon, this.onClick, composer, n0.e_2.G(this.changed | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                HomeScreenKt.updateHomeActionRow(this.title, this.description, this.icon, this.onClick, composer, this.changed);
+                HomeScreenKt.restartHomeActionRow(this.title, this.description, this.icon, (app.functions.Action) this.onClick, composer, this.changed);
                 break;
         }
         return x4.w_2.a;

@@ -39,7 +39,7 @@ public final class ContentLambda implements l5.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // Only kind 0 sets bit 0 of changed; the other kinds pass changed unchanged.
-                CardComposables.LoadState(this.flag, (String) this.first, (l5.a_2) this.second, composer, n0.e_2.G(this.changed | 1));
+                ComponentsKt.LoadState(this.flag, (String) this.first, (l5.a_2) this.second, composer, n0.e_2.G(this.changed | 1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
