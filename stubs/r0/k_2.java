@@ -1,8 +1,12 @@
-// Stand-in: the R8 static-merge holder r0.k_2; here kotlin.ExceptionsKt.addSuppressed as d.
+// Stand-in: the R8 static-merge holder r0.k_2; here kotlin.ExceptionsKt.addSuppressed as d, CollectionsKt.listOf(element) as y.
 package r0;
 
 public final class k_2 {
     public static void d(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    public static java.util.List y(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

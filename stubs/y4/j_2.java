@@ -1,17 +1,17 @@
 // Stand-in: kotlin.collections.ArraysKt under its obfuscated name y4.j_2 (hands on to kotlin-stdlib).
 package y4;
 
-import java.util.List;
+import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 public final class j_2 {
     private j_2() {
     }
 
-    /** asList */
+    /** toSet: callers test membership and one keeps it as the Set of study days */
     @SafeVarargs
-    public static <T> List<T> H(T... elements) {
-        return ArraysKt.asList(elements);
+    public static <T> Set<T> H(T... elements) {
+        return ArraysKt.toSet(elements);
     }
 
     /** fill(null, from, to) */
