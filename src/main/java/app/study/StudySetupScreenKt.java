@@ -51,12 +51,12 @@ public abstract class StudySetupScreenKt {
             composerImpl.P();
         } else {
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
-            StudySetup input = state.setup;
-            // The form is disabled while loading, saving or submitting.
-            boolean formEnabled = (state.loading || state.saving || state.submitting) ? false : true;
+            StudySetup input = state.input;
+            // The form is disabled while loading, saving or waiting for a reload, as updateWith is.
+            boolean formEnabled = (state.loading || state.busy || state.needsReload) ? false : true;
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             e1.g_2 localValue = (e1.g_2) composerImpl.m(z1.l1_2.g);
-            String message = state.message;
+            String message = state.error;
             composerImpl.V(40907021);
             boolean effectChanged = composerImpl.j(state) | composerImpl.j(localValue) | composerImpl.h(listState);
             Object effect = composerImpl.L();
