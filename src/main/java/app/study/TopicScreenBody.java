@@ -43,7 +43,7 @@ public final class TopicScreenBody implements l5.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    TopicNoteUiState topicNoteUiState = (TopicNoteUiState) this.state;
+                    StudySetupState topicNoteUiState = (StudySetupState) this.state;
                     StudySetup studySetup = (StudySetup) this.content;
                     RecallViewModel recallViewModel = (RecallViewModel) this.target;
                     Context context = (Context) this.extra;
@@ -72,7 +72,7 @@ public final class TopicScreenBody implements l5.c_2 {
                         v.j_2.a(lazyListScope, null, new v0.b_2(-53854897, new StudyDaysFilter(studySetup, recallViewModel, z), true), 3);
                         v.j_2.a(lazyListScope, null, ButtonComposables.composable6, 3);
 
-                        List entries = studySetup.entries;
+                        List entries = studySetup.windows;
                         ListKeyLambda keyLambda = new ListKeyLambda(1);
 
                         // The entry count is read once here. Keys and content types come from the
@@ -80,27 +80,27 @@ public final class TopicScreenBody implements l5.c_2 {
                         int size = entries.size();
                         a0.o_2 keyFactory = new a0.o_2(20, keyLambda, entries);
                         f7.e5_2 contentTypeFactory = new f7.e5_2(2, entries);
-                        SetupEntryItem setupEntryItem = new SetupEntryItem(entries, recallViewModel, z, studySetup);
+                        OutlinedCardItem setupEntryItem = new OutlinedCardItem(entries, recallViewModel, z, studySetup);
                         lazyListScope.b(size, keyFactory, contentTypeFactory, new v0.b_2(-1091073711, setupEntryItem, true));
 
                         // The add action is only offered while fewer than four entries exist
-                        if (studySetup.entries.size() < 4) {
+                        if (studySetup.windows.size() < 4) {
                             v.j_2.a(lazyListScope, null, new v0.b_2(-956199571, new OutlinedActionItem(recallViewModel, z), true), 3);
                         }
                         v.j_2.a(lazyListScope, null, new v0.b_2(1133122445, new SessionPlanningItem(studySetup, recallViewModel, z), true), 3);
-                        v.j_2.a(lazyListScope, null, new v0.b_2(1726611116, new SetupActionItem(recallViewModel, z, topicNoteUiState), true), 3);
+                        v.j_2.a(lazyListScope, null, new v0.b_2(1726611116, new ActionButtonItem2(recallViewModel, z, topicNoteUiState), true), 3);
                     }
                     String notice = topicNoteUiState.notice;
                     if (notice != null) {
                         LabelItem labelItem = new LabelItem(notice);
                         v.j_2.a(lazyListScope, null, new v0.b_2(-101761469, labelItem, true), 3);
                     }
-                    c4.r_2 recommendation = topicNoteUiState.recommendation;
+                    c4.r_2 recommendation = (c4.r_2) topicNoteUiState.recommendation;
                     if (recommendation != null) {
-                        ActionButtonItemItem actionButtonItemItem = new ActionButtonItemItem(recommendation, studySetup, recallViewModel, z);
+                        PlanSummaryItem actionButtonItemItem = new PlanSummaryItem(recommendation, studySetup, recallViewModel, z);
                         v.j_2.a(lazyListScope, null, new v0.b_2(-1217311124, actionButtonItemItem, true), 3);
                     }
-                    SetupFooterItem setupFooterItem = new SetupFooterItem(this.onAction, topicNoteUiState, action2);
+                    ActionButtonsItem setupFooterItem = new ActionButtonsItem(this.onAction, topicNoteUiState, action2);
                     v.j_2.a(lazyListScope, null, new v0.b_2(2069601571, setupFooterItem, true), 3);
                     break;
                 }
@@ -146,7 +146,7 @@ public final class TopicScreenBody implements l5.c_2 {
      * Builds variant 0, the study setup screen. Here `target` is the view model and `extra` is the
      * Context used by the deadline item.
      */
-    public TopicScreenBody(TopicNoteUiState state, StudySetup content, RecallViewModel target, boolean enabled, Context extra, l5.a_2 onAction, l5.a_2 callback) {
+    public TopicScreenBody(StudySetupState state, StudySetup content, RecallViewModel target, boolean enabled, Context extra, l5.a_2 onAction, l5.a_2 callback) {
         this.variant = 0;
         this.state = state;
         this.content = content;
