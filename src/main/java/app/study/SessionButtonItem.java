@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.api.SessionState;
+import app.api.Session;
 import app.study.SubmitRecallRatingAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionButtonItem implements Function3 {
     public final PracticeViewModel model;
-    public final SessionState session;
-    public final TutorState uiState;
+    public final Session session;
+    public final LearningState uiState;
 
     /**
      * Argument order differs from field order: session comes first here.
      */
-    public SessionButtonItem(SessionState session, TutorState uiState, PracticeViewModel model) {
+    public SessionButtonItem(Session session, LearningState uiState, PracticeViewModel model) {
         this.model = model;
         this.session = session;
         this.uiState = uiState;
@@ -48,7 +48,7 @@ public final class SessionButtonItem implements Function3 {
         composer.V(-1136723981);
         PracticeViewModel model = this.model;
         boolean modelChanged = composer.j(model);
-        SessionState session = this.session;
+        Session session = this.session;
         // The non-short-circuit OR evaluates both checks on every pass, so the sequence of calls
         // stays the same each time.
         boolean changed = modelChanged | composer.h(session);

@@ -1,7 +1,7 @@
 package app.study;
 
 import app.answers.NodeHelper;
-import app.api.SessionState;
+import app.api.Session;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * match, so a new generation separates otherwise identical bindings.
  */
 public final class TopicBinding2 {
-    public final SessionState session;
+    public final Session session;
     public final String path;
     public final long generation;
 
-    public TopicBinding2(SessionState session, String path, long generation) {
+    public TopicBinding2(Session session, String path, long generation) {
         // session must be non-null because hashCode calls it without a guard.
         Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
