@@ -79,7 +79,7 @@ public final class TopicChipRow implements Function3 {
             }
             Function0 onClick = (Function0) onToggle;
             composerImpl2.s(false);
-            v0.a_2 label = v0.c_2.rememberComposableLambda(400374608, true, new OptionLetterLabel(c), composerImpl2, 54);
+            v0.a_2 label = v0.c_2.rememberComposableLambda(400374608, true, new CharLabel(c), composerImpl2, 54);
             composerImpl2.V(229087225);
             boolean exerciseChanged = composerImpl2.j(lessonExercise);
             // This group stores its own copy of the letter, so the comparison is repeated here.
