@@ -73,9 +73,9 @@ public final class TopicInfoContent implements Function2 {
         // This group is opened on every pass, even when nothing is drawn inside, so the slots
         // after it line up.
         composerImpl2.V(-1456713389);
-        if (todayStudyPolicy.isPrimary()) {
+        if (todayStudyPolicy.isUrgent()) {
             TodayTopic todayTopic = todayStudyPolicy.focus;
-            String detail = todayTopic != null ? todayTopic.detail : null;
+            String detail = todayTopic != null ? todayTopic.reason : null;
             // The detail is shown only for a primary policy with a non-null focus whose detail Y
             // does not reject.
             String shownDetail = (todayTopic == null || u5.j_2.Y(detail)) ? null : detail;
@@ -88,7 +88,7 @@ public final class TopicInfoContent implements Function2 {
         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 48, 0.0f, 2);
         // Both branches share the shape, padding, modifier and enabled rule. Only the button style
         // and label content differ.
-        if (todayStudyPolicy.isPrimary()) {
+        if (todayStudyPolicy.isUrgent()) {
             composerImpl2.V(-1456702803);
             z.d_2 shapeRounded = z.e_2.a(14);
             float buttonHorizontal = 18;
