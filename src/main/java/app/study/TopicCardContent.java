@@ -80,7 +80,7 @@ public final class TopicCardContent implements l5.f_2 {
             boolean inputsChanged = composerImpl.h(onPrimaryClick) | composerImpl.j(attributes);
             Object remembered = composerImpl.L();
             if (inputsChanged || remembered == empty) {
-                remembered = new MaterialClickLambda(onPrimaryClick, attributes, 1);
+                remembered = new ItemClickAction(onPrimaryClick, attributes, 1);
                 composerImpl.f0(remembered);
             }
             l5.a_2 onClick = (l5.a_2) remembered;
@@ -96,7 +96,7 @@ public final class TopicCardContent implements l5.f_2 {
             boolean inputsChanged = composerImpl.h(onSecondaryClick) | composerImpl.j(attributes);
             Object remembered = composerImpl.L();
             if (inputsChanged || remembered == empty) {
-                remembered = new MaterialClickLambda(onSecondaryClick, attributes, 2);
+                remembered = new ItemClickAction(onSecondaryClick, attributes, 2);
                 composerImpl.f0(remembered);
             }
             l5.a_2 onClick = (l5.a_2) remembered;
