@@ -17,10 +17,10 @@ public final class StudyPlanCard implements Function3 {
     public final n0.i1_2 practiceState;
     public final n0.i1_2 revisionState;
     public final StudyViewModel planner;
-    public final VideoProgressState planState;
+    public final LectureState planState;
     public final n0.w2_2 uiState;
 
-    public StudyPlanCard(double lectureLength, int lectureMinutes, double playbackSpeed, n0.i1_2 practiceState, n0.i1_2 revisionState, StudyViewModel planner, VideoProgressState planState, n0.w2_2 uiState) {
+    public StudyPlanCard(double lectureLength, int lectureMinutes, double playbackSpeed, n0.i1_2 practiceState, n0.i1_2 revisionState, StudyViewModel planner, LectureState planState, n0.w2_2 uiState) {
         this.lectureLength = lectureLength;
         this.lectureMinutes = lectureMinutes;
         this.playbackSpeed = playbackSpeed;

@@ -18,10 +18,10 @@ import x4.Unit;
 // playback controls, position text, speed chips and the progress save status.
 public final class StudyPlayerItem implements Function3 {
 
-   public final VideoEntry session;
+   public final LectureVideo session;
    public final double position;
    public final double duration;
-   public final VideoProgressState state;
+   public final LectureState state;
    public final double speed;
    public final boolean playing;
    public final CheckpointBridge player;
@@ -29,10 +29,10 @@ public final class StudyPlayerItem implements Function3 {
    public final n0.w2_2 progressSaver;
 
    public StudyPlayerItem(
-         VideoEntry session,
+         LectureVideo session,
          double position,
          double duration,
-         VideoProgressState state,
+         LectureState state,
          double speed,
          boolean playing,
          CheckpointBridge player,
@@ -106,7 +106,7 @@ public final class StudyPlayerItem implements Function3 {
 
       y1.h_2 setModifier = y1.j_2.d;
       n0.e_2.D(composer, columnModifier, setModifier);
-      VideoEntry entry = this.session;
+      LectureVideo entry = this.session;
       String title = entry.title;
       k0.p5_2 theme = k0.p5_2.a;
       k0.yd.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -132,7 +132,7 @@ public final class StudyPlayerItem implements Function3 {
       }
 
       n0.e_2.D(composer, boxModifier, setModifier);
-      VideoProgressState progress = this.state;
+      LectureState progress = this.state;
       // The player group is keyed by playerKey, so a new key starts a fresh group instead of
       // reusing the previous player's remembered state.
       composerImpl.T(969665310, progress.playerKey);

@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public final class VideoPlayerFactory implements l5.c_2 {
     public final boolean $allowed;
-    public final VideoEntry $item;
+    public final LectureVideo $item;
     public final n0.w2_2 $onCheckpoint;
     public final double $playbackRate;
     public final CheckpointBridge $playerHolder;
@@ -19,7 +19,7 @@ public final class VideoPlayerFactory implements l5.c_2 {
     public final long $startedAt;
     public final WebView[] $webViewRef;
 
-    public VideoPlayerFactory(VideoEntry videoEntry, CheckpointBridge checkpointBridge, long j, WebView[] webViewArr, double d, double d2, boolean z, n0.w2_2 composeState) {
+    public VideoPlayerFactory(LectureVideo videoEntry, CheckpointBridge checkpointBridge, long j, WebView[] webViewArr, double d, double d2, boolean z, n0.w2_2 composeState) {
         this.$item = videoEntry;
         this.$playerHolder = checkpointBridge;
         this.$startedAt = j;
