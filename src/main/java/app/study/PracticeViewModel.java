@@ -196,7 +196,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                     if (boundSession == session) {
                         TalnorelApplication talnorelApplication = this.talnorelApplication;
                         if (talnorelApplication.getSnapshotHolder().isCurrent(boundSession)) {
-                            // The new generation goes into both BindingCheck and MessageSender,
+                            // The new generation goes into both VersionedKeyCheck and MessageSender,
                             // and only then is the old submit job cancelled.
                             long generation = submitGeneration + 1L;
                             submitGeneration = generation;
@@ -205,7 +205,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                                 submitJob.d(null);
                             }
                             app.answers.DispatchHolder handle = new app.answers.DispatchHolder(boundSession,
-                                    talnorelApplication.getSnapshotHolder(), new BindingCheck(this, binding, generation, 1));
+                                    talnorelApplication.getSnapshotHolder(), new VersionedKeyCheck(this, binding, generation, 1));
                             // Progress, review and refresh work are cleared before the new
                             // submission starts.
                             progressRepository.reset();
@@ -243,7 +243,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
             if (boundSession == session) {
                 long generation = this.submitGeneration;
                 app.api.SnapshotHolder sessions = talnorelApplication.getSnapshotHolder();
-                BindingCheck bindingCheck = new BindingCheck(this, binding, generation, 0);
+                VersionedKeyCheck bindingCheck = new VersionedKeyCheck(this, binding, generation, 0);
                 m5.j_2.g(sessions, "sessions");
                 if (boundSession != null) {
                     app.answers.DispatchHolder handle = new app.answers.DispatchHolder(boundSession, sessions, bindingCheck);

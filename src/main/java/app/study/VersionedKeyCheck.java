@@ -25,10 +25,10 @@ public final class VersionedKeyCheck implements Function0 {
         switch (this.variant) {
             case 0:
                 PracticeViewModel pracTopicReviewer = this.entry;
-                return Boolean.valueOf(Intrinsics.areEqual(pracTopicReviewer.pendingTask, this.key) && pracTopicReviewer.requestVersion == this.version);
+                return Boolean.valueOf(Intrinsics.areEqual(pracTopicReviewer.binding, this.key) && pracTopicReviewer.submitGeneration == this.version);
             default:
                 PracticeViewModel pracTopicReviewer2 = this.entry;
-                return Boolean.valueOf(Intrinsics.areEqual(pracTopicReviewer2.pendingTask, this.key) && pracTopicReviewer2.requestVersion == this.version);
+                return Boolean.valueOf(Intrinsics.areEqual(pracTopicReviewer2.binding, this.key) && pracTopicReviewer2.submitGeneration == this.version);
         }
     }
 }
