@@ -1,12 +1,21 @@
 package app.lesson
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator_LxG7B9w
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Dialog for a resource link that could not be opened: shows [message]; the button and a dismiss
@@ -68,4 +77,16 @@ fun QuietEmpty(title: String, message: String, composer: androidx.compose.runtim
         Text(title, style = MaterialTheme.typography.bodyLarge)
         Text(message, style = MaterialTheme.typography.bodyMedium)
     }
+}
+
+/** A card that runs [onClick] when tapped, with [icon], [title] and [subtitle]. */
+@Composable
+fun ActionCard(title: String, subtitle: String, icon: Any?, onClick: Function0<*>, composer: n0.p_2, changed: Int) {
+    Card(onClick, Modifier.fillMaxWidth(), true, null, null, null, null, null, { _: Any?, _: Composer, _: Int ->
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Icon(icon, null)
+            Text(title, style = MaterialTheme.typography.h)
+            Text(subtitle, style = MaterialTheme.typography.k)
+        }
+    }, composer, 0, 0)
 }

@@ -22,7 +22,7 @@ import x4.w_2;
  * when a topic exists.
  */
 public final class StudyGuideScreen implements c_2 {
-    public final NotesRepository actions;
+    public final PracticeViewModel actions;
     public final StudyViewModel viewModel;
     public final i1_2 lazyListState;
     public final Session session;
@@ -41,7 +41,7 @@ public final class StudyGuideScreen implements c_2 {
     public final String selectedId;
     public final LearningState studyState;
 
-    public StudyGuideScreen(LearningState studyState, TopicNoteDraft topicNoteDraft, NoteData noteData, NotesRepository notesRepository, String moduleId, Session session, StudyViewModel viewModel, c_2 onSourceSelected, a_2 onRetry, i1_2 lazyListState, c4.m_2 deserializer, c_2 onOpenSource, w2_2 viewModelState, c_2 onTaskSelected, e1_2 expanded, String selectedId, e1_2 dismissed, boolean showHints) {
+    public StudyGuideScreen(LearningState studyState, TopicNoteDraft topicNoteDraft, NoteData noteData, PracticeViewModel notesRepository, String moduleId, Session session, StudyViewModel viewModel, c_2 onSourceSelected, a_2 onRetry, i1_2 lazyListState, c4.m_2 deserializer, c_2 onOpenSource, w2_2 viewModelState, c_2 onTaskSelected, e1_2 expanded, String selectedId, e1_2 dismissed, boolean showHints) {
         this.studyState = studyState;
         this.selection = topicNoteDraft;
         this.filter = noteData;
@@ -71,7 +71,7 @@ public final class StudyGuideScreen implements c_2 {
         e1_2 mutableState = this.dismissed;
         // Header and load-status items are always added first, whatever the state.
         v.j_2.a(LazyColumn, null, new v0.b_2(-1875547848, cardCallback, true), 3);
-        NotesRepository notesRepository = this.actions;
+        PracticeViewModel notesRepository = this.actions;
         String str = this.moduleId;
         Session session = this.session;
         LoadStateItem7 loadStateItem7 = new LoadStateItem7(learningState, notesRepository, str, session);
@@ -138,7 +138,7 @@ public final class StudyGuideScreen implements c_2 {
                 // or loading, and no error is set. This keeps it away from an error or an
                 // unfinished load.
                 if (list.isEmpty() && !z && !learningState.resourcesLoading && learningState.resourcesError == null) {
-                    v.j_2.a(LazyColumn, null, Routes.routeH, 3);
+                    v.j_2.a(LazyColumn, null, Routes.noLinkedResourcesContent, 3);
                 }
                 RecordKeyMapper recordKeyMapper = new RecordKeyMapper(6);
                 int size = list.size();
@@ -193,8 +193,8 @@ public final class StudyGuideScreen implements c_2 {
                 }
                 GuideReferencesItem guideCallback = new GuideReferencesItem(result, openSource);
                 v.j_2.a(LazyColumn, null, new v0.b_2(149520314, guideCallback, true), 3);
-                v.j_2.a(LazyColumn, null, Routes.routeE, 3);
-                v.j_2.a(LazyColumn, null, Routes.routeF, 3);
+                v.j_2.a(LazyColumn, null, Routes.recallFeelingPrompt, 3);
+                v.j_2.a(LazyColumn, null, Routes.scheduleNoteItem, 3);
                 w2_2 recall = this.viewModelState;
                 ReviewButtonRow reloadCallback = new ReviewButtonRow(learningState, notesRepository, str, session, recall);
                 v.j_2.a(LazyColumn, null, new v0.b_2(-702308163, reloadCallback, true), 3);
