@@ -35,4 +35,8 @@ public abstract class ButtonComposables {
     public static final v0.b_2 composable13 = new v0.b_2(2108062411, OpenOfflineLibraryLabel.INSTANCE, false);
 
     public static final v0.b_2 composable14 = new v0.b_2(501251846, SignOutLabel.instance, false);
+
+    // The study setup screen's names for two of these: the target date picker and the plan button.
+    public static final v0.b_2 outlinedButtonLabel = composable5;
+    public static final v0.b_2 planButtonContent = composable12;
 }
