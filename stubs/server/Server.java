@@ -153,6 +153,8 @@ public final class Server {
                 case "POST auth/refresh" -> Auth.refresh(ex);
                 case "POST auth/logout" -> Auth.logOut(ex);
                 case "PUT user/profile" -> Auth.updateProfile(ex, body);
+                case "GET study/continuity" -> Focus.read(ex);
+                case "POST study/continuity" -> Focus.act(ex, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);

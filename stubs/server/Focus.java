@@ -1,0 +1,99 @@
+// Stand-in server part: each account's saved focus block (study/continuity), read and moved by the app's focus actions.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Focus {
+    private static final class Block {
+        int version;
+        String phase = "idle";
+        int focusMinutes = 25;
+        int seconds;
+        String subtopicId = "";
+        String ownerId;
+    }
+
+    private static final Map<String, Block> blocks = new HashMap<>();
+
+    private Focus() {
+    }
+
+    /** GET study/continuity: the account's block as {version, state}. */
+    static synchronized JsonElement read(HttpExchange ex) {
+        return json(block(ex));
+    }
+
+    /**
+     * POST study/continuity: start (takes the block over for clientId, keeping the recorded time only
+     * when it continues the same subtopic), heartbeat, pause or break (owner only, adding up to 30
+     * recorded seconds). expectedVersion must be the current version; every accepted action bumps it.
+     */
+    static synchronized JsonElement act(HttpExchange ex, JsonObject body) {
+        Block block = block(ex);
+        String action = text(body, "action");
+        String clientId = text(body, "clientId");
+        String subtopicId = text(body, "subtopicId");
+        int minutes = number(body, "focusMinutes");
+        int elapsed = number(body, "elapsedSeconds");
+        if (!List.of("start", "heartbeat", "pause", "break").contains(action) || clientId.isBlank() || subtopicId.isBlank()
+                || minutes < 1 || minutes > 240 || elapsed < 0 || elapsed > 30) {
+            throw new Server.ApiError(400, "INVALID_REQUEST", "The focus action is not valid.");
+        }
+        if (!body.has("expectedVersion") || body.get("expectedVersion").isJsonNull() || number(body, "expectedVersion") != block.version) {
+            throw new Server.ApiError(409, "FOCUS_VERSION_CONFLICT", "Study time changed on another device.");
+        }
+        if (action.equals("start")) {
+            boolean continues = subtopicId.equals(block.subtopicId) && !block.phase.equals("idle");
+            if (!continues) block.seconds = 0;
+            block.phase = "focus";
+            block.subtopicId = subtopicId;
+            block.focusMinutes = minutes;
+            block.ownerId = clientId;
+        } else {
+            if (!clientId.equals(block.ownerId) || !subtopicId.equals(block.subtopicId) || block.phase.equals("idle")) {
+                throw new Server.ApiError(409, "FOCUS_OWNER_CONFLICT", "Study time changed on another device.");
+            }
+            if (block.phase.equals("focus")) block.seconds = Math.min(14400, block.seconds + elapsed);
+            if (!action.equals("heartbeat")) block.phase = action.equals("pause") ? "paused" : "break";
+        }
+        block.version++;
+        return json(block);
+    }
+
+    private static Block block(HttpExchange ex) {
+        return blocks.computeIfAbsent(Auth.session(ex).account.id, id -> new Block());
+    }
+
+    private static JsonObject json(Block block) {
+        JsonObject state = new JsonObject();
+        state.addProperty("phase", block.phase);
+        state.addProperty("focusMinutes", block.focusMinutes);
+        state.addProperty("seconds", block.seconds);
+        state.addProperty("subtopicId", block.subtopicId);
+        state.addProperty("ownerId", block.ownerId);
+        JsonObject snapshot = new JsonObject();
+        snapshot.addProperty("version", block.version);
+        snapshot.add("state", state);
+        return snapshot;
+    }
+
+    private static String text(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value != null && value.isJsonPrimitive() ? value.getAsString().trim() : "";
+    }
+
+    private static int number(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        try {
+            return value != null && value.isJsonPrimitive() ? value.getAsInt() : -1;
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+}
