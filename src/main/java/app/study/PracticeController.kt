@@ -37,7 +37,7 @@ internal class PracticeController(
   private var loadVersion = 0L
   private var refreshVersion = 0L
   private val syncer = ReviewController(sessions, { refresh() }, storeOwner) { load() }
-  val syncState = syncer.stateFlow
+  val syncState = syncer.uiState
   private val _state = MutableStateFlow(TopicMaterialsState())
   val state = _state.asStateFlow()
 

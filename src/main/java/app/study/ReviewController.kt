@@ -16,8 +16,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 internal class ReviewController(
     private val sessions: SnapshotHolder,
@@ -29,7 +27,8 @@ internal class ReviewController(
     private var pending: RecallReviewKey? = null
     private var revision: Long? = null
     private val stateFlow = MutableStateFlow(RecallState())
-    val state: StateFlow<RecallState> = stateFlow.asStateFlow()
+    // The read-only view its Java owner reads as a field.
+    @JvmField val uiState = z5.v_2(stateFlow)
 
     fun loadReview(session: Session, topicId: String) {
         val currentPending = pending
