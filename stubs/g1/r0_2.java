@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics ColorKt and RectangleShapeKt statics (R8-merged) under the obfuscated name g1.r0_2.
+// Stand-in: androidx.compose.ui.graphics ColorKt and RectangleShapeKt statics (R8-merged) under the obfuscated name g1.r0_2; s = IntRect.toAndroidRect.
 package g1;
 
 public class r0_2 {
@@ -17,5 +17,10 @@ public class r0_2 {
     /** toArgb */
     public static int u(long color) {
         return (color & 0x3FL) == 0 ? (int) (color >>> 32) : 0;
+    }
+
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect s(t2.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -1,11 +1,11 @@
 package androidx.lifecycle
 
-import app.answers.e2_2
+import l5.e_2 as e2_2
 import app.answers.g1_2
-import app.answers.t2_2
+import app.answers.DispatchHolder as t2_2
 import android.view.View
-import api.ApiClient
-import api.ApiException
+import app.api.ApiClient
+import app.api.RequestException as ApiException
 import java.util.concurrent.CancellationException
 import json.JsonExtensions
 import n0.a2
@@ -66,7 +66,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         attemptId: String,
         run: PracticeRun,
         questionKey: String,
-        completion: b5.d_2
+        completion: b5.d_2?
     ) : super(2, completion) {
         caseId = 2
         firstArg = viewModel
@@ -83,7 +83,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         path: String,
         body: c4.r_2?,
         headers: Map<*, *>,
-        completion: b5.d_2
+        completion: b5.d_2?
     ) : super(2, completion) {
         caseId = 1
         secondArg = viewModel
@@ -102,7 +102,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         fourthArg: Any?,
         fifthArg: Any?,
         sixthArg: Any?,
-        completion: b5.d_2,
+        completion: b5.d_2?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -118,7 +118,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         lifecycleOwner: u_2,
         observer: j3_2,
         view: View,
-        completion: b5.d_2
+        completion: b5.d_2?
     ) : super(2, completion) {
         caseId = 6
         firstArg = scaleConsumerRef
@@ -131,7 +131,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
     /**
      * The block is stored as d5.j_2, and b casts it back to l5.c_2 when copying.
      */
-    constructor(mutex: n.m0_2, block: l5.c_2, completion: b5.d_2) : super(2, completion) {
+    constructor(mutex: n.m0_2, block: l5.c_2, completion: b5.d_2?) : super(2, completion) {
         caseId = 4
         fifthArg = mutex
         sixthArg = block as d5.j_2
@@ -143,7 +143,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         onDoubleTap: l5.c_2,
         onLongPress: l5.c_2,
         onTap: l5.c_2,
-        completion: b5.d_2
+        completion: b5.d_2?
     ) : super(2, completion) {
         caseId = 5
         secondArg = pointerScope
@@ -193,8 +193,8 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                 val lambda = SuspendCaseLambda(
                     thirdArg as y5.f_2,
                     fourthArg as n.c_2,
-                    fifthArg as w2_2,
-                    sixthArg as w2_2,
+                    fifthArg as w2_2<Any?>,
+                    sixthArg as w2_2<Any?>,
                     completion,
                     3
                 )
@@ -515,7 +515,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         w5.v_2.p(
                             scope,
                             null,
-                            d0_2(element, fourthArg as n.c_2, fifthArg as w2_2, sixthArg as w2_2, null, 17),
+                            SuspendTask(element, fourthArg as n.c_2, fifthArg as w2_2<Any?>, sixthArg as w2_2<Any?>, null, 17),
                             3
                         )
                         checkNext = false
@@ -571,7 +571,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         // The displaced mutator is interrupted only after the new one is in place,
                         // so the slot is never empty between the two steps.
                         if (previous != null) {
-                            previous.a.d(a6.k_2("Mutation interrupted", 1))
+                            previous.a.cancel(a6.k_2("Mutation interrupted", 1))
                         }
                         val mutexLock = mutex.b
                         block = sixthArg as d5.j_2
@@ -713,10 +713,11 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         secondArg = scaleJob
                         resumeLabel = 1
                         val recomposeBlock = z1_2(recomposer, null)
-                        val clock = n0.e_2.t(this.e!!)
+                        val clock = n0.e_2.t(context)
+
                         w5.v_2.y(recomposer.a, g1_2(recomposer, recomposeBlock, clock, null, 7), this)
                     } catch (e: Throwable) {
-                        scaleJob?.d(null)
+                        scaleJob?.cancel(null)
                         lifecycleOwner.f().b(observer)
                         throw e
                     }
@@ -731,14 +732,14 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                     try {
                         r5.h_2.w(result)
                     } catch (e: Throwable) {
-                        scaleJob?.d(null)
+                        scaleJob?.cancel(null)
                         lifecycleOwner.f().b(observer)
                         throw e
                     }
                 }
                 // Both normal completion and failure on resume finish scaleJob, if any, and remove
                 // the observer.
-                scaleJob?.d(null)
+                scaleJob?.cancel(null)
                 lifecycleOwner.f().b(observer)
                 return unit
             }

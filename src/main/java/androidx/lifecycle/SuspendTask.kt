@@ -1,12 +1,12 @@
 package androidx.lifecycle
 
-import app.answers.c2_2
+import app.answers.GuideLibraryCoroutine as c2_2
 import app.answers.d2_2
-import app.answers.e2_2
+import l5.e_2 as e2_2
 import app.answers.g1_2
 import app.answers.j1_2
 import app.answers.q2_2
-import app.answers.t2_2
+import app.answers.DispatchHolder as t2_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -26,7 +26,7 @@ import java.util.function.Consumer
 import json.JsonFields
 import k0.o8
 import k0.ua
-import loaders.BitmapTask
+import app.offline.LibraryCoroutine
 import loaders.CommandFilterTask
 import n.o1_2
 import n0.e1_2
@@ -37,23 +37,26 @@ import online.talnorel.student.offline.LibraryItem
 import progress.ProgressListener
 import app.room.RoomController
 import app.room.RoomState
+import app.room.setHandle
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import s.h2_2
 import s.i2_2
 import s.k2_2
 import app.shared.AppHelpers
 import app.study.PracticeController
 import app.study.ProgressRepository
-import study.StudyErrorHandler
+import app.study.StateUpdateAction as StudyErrorHandler
 import study.StudyLoadTask
 import study.StudyLoader
 import study.StudyRequest
-import study.StudyScreenCallback
-import study.StudyScreenModel
+import app.study.StateUpdater as StudyScreenCallback
+import app.study.PracticeViewModel as StudyScreenModel
 import study.SubtopicRef
 import study.TopicStudyState
-import video.PlaybackPositions
-import video.SeekGestureHandler
-import video.VideoEntry
+import app.screens.LecturePlayerKt
+import app.screens.ZoomTransform
+import app.screens.PlaybackState as VideoEntry
 import z1.g2_2
 import z1.t1_2
 
@@ -127,7 +130,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
         thirdArg = action
     }
 
-    constructor(state: e1_2?, animation: n.g0_2?, completion: b5.d_2?) : super(2, completion) {
+    constructor(state: e1_2<Any?>?, animation: n.g0_2?, completion: b5.d_2?) : super(2, completion) {
         variant = 18
         secondArg = state
         thirdArg = animation
@@ -183,13 +186,13 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val body = c2_2(block, null, 5)
+                    val body = c2_2(block, null, null, 5)
                     fourthArgField = mutex
                     // block is cleared before suspending, so the field no longer references it
                     // while the body runs.
                     firstArg = null
                     label = 2
-                    if (w5.v_2.d(body, this) === suspended) return suspended
+                    if (w5.v_2.d(body as kotlin.Function2<Any?, Any?, Any?>, this) === suspended) return suspended
                 } catch (e: Throwable) {
                     (mutex as e6.d_2).d(null)
                     throw e
@@ -203,7 +206,8 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         r5.h_2.w(result)
                         val scope = fourthArgField as w5.u_2
                         val dispatcher = b6.o_2.a.i
-                        val body = f0_2(secondArg as p_2?, thirdArg as o_2?, scope, firstArg as e2_2?, null, 0)
+                        val body = SuspendCaseLambda(secondArg as p_2?, thirdArg as o_2?, scope, firstArg as e2_2?, null, 0)
+
                         label = 1
                         if (w5.v_2.y(dispatcher, body, this) === suspended) return suspended
                     }
@@ -428,7 +432,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     0 -> {
                         r5.h_2.w(result)
                         val pointerScope = fourthArgField as s1.b0_2?
-                        val gestures = SeekGestureHandler(
+                        val gestures = ZoomTransform(
                             pointerScope, firstArg as h1_2?, secondArg as h1_2?, thirdArg as h1_2?
                         )
                         label = 1
@@ -440,7 +444,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 return done
             }
             8 -> {
-                val player = fourthArgField as e1_2
+                val player = fourthArgField as e1_2<Any?>
                 when (label) {
                     // A fresh start saves nothing until the first five-second wait has passed.
                     0 -> r5.h_2.w(result)
@@ -448,7 +452,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         // A resume after the wait saves once. The loop then re-checks that a
                         // player is attached before waiting again.
                         r5.h_2.w(result)
-                        PlaybackPositions.save(
+                        LecturePlayerKt.savePosition(
                             player, firstArg as VideoEntry?, secondArg as SharedPreferences?, thirdArg as String?
                         )
                     }
@@ -462,13 +466,13 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     }
                     label = 1
                     if (w5.v_2.e(5000L, this) === suspended) return suspended
-                    PlaybackPositions.save(
+                    LecturePlayerKt.savePosition(
                         player, firstArg as VideoEntry?, secondArg as SharedPreferences?, thirdArg as String?
                     )
                 }
             }
             9 -> {
-                val failed = secondArg as e1_2
+                val failed = secondArg as e1_2<Any?>
                 when (label) {
                     0 -> {
                         r5.h_2.w(result)
@@ -479,17 +483,17 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val image: e1_2
+                    val image: e1_2<Any?>
                     val loaded: Any?
                     if (label == 0) {
-                        image = thirdArg as e1_2
+                        image = thirdArg as e1_2<Any?>
                         val url = firstArg as String?
                         fourthArgField = image
                         label = 1
-                        loaded = w5.v_2.y(w5.d0_2.b, BitmapTask(url, null, 1), this)
+                        loaded = w5.v_2.y(w5.d0_2.b, LibraryCoroutine(url, null, 1), this)
                         if (loaded === suspended) return suspended
                     } else {
-                        image = fourthArgField as e1_2
+                        image = fourthArgField as e1_2<Any?>
                         r5.h_2.w(result)
                         loaded = result
                     }
@@ -510,14 +514,15 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 when (label) {
                     0 -> {
                         r5.h_2.w(result)
-                        val action = fourthArgField as t2_2?
-                        val flow = firstArg as c2_2?
-                        val onStart = secondArg as StudyScreenCallback?
+                        val action = fourthArgField as t2_2
+                        val flow = firstArg as c2_2
+                        val onStart = secondArg as StudyScreenCallback
                         val model = thirdArg as StudyScreenModel?
                         val onComplete = StudyScreenCallback(model, 6)
                         val onFailure = StudyErrorHandler(model, 2)
                         label = 1
-                        if (AppHelpers.runScreenTask(action, flow, onStart, onComplete, onFailure, this) === suspended) {
+                        if (suspend { AppHelpers.runCatchingSuspend(action, flow, onStart, onComplete, onFailure) as Any? }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+
                             return suspended
                         }
                     }
@@ -536,14 +541,14 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     0 -> {
                         r5.h_2.w(result)
                         val scope = fourthArgField as w5.u_2
-                        val firstLoad: w5.d1_2 = w5.v_2.b(scope, StudyLoadTask(loader, session, path, null, 0))
+                        val firstLoad: w5.y_2 = w5.v_2.b(scope, StudyLoadTask(loader, session, path, null, 0))
                         // Both loads are created before either is awaited. The first result is
                         // kept in fourthArgField across the second wait, and both are returned
                         // together as one x4.g_2.
                         secondLoad = w5.v_2.b(scope, StudyLoadTask(loader, session, path, null, 1))
                         fourthArgField = secondLoad
                         label = 1
-                        first = firstLoad.z(this)
+                        first = firstLoad.x(this)
                         if (first === suspended) return suspended
                     }
                     1 -> {
@@ -629,7 +634,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 return done
             }
             16 -> {
-                val callback = firstArg as q2_2?
+                val callback = firstArg as app.answers.Mutex
                 val controller = fourthArgField as RoomController
                 when (label) {
                     0 -> r5.h_2.w(result)
@@ -640,38 +645,38 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     val response: Any?
                     if (label == 0) {
                         val path = "rooms/" + (secondArg as String?) + "/join"
-                        val body = AppHelpers.jsonObjectOf(x4.g_2("passcode", thirdArg as String?))
+                        val body = json.jsonObjectOf("passcode" to thirdArg as String?)
                         label = 1
-                        response = RoomController.post(controller, callback, path, body, null, this, 16)
+                        response = suspend { controller.performRequest(callback, path, "POST", body) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     } else {
                         r5.h_2.w(result)
                         response = result
                     }
-                    val room = AppHelpers.objectAt(response as c4.r_2?, "room")
+                    val room = AppHelpers.optObjectField(response as c4.r_2, "room")
                     // A response without a non-blank room id is treated as a failed join and
                     // reaches onJoinFailed.
-                    if (AppHelpers.stringOr(room, "id", "").isBlank()) {
+                    if (json.JsonHelpers.stringOr(room, "id", "").isBlank()) {
                         throw IllegalStateException("The room did not confirm admission. Try again.")
                     }
-                    var pending = controller.pending
+                    var pending = controller.chatListener
                     // A pending entry survives only if it belongs to the joined room; otherwise it
                     // is cleared. The result is saved either way.
-                    if (pending == null || pending.roomId != AppHelpers.stringOr(room, "id", "")) {
+                    if (pending == null || pending.roomId != json.JsonHelpers.stringOr(room, "id", "")) {
                         pending = null
                     }
-                    controller.pending = pending
-                    controller.pendingStore.save(pending)
-                    val state = controller.state
+                    controller.chatListener = pending
+                    callback.setHandle(pending)
+                    val state = controller.stateFlow
                     // Compare-and-set retry. If another writer changed the state between the read
                     // and i, the copy is rebuilt from the newer value.
                     do {
-                        val current = state.getValue()
-                        val latest = controller.pending
-                        val title = latest?.title
+                        val current = state.value
+                        val latest = controller.chatListener
+                        val title = latest?.text
                         val updated = state.i(
                             current,
-                            RoomState.copyWith(
+                            RoomState.copy(
                                 current as RoomState, room, null, false, false, false, title, null, false,
                                 false, 0, false, false, false, false, false, 32478
                             )
@@ -695,7 +700,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         if (target == animatable.e.getValue()) {
                             return done
                         }
-                        val spec = (secondArg as w2_2).getValue() as n.j_2?
+                        val spec = (secondArg as w2_2<Any?>).getValue() as n.j_2?
                         label = 1
                         if (n.c_2.c(animatable, target, spec, this) === suspended) return suspended
                     }
@@ -704,7 +709,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 }
                 // The callback is read only after the animation, so the latest value held by
                 // thirdArg is used.
-                val onFinished = (thirdArg as w2_2).getValue() as l5.c_2?
+                val onFinished = (thirdArg as w2_2<Any?>).getValue() as l5.c_2?
                 if (onFinished != null) {
                     onFinished.j(animatable.d())
                 }
@@ -743,16 +748,16 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 while (true) {
                     when (step) {
                         0 -> {
-                            val onFrame = j1_2(secondArg as e1_2?, thirdArg as n.g0_2?, ref, scope, 1)
+                            val onFrame = j1_2(secondArg as e1_2<Any?>?, thirdArg as n.g0_2?, ref, scope, 1)
                             // scope and ref are stored before each suspension so that labels 1 and
                             // 2 can restore them.
                             firstArg = scope
                             fourthArgField = ref
                             label = 1
-                            if (g().e(t1_2.d) != null) {
+                            if (context[t1_2.d] != null) {
                                 throw ClassCastException()
                             }
-                            if (n0.e_2.t(g()).J(onFrame, this) === suspended) return suspended
+                            if (d5.callSuspend(this) { n0.e_2.t(context).J(onFrame) } === suspended) return suspended
                             step = 1
                         }
                         1 -> {
@@ -763,7 +768,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                                 firstArg = scope
                                 fourthArgField = ref
                                 label = 2
-                                if (z5.b0_2.g(flow, predicate, this) === suspended) return suspended
+                                if (z5.b0_2.g(flow, predicate as suspend (Any?) -> Boolean, this) === suspended) return suspended
                             }
                             step = 2
                         }
@@ -894,7 +899,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             }
                             val onCommand = SuspendTask(upstream, stateFlow, thirdArg as Float?, null, 22)
                             label = 4
-                            if (z5.b0_2.e(distinct, onCommand, this) === suspended) return suspended
+                            if (z5.b0_2.e(distinct, onCommand as suspend (Any?) -> Unit, this) === suspended) return suspended
                             return done
                         }
                         // For started equal to b, the task waits until firstSubscriber matches on
@@ -902,7 +907,8 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         val subscriptions = stateFlow.h()
                         val firstSubscriber = z5.q_2(2, null)
                         label = 2
-                        if (z5.b0_2.g(subscriptions, firstSubscriber, this) === suspended) return suspended
+                        if (z5.b0_2.g(subscriptions, firstSubscriber as suspend (Any?) -> Boolean, this) === suspended) return suspended
+
                     }
                     1, 3, 4 -> {
                         r5.h_2.w(result)
@@ -959,7 +965,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     if (isActive.j()) {
                         // Only a different topic replaces the state; reopening the same topic
                         // keeps what is already there.
-                        if ((topicState.getValue() as TopicStudyState).topicId != topicId) {
+                        if ((topicState.value as TopicStudyState).topicId != topicId) {
                             val savedAnswers: Any? = try {
                                 SavedAnswers.parse(
                                     controller.savedAnswerLookup.j(
@@ -987,7 +993,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             topicState.k(null, opened)
                         }
                         do {
-                            val current = topicState.getValue()
+                            val current = topicState.value
                             val updated = topicState.i(
                                 current,
                                 TopicStudyState.copyWith(
@@ -1015,7 +1021,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 // The retry flag comes from isRetryable, applied to the same exception.
                 if (isActive.j()) {
                     do {
-                        val current = topicState.getValue()
+                        val current = topicState.value
                         val updated = topicState.i(
                             current,
                             TopicStudyState.copyWith(
@@ -1045,7 +1051,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
     private fun clearTopicLoading(isActive: t2_2, topicState: z5.k0_2) {
         if (isActive.j()) {
             while (true) {
-                val current = topicState.getValue()
+                val current = topicState.value
                 if (topicState.i(
                         current,
                         TopicStudyState.copyWith(
@@ -1082,8 +1088,9 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     label = 1
                     // After previousJob.d(null), the task waits on y. The block below runs only
                     // once y has returned.
-                    previousJob.d(null)
-                    if (previousJob.y(this) === suspended) return suspended
+                    previousJob.cancel(null)
+                    if (d5.callSuspend(this) { previousJob.join() } === suspended) return suspended
+
                 }
             }
             1 -> {
@@ -1190,10 +1197,10 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 return task
             }
             8 -> return SuspendTask(
-                fourthArgField as e1_2?, firstArg as VideoEntry?, secondArg as SharedPreferences?,
+                fourthArgField as e1_2<Any?>?, firstArg as VideoEntry?, secondArg as SharedPreferences?,
                 thirdArg as String?, completion, 8
             )
-            9 -> return SuspendTask(firstArg as String?, secondArg as e1_2?, thirdArg as e1_2?, completion, 9)
+            9 -> return SuspendTask(firstArg as String?, secondArg as e1_2<Any?>?, thirdArg as e1_2<Any?>?, completion, 9)
             10 -> return SuspendTask(
                 fourthArgField as t2_2?, firstArg as c2_2?, secondArg as StudyScreenCallback?,
                 thirdArg as StudyScreenModel?, completion, 10
@@ -1228,14 +1235,14 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 return task
             }
             16 -> return SuspendTask(
-                fourthArgField as RoomController?, firstArg as q2_2?, secondArg as String?, thirdArg as String?,
+                fourthArgField as RoomController?, firstArg as app.answers.Mutex?, secondArg as String?, thirdArg as String?,
                 completion, 16
             )
             17 -> return SuspendTask(
-                fourthArgField, firstArg as n.c_2?, secondArg as w2_2?, thirdArg as w2_2?, completion, 17
+                fourthArgField, firstArg as n.c_2?, secondArg as w2_2<Any?>?, thirdArg as w2_2<Any?>?, completion, 17
             )
             18 -> {
-                val task = SuspendTask(secondArg as e1_2?, thirdArg as n.g0_2?, completion)
+                val task = SuspendTask(secondArg as e1_2<Any?>?, thirdArg as n.g0_2?, completion)
                 task.firstArg = value
                 return task
             }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
 /**
  * A coroutine body picked by `kind`, with its two inputs in `first` and `second`:
  * -1 runs `second` (the action) through the holder in `first`, ignoring a changed session;
- * 13 waits until the offline state in `second` (a StateSource) is no longer busy and returns it.
+ * 13 waits until the offline state in `second` (a StateSource) is no longer busy and returns it;
+ * 5 runs the block in `first` in the scope.
  */
 class GuideLibraryCoroutine(
     @JvmField val first: Any?,
@@ -25,6 +26,7 @@ class GuideLibraryCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         -1 -> AppHelpers.runIgnoringSessionMismatch(first as DispatchHolder, second as suspend CoroutineScope.() -> Unit)
         13 -> (second as StateSource).first { !(it as OfflineModeState).busy }
+        5 -> (first as suspend CoroutineScope.() -> Unit)(scope)
         else -> throw IllegalArgumentException("No coroutine body of kind $kind")
     }
 }

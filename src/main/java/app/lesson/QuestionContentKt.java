@@ -188,7 +188,7 @@ public abstract class QuestionContentKt {
             boolean objAnd = composerStartRestartGroup.h(failed) | composerStartRestartGroup.h(bitmapState) | i2 == 4;
             Object objRememberedValue5 = composerStartRestartGroup.L();
             if (objAnd || objRememberedValue5 == obj5) {
-                objRememberedValue5 = new androidx.lifecycle.d0_2(str, failed, bitmapState, null, 9);
+                objRememberedValue5 = new androidx.lifecycle.SuspendTask(str, failed, bitmapState, null, 9);
                 composerStartRestartGroup.f0(objRememberedValue5);
             }
             l5.e_2 loadEffect = (l5.e_2) objRememberedValue5;

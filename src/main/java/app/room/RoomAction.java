@@ -58,7 +58,7 @@ public final class RoomAction implements l5.a_2 {
                             } while (!stateFlow.i(value, RoomState.copy((RoomState) value, null, null, true, false, false, null, null, false, false, 0, false, false, false, false, false, 32699)));
                             // The job receives the passcode read above, since the field is cleared
                             // right after this launch.
-                            w5.v_2.p(controller.scope, null, new androidx.lifecycle.d0_2(controller, currentRoom, roomCode, s, null, 16), 3);
+                            w5.v_2.p(controller.scope, null, new androidx.lifecycle.SuspendTask(controller, currentRoom, roomCode, s, null, 16), 3);
                         }
                         else {
                             // Mask 32703 replaces only error, so connecting stays as it was.

@@ -202,7 +202,7 @@ public abstract class DocumentReaderKt {
             boolean gestureInvalid = nodeCoordinator.h(scaleState) | nodeCoordinator.h(offsetXState) | nodeCoordinator.h(offsetYState);
             Object cachedGesture = nodeCoordinator.L();
             if (gestureInvalid || cachedGesture == empty) {
-                cachedGesture = new androidx.lifecycle.d0_2(scaleState, offsetXState, offsetYState, null, 7);
+                cachedGesture = new androidx.lifecycle.SuspendTask(scaleState, offsetXState, offsetYState, null, 7);
                 nodeCoordinator.f0(cachedGesture);
             }
             l5.e_2 gestureHandler = (l5.e_2) cachedGesture;

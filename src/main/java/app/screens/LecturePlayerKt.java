@@ -139,7 +139,7 @@ public abstract class LecturePlayerKt {
                     | idFlags == 4;
             Object rememberedValue7 = composerImpl.L();
             if (launchChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new androidx.lifecycle.d0_2(videoViewState, playbackState2, sharedPreferences, id, null, 8);
+                rememberedValue7 = new androidx.lifecycle.SuspendTask(videoViewState, playbackState2, sharedPreferences, id, null, 8);
                 composerImpl.f0(rememberedValue7);
             }
             l5.e_2 launchBlock = (l5.e_2) rememberedValue7;

@@ -61,7 +61,7 @@ public final class TopicLoadAction implements l5.a_2 {
                         do {
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.i(value, LearningState.copy$default((LearningState) value, null, null, null, null, null, true, null, false, null, null, null, null, null, null, false, null, false, null, false, false, null, null, null, 0L, 67100447)));
-                        practiceViewModel2.loadJob = w5.v_2.p(androidx.lifecycle.n0_2.i(practiceViewModel2), null, new androidx.lifecycle.d0_2(buildSession2, guideLibraryCoroutine, stateUpdater, practiceViewModel2, null, 10), 3);
+                        practiceViewModel2.loadJob = w5.v_2.p(androidx.lifecycle.n0_2.i(practiceViewModel2), null, new androidx.lifecycle.SuspendTask(buildSession2, guideLibraryCoroutine, stateUpdater, practiceViewModel2, null, 10), 3);
                     }
                 }
                 break;

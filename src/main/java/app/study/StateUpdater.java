@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One callback class for several updates to PracticeViewModel.uiState, selected by kind.
  */
-public final class StateUpdater implements l5.c_2 {
+public final class StateUpdater implements UiStateUpdater {
     public final int kind;
     public final PracticeViewModel viewModel;
 

@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation text-field handler under its obfuscated name e0.d0_2 (only cast to and handed on).
+package e0;
+
+public interface d0_2 {
+}
