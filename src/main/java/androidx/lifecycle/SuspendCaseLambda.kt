@@ -11,10 +11,10 @@ import json.JsonExtensions
 import n0.a2
 import n0.w2_2
 import n0.z1_2
-import practice.PendingAnswer
-import practice.PracticeRun
-import practice.PracticeUiState
-import practice.PracticeViewModel
+import app.study.TopicAnswerDraft as PendingAnswer
+import app.study.TopicBinding2 as PracticeRun
+import app.study.TopicMaterialsState as PracticeUiState
+import app.study.PracticeController as PracticeViewModel
 import s.f2_2
 import z1.j3_2
 import z1.l3_2
@@ -59,7 +59,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
     @JvmField
     val sixthArg: Any?
 
-    constructor(
+    internal constructor(
         viewModel: PracticeViewModel,
         token: t2_2,
         pending: PendingAnswer,
@@ -77,7 +77,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         sixthArg = questionKey
     }
 
-    constructor(
+    internal constructor(
         viewModel: PracticeViewModel,
         method: String,
         path: String,
@@ -371,7 +371,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         result
                     } else {
                         val token = secondArg as t2_2
-                        val body = pending.toRequestBody(fourthArg as String)
+                        val body = pending.toPayload(fourthArg as String)
                         resumeLabel = 1
                         val sent = PracticeViewModel.`request$default`(
                             viewModel, token, "study/pyq/answer", body, null, this, 16
@@ -392,19 +392,19 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                     // message.
                     check(
                         JsonExtensions.optBoolean(answerJson, "recorded") &&
-                            JsonExtensions.optString(answerJson, "pyqId", "") == pending.pyqId &&
+                            JsonExtensions.optString(answerJson, "pyqId", "") == pending.questionId &&
                             answerJson.o("isCorrect")?.let { it.h().d is Boolean } == true
                     )
                     // Responses for a run that is no longer current change nothing. The same guard
                     // applies in the error handler and the finally block.
                     if (viewModel.isCurrentRun(run)) {
-                        answerJson.l("questionVersion", pending.questionVersion)
+                        answerJson.l("questionVersion", pending.version)
                         answerJson.j("answer", pending.answer.a())
                         // recordedAnswers is updated only when updatePendingAnswers returns true.
                         // onAnswerRecorded is still called either way.
                         if (viewModel.updatePendingAnswers(
                                 run,
-                                y4.x_2.A(questionKey, (stateFlow.value as PracticeUiState).pendingAnswers)
+                                y4.x_2.A(questionKey, (stateFlow.value as PracticeUiState).drafts)
                             )
                         ) {
                             // This rebuilds the state from a fresh read of stateFlow.value each
@@ -415,7 +415,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                                 val updated = PracticeUiState.`copy$default`(
                                     currentState, null, false, null, false, null, null, false, null, false,
                                     null, false, null, null,
-                                    y4.x_2.C(currentState.recordedAnswers, x4.g_2(questionKey, answerJson)),
+                                    y4.x_2.C(currentState.confirmed, x4.g_2(questionKey, answerJson)),
                                     null, null, null, null, 4128767
                                 )
                             } while (!stateFlow.i(current, updated))
@@ -437,7 +437,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                             conflictCode = null
                         }
                         if (conflictCode != null) {
-                            val pendingAnswers = (stateFlow.value as PracticeUiState).pendingAnswers
+                            val pendingAnswers = (stateFlow.value as PracticeUiState).drafts
                             // A copy of pending carrying conflictCode goes back under questionKey,
                             // so the conflict stays attached to that question.
                             val conflicted = PendingAnswer.`copy$default`(pending, null, conflictCode, 31)
@@ -456,7 +456,8 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                             val errors = y4.x_2.C(currentState.answerErrors, x4.g_2(questionKey, message))
                             // canRetry is sticky here. Once true it stays true, and otherwise it
                             // follows isRetryableError.
-                            val canRetry = currentState.canRetry || PracticeViewModel.isRetryableError(viewModel, e)
+                            val canRetry = currentState.sessionExpired || PracticeViewModel.isRetryableError(viewModel, e)
+
                             val updated = PracticeUiState.`copy$default`(
                                 currentState, null, false, null, canRetry, null, null, false, null, false,
                                 null, false, null, null, null, null, null, errors, null, 3669951

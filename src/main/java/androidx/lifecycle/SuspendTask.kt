@@ -15,7 +15,7 @@ import android.net.Uri
 import android.os.StatFs
 import android.view.ScrollCaptureSession
 import android.widget.VideoView
-import answers.SavedAnswers
+import app.util.AppUtils
 import app.api.Session
 import java.io.File
 import java.io.FileOutputStream
@@ -34,8 +34,10 @@ import n0.h1_2
 import n0.n2_2
 import n0.w2_2
 import online.talnorel.student.offline.LibraryItem
-import progress.ProgressListener
+import l5.c_2 as ProgressListener
+
 import app.room.RoomController
+import app.offline.OfflineLibraryStore
 import app.room.RoomState
 import app.room.setHandle
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -49,11 +51,11 @@ import app.study.ProgressRepository
 import app.study.StateUpdateAction as StudyErrorHandler
 import study.StudyLoadTask
 import study.StudyLoader
-import study.StudyRequest
+import app.study.TopicBinding2 as StudyRequest
 import app.study.StateUpdater as StudyScreenCallback
 import app.study.PracticeViewModel as StudyScreenModel
 import study.SubtopicRef
-import study.TopicStudyState
+import app.study.TopicMaterialsState as TopicStudyState
 import app.screens.LecturePlayerKt
 import app.screens.ZoomTransform
 import app.screens.PlaybackState as VideoEntry
@@ -300,7 +302,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         label = 1
                         // awaitReady completes before the store's listener, directory and context
                         // are read.
-                        if (OfflineLibraryStore.awaitReady(store, this) === suspended) return suspended
+                        store.awaitReady()
                     }
                     1 -> {
                         scope = fourthArgField as w5.u_2
@@ -387,11 +389,10 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     if (written <= 0L || !partFile.renameTo(targetFile)) {
                         throw IllegalStateException("The lecture could not be saved.")
                     }
-                    OfflineLibraryStore.addItem(
-                        store,
+                    store.addItem(
                         LibraryItem(
-                            id, title, if (isPdf) "pdf" else "video", null, written,
-                            System.currentTimeMillis(), null, targetFile.name, 72, null
+                            id, title, if (isPdf) "pdf" else "video", bytes = written,
+                            savedAt = System.currentTimeMillis(), fileName = targetFile.name
                         )
                     )
                     return done
@@ -946,7 +947,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 } else {
                     val response: Any?
                     if (label == 0) {
-                        val path = "study/" + request.slug
+                        val path = "study/" + request.path
                         label = 1
                         response = PracticeController.fetch(controller, isActive, path, null, null, this, 28)
                         if (response === suspended) return suspended
@@ -960,27 +961,28 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     if (topicId.isBlank()) {
                         throw IllegalStateException("Check failed.")
                     }
-                    // When isActive.j() is false, the fetched topic is dropped and no state is
+                    // When isActive.isSessionActive() is false, the fetched topic is dropped and no state is
                     // written.
-                    if (isActive.j()) {
+                    if (isActive.isSessionActive()) {
                         // Only a different topic replaces the state; reopening the same topic
                         // keeps what is already there.
                         if ((topicState.value as TopicStudyState).topicId != topicId) {
                             val savedAnswers: Any? = try {
-                                SavedAnswers.parse(
+                                AppUtils.parseDrafts(
                                     controller.savedAnswerLookup.j(
-                                        "topic-practice:" + request.owner.id + ":" + topicId
+                                        "topic-practice:" + request.session.id + ":" + topicId
                                     ) as String?,
-                                    request.owner.id,
+                                    request.session.id,
                                     topicId
                                 )
                             } catch (e: Throwable) {
                                 r5.h_2.k(e)
                             }
-                            val openedAt = request.openedAt
-                            val name = AppHelpers.stringOr(topic, "name", "Topic study")
-                            val code = AppHelpers.stringOr(topic, "code", "")
-                            val paperCode = AppHelpers.stringOr(topic, "paperCode", "")
+                            val openedAt = request.generation
+
+                            val name = json.JsonHelpers.stringOr(topic, "name", "Topic study")
+                            val code = json.JsonHelpers.stringOr(topic, "code", "")
+                            val paperCode = json.JsonHelpers.stringOr(topic, "paperCode", "")
                             // When parsing yields an x4.i_2, answers fall back to y4.t_2.d and the
                             // warning text is set.
                             val answers = (if (x4.j_2.a(savedAnswers) == null) savedAnswers else y4.t_2.d) as Map<*, *>?
@@ -996,14 +998,14 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             val current = topicState.value
                             val updated = topicState.i(
                                 current,
-                                TopicStudyState.copyWith(
-                                    current as TopicStudyState, AppHelpers.stringOr(topic, "paperCode", ""), false,
+                                TopicStudyState.`copy$default`(
+                                    current as TopicStudyState, json.JsonHelpers.stringOr(topic, "paperCode", ""), false,
                                     null, false, null, null, true, null, true, null, false, null, null, null, null,
                                     null, null, null, 4186599
                                 )
                             )
                         } while (!updated)
-                        controller.recentTopics.remember(request.owner, topicId)
+                        controller.recentTopics.remember(request.session, topicId)
                         controller.onTopicOpened()
                         val body = d2_2(controller, isActive, topicId, null, 6)
                         // The field is cleared before suspending at label 2, because that resume
@@ -1019,12 +1021,12 @@ class SuspendTask : d5.j_2, l5.e_2 {
                 throw e
             } catch (e: Exception) {
                 // The retry flag comes from isRetryable, applied to the same exception.
-                if (isActive.j()) {
+                if (isActive.isSessionActive()) {
                     do {
                         val current = topicState.value
                         val updated = topicState.i(
                             current,
-                            TopicStudyState.copyWith(
+                            TopicStudyState.`copy$default`(
                                 current as TopicStudyState, null, false,
                                 "This topic could not load. Reconnect and retry.",
                                 PracticeController.isRetryable(controller, e), null, null, false, null, false,
@@ -1045,16 +1047,16 @@ class SuspendTask : d5.j_2, l5.e_2 {
     }
 
     /**
-     * Does nothing unless isActive.j() holds. Otherwise it retries the compare-and-set until it
+     * Does nothing unless isActive.isSessionActive() holds. Otherwise it retries the compare-and-set until it
      * succeeds against the latest state.
      */
     private fun clearTopicLoading(isActive: t2_2, topicState: z5.k0_2) {
-        if (isActive.j()) {
+        if (isActive.isSessionActive()) {
             while (true) {
                 val current = topicState.value
                 if (topicState.i(
                         current,
-                        TopicStudyState.copyWith(
+                        TopicStudyState.`copy$default`(
                             current as TopicStudyState, null, false, null, false, null, null, false, null, false,
                             null, false, null, null, null, null, null, null, null, 4194287
                         )
