@@ -1,20 +1,20 @@
 package androidx.lifecycle
 
-import app.answers.e2_2
+import l5.e_2 as e2_2
 import app.answers.g1_2
-import app.answers.t2_2
+import app.answers.DispatchHolder as t2_2
 import android.view.View
-import api.ApiClient
-import api.ApiException
+import app.api.ApiClient
+import app.api.RequestException as ApiException
 import java.util.concurrent.CancellationException
 import json.JsonExtensions
 import n0.a2
 import n0.w2_2
 import n0.z1_2
-import practice.PendingAnswer
-import practice.PracticeRun
-import practice.PracticeUiState
-import practice.PracticeViewModel
+import app.study.TopicAnswerDraft as PendingAnswer
+import app.study.TopicBinding2 as PracticeRun
+import app.study.TopicMaterialsState as PracticeUiState
+import app.study.PracticeController as PracticeViewModel
 import s.f2_2
 import z1.j3_2
 import z1.l3_2
@@ -59,14 +59,14 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
     @JvmField
     val sixthArg: Any?
 
-    constructor(
+    internal constructor(
         viewModel: PracticeViewModel,
         token: t2_2,
         pending: PendingAnswer,
         attemptId: String,
         run: PracticeRun,
         questionKey: String,
-        completion: b5.d_2
+        completion: b5.d_2?
     ) : super(2, completion) {
         caseId = 2
         firstArg = viewModel
@@ -77,13 +77,13 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         sixthArg = questionKey
     }
 
-    constructor(
+    internal constructor(
         viewModel: PracticeViewModel,
         method: String,
         path: String,
         body: c4.r_2?,
         headers: Map<*, *>,
-        completion: b5.d_2
+        completion: b5.d_2?
     ) : super(2, completion) {
         caseId = 1
         secondArg = viewModel
@@ -102,7 +102,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         fourthArg: Any?,
         fifthArg: Any?,
         sixthArg: Any?,
-        completion: b5.d_2,
+        completion: b5.d_2?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -118,7 +118,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         lifecycleOwner: u_2,
         observer: j3_2,
         view: View,
-        completion: b5.d_2
+        completion: b5.d_2?
     ) : super(2, completion) {
         caseId = 6
         firstArg = scaleConsumerRef
@@ -131,7 +131,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
     /**
      * The block is stored as d5.j_2, and b casts it back to l5.c_2 when copying.
      */
-    constructor(mutex: n.m0_2, block: l5.c_2, completion: b5.d_2) : super(2, completion) {
+    constructor(mutex: n.m0_2, block: l5.c_2, completion: b5.d_2?) : super(2, completion) {
         caseId = 4
         fifthArg = mutex
         sixthArg = block as d5.j_2
@@ -143,7 +143,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
         onDoubleTap: l5.c_2,
         onLongPress: l5.c_2,
         onTap: l5.c_2,
-        completion: b5.d_2
+        completion: b5.d_2?
     ) : super(2, completion) {
         caseId = 5
         secondArg = pointerScope
@@ -193,8 +193,8 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                 val lambda = SuspendCaseLambda(
                     thirdArg as y5.f_2,
                     fourthArg as n.c_2,
-                    fifthArg as w2_2,
-                    sixthArg as w2_2,
+                    fifthArg as w2_2<Any?>,
+                    sixthArg as w2_2<Any?>,
                     completion,
                     3
                 )
@@ -371,7 +371,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         result
                     } else {
                         val token = secondArg as t2_2
-                        val body = pending.toRequestBody(fourthArg as String)
+                        val body = pending.toPayload(fourthArg as String)
                         resumeLabel = 1
                         val sent = PracticeViewModel.`request$default`(
                             viewModel, token, "study/pyq/answer", body, null, this, 16
@@ -392,19 +392,19 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                     // message.
                     check(
                         JsonExtensions.optBoolean(answerJson, "recorded") &&
-                            JsonExtensions.optString(answerJson, "pyqId", "") == pending.pyqId &&
+                            JsonExtensions.optString(answerJson, "pyqId", "") == pending.questionId &&
                             answerJson.o("isCorrect")?.let { it.h().d is Boolean } == true
                     )
                     // Responses for a run that is no longer current change nothing. The same guard
                     // applies in the error handler and the finally block.
                     if (viewModel.isCurrentRun(run)) {
-                        answerJson.l("questionVersion", pending.questionVersion)
+                        answerJson.l("questionVersion", pending.version)
                         answerJson.j("answer", pending.answer.a())
                         // recordedAnswers is updated only when updatePendingAnswers returns true.
                         // onAnswerRecorded is still called either way.
                         if (viewModel.updatePendingAnswers(
                                 run,
-                                y4.x_2.A(questionKey, (stateFlow.value as PracticeUiState).pendingAnswers)
+                                y4.x_2.A(questionKey, (stateFlow.value as PracticeUiState).drafts)
                             )
                         ) {
                             // This rebuilds the state from a fresh read of stateFlow.value each
@@ -415,7 +415,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                                 val updated = PracticeUiState.`copy$default`(
                                     currentState, null, false, null, false, null, null, false, null, false,
                                     null, false, null, null,
-                                    y4.x_2.C(currentState.recordedAnswers, x4.g_2(questionKey, answerJson)),
+                                    y4.x_2.C(currentState.confirmed, x4.g_2(questionKey, answerJson)),
                                     null, null, null, null, 4128767
                                 )
                             } while (!stateFlow.i(current, updated))
@@ -437,7 +437,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                             conflictCode = null
                         }
                         if (conflictCode != null) {
-                            val pendingAnswers = (stateFlow.value as PracticeUiState).pendingAnswers
+                            val pendingAnswers = (stateFlow.value as PracticeUiState).drafts
                             // A copy of pending carrying conflictCode goes back under questionKey,
                             // so the conflict stays attached to that question.
                             val conflicted = PendingAnswer.`copy$default`(pending, null, conflictCode, 31)
@@ -456,7 +456,8 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                             val errors = y4.x_2.C(currentState.answerErrors, x4.g_2(questionKey, message))
                             // canRetry is sticky here. Once true it stays true, and otherwise it
                             // follows isRetryableError.
-                            val canRetry = currentState.canRetry || PracticeViewModel.isRetryableError(viewModel, e)
+                            val canRetry = currentState.sessionExpired || PracticeViewModel.isRetryableError(viewModel, e)
+
                             val updated = PracticeUiState.`copy$default`(
                                 currentState, null, false, null, canRetry, null, null, false, null, false,
                                 null, false, null, null, null, null, null, errors, null, 3669951
@@ -515,7 +516,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         w5.v_2.p(
                             scope,
                             null,
-                            d0_2(element, fourthArg as n.c_2, fifthArg as w2_2, sixthArg as w2_2, null, 17),
+                            SuspendTask(element, fourthArg as n.c_2, fifthArg as w2_2<Any?>, sixthArg as w2_2<Any?>, null, 17),
                             3
                         )
                         checkNext = false
@@ -571,7 +572,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         // The displaced mutator is interrupted only after the new one is in place,
                         // so the slot is never empty between the two steps.
                         if (previous != null) {
-                            previous.a.d(a6.k_2("Mutation interrupted", 1))
+                            previous.a.cancel(a6.k_2("Mutation interrupted", 1))
                         }
                         val mutexLock = mutex.b
                         block = sixthArg as d5.j_2
@@ -713,10 +714,11 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         secondArg = scaleJob
                         resumeLabel = 1
                         val recomposeBlock = z1_2(recomposer, null)
-                        val clock = n0.e_2.t(this.e!!)
+                        val clock = n0.e_2.t(context)
+
                         w5.v_2.y(recomposer.a, g1_2(recomposer, recomposeBlock, clock, null, 7), this)
                     } catch (e: Throwable) {
-                        scaleJob?.d(null)
+                        scaleJob?.cancel(null)
                         lifecycleOwner.f().b(observer)
                         throw e
                     }
@@ -731,14 +733,14 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                     try {
                         r5.h_2.w(result)
                     } catch (e: Throwable) {
-                        scaleJob?.d(null)
+                        scaleJob?.cancel(null)
                         lifecycleOwner.f().b(observer)
                         throw e
                     }
                 }
                 // Both normal completion and failure on resume finish scaleJob, if any, and remove
                 // the observer.
-                scaleJob?.d(null)
+                scaleJob?.cancel(null)
                 lifecycleOwner.f().b(observer)
                 return unit
             }
