@@ -1,0 +1,61 @@
+package app.catalogue;
+
+import k0.ButtonKt;
+import k0.TextKt;
+import l5.Function3;
+import n0.Composer;
+import n0.ComposerImpl;
+import x4.Unit;
+
+/**
+ * Card for one entry of a released attempt's questionReviews. When the attempt can be corrected,
+ * it offers "Capture this correction", or "Open corrections" once the correction list holds this
+ * question; either hands the attempt and question to onAction as a CorrectionResultContext.
+ */
+public final class QuestionResultCard implements Function3 {
+    public final c4.r_2 review;
+    public final c4.r_2 attempt;
+    public final l5.c_2 onAction;
+    public final MockCorrectionState state;
+
+    public QuestionResultCard(c4.r_2 review, c4.r_2 attempt, l5.c_2 onAction, MockCorrectionState state) {
+        this.review = review;
+        this.attempt = attempt;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && composerImpl.B()) {
+            composerImpl.P();
+            return Unit.INSTANCE;
+        }
+        String questionId = json.JsonFields.stringOrNull(this.review, "questionId");
+        if (questionId == null) {
+            questionId = json.JsonFields.stringOrNull(this.review, "id");
+        }
+        TextKt.Text__4IGK_g("Question " + json.JsonExtensions.optString(this.review, "questionNumber", questionId == null ? "" : questionId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        CorrectionScope scope = CorrectionMapper.parseAttempt(this.attempt);
+        if (scope != null && questionId != null) {
+            CorrectionResultContext context = new CorrectionResultContext(scope.paper, scope.attemptId, questionId);
+            boolean captured = false;
+            CorrectionList list = this.state != null ? this.state.list : null;
+            if (list != null) {
+                for (CorrectionOrigin origin : list.items) {
+                    captured |= questionId.equals(origin.questionId);
+                }
+            }
+            l5.c_2 action = this.onAction;
+            l5.a_2 onClick = new l5.a_2() {
+                @Override
+                public Object c() {
+                    return action.j(context);
+                }
+            };
+            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, captured ? ComposableLambdas.lambdaSlot01 : ComposableLambdas.lambdaSlot08, (Composer) composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}
