@@ -1,19 +1,20 @@
 package app.catalogue
 
-import app.auth.AuthSession
+import app.study.JobTracker
 import app.api.RequestException
 import app.shared.AppHelpers
+import json.jsonObjectOf
 import app.values.JsonObject
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PracticeViewModel.submitAttempt(
     pendingBody: JsonObject?,
-    session: AuthSession,
+    session: JobTracker,
     attemptId: String,
-    stateSnapshot: PracticeUiState,
+    stateSnapshot: AttemptState,
     answersToSave: JsonObject?,
-    expectedDraft: PracticeDraft,
+    expectedDraft: AnswerDraft,
     answeredCount: Long,
     currentAnswers: JsonObject,
 ) {
@@ -25,15 +26,15 @@ internal suspend fun PracticeViewModel.submitAttempt(
         if (pendingBody != null) {
             // An earlier submission may already have reached the server.
             val data = requestJson(session, "mock-tests/attempts/$attemptId")
-            data.verifyAttempt(attemptId)
+            PracticeViewModel.verifyAttempt(data, attemptId)
             // Already submitted on the server: load the result and skip sending the body again.
-            if (data.isSubmitted) {
+            if (PracticeViewModel.isSubmitted(data)) {
                 applyAttemptResponse(session, data)
                 return
             }
         }
         // A missing revision counts as 0; the stored double is truncated, so 3.0 becomes 3.
-        var revision = AppHelpers.optDoubleField(stateSnapshot.attempt, "revision", 0.0).toInt()
+        var revision = AppHelpers.optDoubleField(stateSnapshot.snapshot, "revision", 0.0).toInt()
         if (answersToSave != null) {
             savingAnswers = true
             val attempt = requestJson(
@@ -45,15 +46,15 @@ internal suspend fun PracticeViewModel.submitAttempt(
             // Cleared right after the PATCH so later failures are not handled as answer-save
             // failures.
             savingAnswers = false
-            applyLoadedAttempt(session, expectedDraft, attempt)
+            PracticeViewModel.applyLoadedAttempt(this, session, expectedDraft, attempt)
             revision = AppHelpers.optDoubleField(attempt, "revision", 0.0).toInt()
         }
         // Stop if the session changed or the draft was replaced while answers were saving.
         if (!isActiveRequest(session) || draft !== expectedDraft) return
         val body = if (pendingBody == null) {
-            val freshBody = AppHelpers.jsonObjectOf("revision" to revision)
+            val freshBody = jsonObjectOf("revision" to revision)
             if (answeredCount > 0L) {
-                freshBody.put("answers", currentAnswers.copyJson())
+                freshBody.put("answers", currentAnswers.deepCopy())
             }
             freshBody
         } else {
@@ -61,7 +62,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
         }
         // The failure handler compares against this copy, so a retry is kept only while it matches
         // the body sent.
-        attemptSnapshotOrNull = body.copyJson()
+        attemptSnapshotOrNull = body.deepCopy()
         resetAttemptState()
         pendingSubmitRetry = null
         persistDraft()
@@ -73,7 +74,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
             "POST",
             body,
         )
-        onSubmitSucceeded(session, data, attemptId)
+        PracticeViewModel.onSubmitSucceeded(this, session, data, attemptId)
         // Set only after the submit succeeded, so a failing refresh below is reported as a refresh
         // problem, not a failed submission.
         submitted = true
@@ -86,13 +87,13 @@ internal suspend fun PracticeViewModel.submitAttempt(
             uiState.update {
                 it.copy(
                     error = "Attempt submitted. Results could not refresh; reopen practice to load them.",
-                    sessionRefreshRequired = error != null &&
+                    expiredSession = error != null &&
                         (error.statusCode == 401 || error.errorCode == "SESSION_REFRESH_REQUIRED"),
                 )
             }
         } else {
             if (savingAnswers && answersToSave != null) {
-                onAnswersSaveFailed(session, expectedDraft, answersToSave, failure)
+                PracticeViewModel.onSaveFailed(this, session, expectedDraft, answersToSave, failure)
             } else if (
                 submitBody != null &&
                 isActiveRequest(session) &&
@@ -103,7 +104,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
                 pendingSubmitRetry = submitRetryFor(submitBody)
                 persistDraft()
             }
-            onActionFailed(session, failure)
+            PracticeViewModel.onActionFailed(this, session, failure)
         }
     } finally {
         if (isActiveRequest(session)) {
