@@ -440,7 +440,7 @@ public abstract class CorrectionScreens {
                 }
                 float minHeight = 48;
                 z0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifier, minHeight, 0.0F, 2);
-                k0.l1_2.OutlinedButton((l5.a_2) refresh, modifierD, refreshEnabled, null, null, null, null, null, null,
+                k0.l1_2.OutlinedButton((kotlin.jvm.functions.Function0) refresh, modifierD, refreshEnabled, null, null, null, null, null, null,
                         PracticeLambdas.readSavedStatusButton, composerImpl, 805306416, 504);
                 composerImpl.V(-740393730);
                 // Continue appears only for a saved request that was not rejected.
