@@ -18,7 +18,7 @@ public final class CorrectionViewModel2 extends androidx.lifecycle.a_2 {
         // The pager gets a RequestCoroutine built with this view model, and state is the pager's
         // own uiState object.
         this.repository = new CataloguePager(this.application.getSnapshotHolder(), new RequestCoroutine(this, null, 2));
-        this.state = this.repository.uiState;
+        this.state = new z5.v_2(this.repository.getUiState());
     }
 
     /**
