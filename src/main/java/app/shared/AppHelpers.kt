@@ -848,6 +848,17 @@ abstract class AppHelpers {
                     ?.getOrNull() == true
         }
 
+        /** optStringField and optBooleanField under the names the Java callers use. */
+        @JvmStatic
+        fun getString(r: JsonObject, field: String, default: String): String = optStringField(r, field, default)
+
+        @JvmStatic
+        fun getBoolean(r: JsonObject, field: String): Boolean = optBooleanField(r, field)
+
+        /** Parses one JSON text, as parseNote; a null text throws like Gson's parseString. */
+        @JvmStatic
+        fun parse(s: String?): JsonElement = parseNote(s!!)
+
         @JvmStatic
         fun optStringField(r: JsonObject, field: String, default: String): String {
             // Falls back to the default when the field is missing, null or not convertible to a
@@ -1290,3 +1301,11 @@ abstract class AppHelpers {
 fun JsonObject.optBooleanField(field: String): Boolean = AppHelpers.optBooleanField(this, field)
 
 fun JsonObject.optStringField(field: String, default: String): String = AppHelpers.optStringField(this, field, default)
+
+fun optDoubleField(r: JsonObject, field: String, default: Double): Double = AppHelpers.optDoubleField(r, field, default)
+
+fun jsonObjectOf(vararg fields: Pair<String, Any?>): c4.r_2 = AppHelpers.buildJsonObject(*fields)
+
+/** The object under field; a missing or non-object field is replaced in r by a new empty object. */
+fun getOrCreateObjectField(r: JsonObject, field: String): JsonObject =
+    r[field] as? JsonObject ?: c4.r_2().also { r.add(field, it) }

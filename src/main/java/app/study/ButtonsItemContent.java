@@ -18,10 +18,10 @@ import z0.Modifier;
  * modes 10 and 11) and a third that calls onCancel.
  */
 public final class ButtonsItemContent implements Function3 {
-    public final Function1 onSave;
+    public final l5.c_2 onSave;
     public final Function0 onCancel;
 
-    public ButtonsItemContent(Function0 onCancel, Function1 onSave) {
+    public ButtonsItemContent(Function0 onCancel, l5.c_2 onSave) {
         this.onSave = onSave;
         this.onCancel = onCancel;
     }
@@ -99,7 +99,7 @@ public final class ButtonsItemContent implements Function3 {
                 null,
                 null,
                 null,
-                Routes.routeA,
+                Routes.readNotesButtonContent,
                 composer,
                 805306416,
                 508
@@ -126,7 +126,7 @@ public final class ButtonsItemContent implements Function3 {
                 null,
                 null,
                 null,
-                Routes.routeB,
+                Routes.practiseTopicButton,
                 composer,
                 805306416,
                 508
@@ -134,7 +134,7 @@ public final class ButtonsItemContent implements Function3 {
 
         // onCancel goes straight to the button, with no remembered wrapper.
         Function0 clickHandler = this.onCancel;
-        v0.b_2 routeC = Routes.routeC;
+        v0.b_2 routeC = Routes.continueLabel;
 
         k0.l1_2.OutlinedButton(
                 clickHandler,
