@@ -279,7 +279,7 @@ public final class AppNavHostContent implements Callback1 {
                      String packKey = "lesson-practice-".concat(pack.id);
                      ItemTextContent viewLesson = new ItemTextContent(pack);
                      LazyListScope.item(scope, packKey, new ComposableLambdaImpl(-307037388, viewLesson, true), 2);
-                     ArrayList exercises = pack.exercises;
+                     ArrayList exercises = (ArrayList) pack.exercises;
                      SettingsAction exerciseKey = new SettingsAction(2, pack);
                      int exerciseCount = exercises.size();
                      ListItemKeys exerciseKeys = new ListItemKeys(26, exerciseKey, exercises);
