@@ -99,7 +99,7 @@ public final class ActionRunner implements functions.Action {
                 u3.f0_2 navController = (u3.f0_2) arg3;
                 // While offline mode is active, the account route is not opened. The sign-in
                 // callback gets false instead.
-                if (((OfflineModeState) offlineState.getValue()).isActive()) onSignInRequest.invoke(Boolean.FALSE);
+                if (((OfflineModeState) offlineState.getValue()).isOfflineActive()) onSignInRequest.invoke(Boolean.FALSE);
                 else MainContent.navigateToRoute(navController, "account");
                 return Unit.INSTANCE;
             }
@@ -304,8 +304,8 @@ public final class ActionRunner implements functions.Action {
                 n0.e1_2 solutionsExpanded = (n0.e1_2) arg3;
                 // The flag is flipped first and then read again. Solutions load only when the
                 // section has just expanded and none are loaded yet.
-                solutionsExpanded.setValue(!CompetitionScreensKt.access$readFlag(solutionsExpanded));
-                if (CompetitionScreensKt.access$readFlag(solutionsExpanded) && state2.solutions == null) viewModel4.loadSolutions();
+                solutionsExpanded.setValue(!CompetitionScreensKt.readFlag(solutionsExpanded));
+                if (CompetitionScreensKt.readFlag(solutionsExpanded) && state2.solutions == null) viewModel4.loadSolutions();
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -123,7 +123,7 @@ public final class AttemptDestination implements Function4 {
         // Each remembered value is rebuilt when one of its keys changes, or on first composition
         // when nothing is stored yet.
         if (z || it == empty) {
-            it = new EffectLambda2(correctionScope, correctionViewModel, optStringField);
+            it = new ResumeEffectLambda(correctionScope, correctionViewModel, optStringField);
             $composer.updateRememberedValue(it);
         }
         Function1 correctionEffect = (Function1) it;
@@ -133,7 +133,7 @@ public final class AttemptDestination implements Function4 {
         // changes.
         LifecycleEffectKt.LifecycleResumeEffect(identity, correctionScope, correctionViewModel, null, correctionEffect,
                 $composer, 0, 8);
-        Boolean bool = ((MockCorrectionState) compCorrectionState$delegate.getValue()).exitRequested;
+        Boolean bool = ((MockCorrectionState) compCorrectionState$delegate.getValue()).expired;
         $composer.startReplaceGroup(1345389071);
         boolean changedState = $composer.changed(compCorrectionState$delegate);
         Function0 onClose = this.onClose;
@@ -167,7 +167,7 @@ public final class AttemptDestination implements Function4 {
         Function1 attemptEffect = (Function1) it3;
         $composer.endReplaceGroup();
         LifecycleEffectKt.LifecycleResumeEffect(keys, null, attemptEffect, $composer, 0, 2);
-        Boolean bool2 = ((AttemptState) practiceUiState$delegate.getValue()).exitRequested;
+        Boolean bool2 = ((AttemptState) practiceUiState$delegate.getValue()).expiredSession;
         $composer.startReplaceGroup(1345403628);
         boolean z5 = $composer.changed(practiceUiState$delegate) | $composer.changed(onClose);
         Object it4 = $composer.rememberedValue();

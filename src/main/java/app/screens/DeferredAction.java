@@ -28,7 +28,7 @@ import x4.Unit;
  * Shared no-argument callback. The kind selects the behavior and fixes how the four slots are
  * cast, so each construction must pass objects matching its kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

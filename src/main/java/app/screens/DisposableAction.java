@@ -6,7 +6,6 @@ import app.study.CheckpointBridge;
 import app.study.LifecycleEventHandler2;
 import app.study.PracticeViewModel;
 import app.api.Session;
-import app.study.SyncContinuation;
 import app.study.TopicBinding;
 import app.study.VideoProgressViewModel;
 
@@ -62,7 +61,7 @@ public final class DisposableAction implements n0.m0_2 {
                     webView.evaluateJavascript("window.nativeLecture && window.nativeLecture.pause()", null);
                 }
                 VideoProgressViewModel videoProgressViewModel = (VideoProgressViewModel) this.session;
-                w5.v_2.p(androidx.lifecycle.n0_2.i(videoProgressViewModel), null, new SyncContinuation(videoProgressViewModel, null, 0), 3);
+                videoProgressViewModel.launchSync();
                 break;
         }
     }

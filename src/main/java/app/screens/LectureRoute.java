@@ -29,12 +29,12 @@ import x4.Unit;
 public final class LectureRoute implements Function4 {
     public final c4.r_2 session;
     public final AccountDeletionIdentity repository;
-    public final Function0 onBack;
+    public final l5.a_2 onBack;
     public final Session lectureRef;
     public final Function1 onLoad;
     public final u3.f0_2 navController;
 
-    public LectureRoute(c4.r_2 session, AccountDeletionIdentity accountDeletionIdentity, Session lectureRef, Function0 function0, Function1 function1, u3.f0_2 navController) {
+    public LectureRoute(c4.r_2 session, AccountDeletionIdentity accountDeletionIdentity, Session lectureRef, l5.a_2 function0, Function1 function1, u3.f0_2 navController) {
         this.session = session;
         this.repository = accountDeletionIdentity;
         this.onBack = function0;
@@ -68,7 +68,7 @@ public final class LectureRoute implements Function4 {
         ViewModel model = s3.d_2.viewModel(kClass, entry, null, null, extras, composerImpl, viewModelFlags, 0);
         composerImpl.s(false);
         VideoProgressViewModel viewModel = (VideoProgressViewModel) model;
-        State stateCollectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
+        State stateCollectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
         composerImpl.V(1345170302);
         // The load callback is keyed on view model, user, id and video, but the effect restarts
         // only on repository, id and video, so a user change alone replaces the callback without
@@ -120,7 +120,7 @@ public final class LectureRoute implements Function4 {
             composerImpl.f0(onOpenInWebsite);
             reloadValue = onOpenInWebsite;
         }
-        Function0 onReload = (Function0) reloadValue;
+        l5.a_2 onReload = (l5.a_2) reloadValue;
         composerImpl.s(false);
         composerImpl.V(1345187148);
         u3.f0_2 navController = this.navController;
@@ -131,7 +131,7 @@ public final class LectureRoute implements Function4 {
             navigateValue = new NavigateAction(navController, 7);
             composerImpl.f0(navigateValue);
         }
-        Function0 navigate = (Function0) navigateValue;
+        l5.a_2 navigate = (l5.a_2) navigateValue;
         composerImpl.s(false);
         // onLoad is passed straight through and is not remembered here.
         LectureScreenKt.LectureScreen(state, viewModel, study, onReload, this.onLoad, navigate, composerImpl, 0);
