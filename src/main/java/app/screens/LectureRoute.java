@@ -31,10 +31,10 @@ public final class LectureRoute implements Function4 {
     public final AccountDeletionIdentity repository;
     public final l5.a_2 onBack;
     public final Session lectureRef;
-    public final Function1 onLoad;
+    public final l5.c_2 onLoad;
     public final u3.f0_2 navController;
 
-    public LectureRoute(c4.r_2 session, AccountDeletionIdentity accountDeletionIdentity, Session lectureRef, l5.a_2 function0, Function1 function1, u3.f0_2 navController) {
+    public LectureRoute(c4.r_2 session, AccountDeletionIdentity accountDeletionIdentity, Session lectureRef, l5.a_2 function0, l5.c_2 function1, u3.f0_2 navController) {
         this.session = session;
         this.repository = accountDeletionIdentity;
         this.onBack = function0;
