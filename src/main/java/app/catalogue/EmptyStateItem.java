@@ -34,7 +34,7 @@ public final class EmptyStateItem implements Function3 {
         CataloguePage cataloguePage = mockCatalogueState.page;
         int i2 = mockCatalogueState.pageIndex;
         // The two conditions are exact negations, so title and subtitle always pair. With no page
-        // or pageNumber 0 and no more pages, the user sees "No practice sets available" and the
+        // or pageIndex 0 and no more pages, the user sees "No practice sets available" and the
         // question-bank note. Otherwise they see "No eligible sets on this page" and the continue
         // hint.
         ComponentsKt.QuietEmpty(!(cataloguePage == null || i2 <= 0) || mockCatalogueState.hasPageData() ? "No eligible sets on this page" : "No practice sets available", (mockCatalogueState.page == null || i2 <= 0) && !mockCatalogueState.hasPageData() ? "Practice depends on the reviewed question bank and published foundation sets." : "Continue through the catalogue or refresh current availability.", composer, 0);

@@ -64,7 +64,7 @@ public final class ExamCardContent implements Function3 {
         n0.e_2.D(composer, materialized, y1.j_2.d);
         CompetitionEvent parentEl = registration;
         JsonObject d = parentEl.data;
-        // The label is built from the event's "state" field ("" when missing) and stateLabels. " ·
+        // The label is built from the event's "state" field ("" when missing) and statusLabels. " ·
         // Registered" is appended only when isRegistered() is true.
         String boolMask = (String) y4.x_2.w(AppHelpers.optStringField(d, "state", ""), (Map) EventParsing.statusLabels) + (parentEl.isRegistered() ? " · Registered" : "");
         MaterialTheme repository = MaterialTheme.a;

@@ -41,7 +41,7 @@ public final class PracticeAction implements ReviewAction {
                         if (!(currentDraft == null || state.loading || state.saving || state.submitting || state.submitted || attempt == null)) {
                             long remainingTime = this_runner.getRemainingMillis();
                             // With time left and nothing queued, invalid numeric answers block the
-                            // submit. The state then only takes screenArg, since 32703 leaves only
+                            // submit. The state then only takes SAVING_BLOCKED, since 32703 leaves only
                             // bit 6 clear, which replaces the seventh field.
                             if (this_runner.pendingSubmit == null && remainingTime > 0L && !PracticeViewModel.areNumericAnswersValid(currentDraft, attempt)) {
                                 Object uIState$iv;
@@ -106,7 +106,7 @@ public final class PracticeAction implements ReviewAction {
                                 }
                             }
                         }
-                        // beginRequest may return null. In that case no job is launched.
+                        // begin may return null. In that case no job is launched.
                         JobTracker requestVersion1 = this_runner.begin(requestVersion);
                         if (requestVersion1 != null) {
                             boolean draftSuccess = draftSaved || submitSaved;

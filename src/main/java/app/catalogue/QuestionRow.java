@@ -2,7 +2,7 @@ package app.catalogue;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.study.LabelLambda;
+import app.study.BlockFieldSetter;
 import app.study.SetupActions;
 import app.lesson.QuestionContentKt;
 
@@ -72,9 +72,9 @@ public final class QuestionRow implements l5.f_2 {
          Object semantics = composerImpl.L();
          n0.z0_2 empty = n0.o_2.a;
          // The semantics block is rebuilt only when text changes; otherwise the selector keeps the
-         // same LabelLambda object.
+         // same BlockFieldSetter object.
          if(textChanged || semantics == empty) {
-            semantics = new LabelLambda(text, 3);
+            semantics = new BlockFieldSetter(text, 3);
             composerImpl.f0(semantics);
          }
 

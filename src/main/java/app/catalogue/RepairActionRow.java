@@ -73,7 +73,7 @@ public final class RepairActionRow implements Function3 {
         boolean isLargeScreen = this.practice.dirty;
         AttemptState practiceState = this.practice;
         // Save is enabled only when there are changes, nothing is loading, saving or submitting,
-        // the attempt is not finished, and answeredCount > 0. For example, hasChanges with 0
+        // the attempt is not finished, and there is at least one answer. For example, unsaved changes with 0
         // answers leaves it disabled.
         Object parameterCount = !isLargeScreen || practiceState.loading || practiceState.saving || practiceState.submitting || practiceState.submitted || this.practice.loading || this.practice.answers.size() <= 0 ? false : true;
         // A weight must be positive; the constant 1.0 always passes this check.

@@ -3,7 +3,7 @@ package app.catalogue;
 import d5.ContinuationImpl;
 import java.util.Set;
 
-// Suspend state of CorrectionWorkflow.loadCorrections.
+// Suspend state of CorrectionWorkflow.refreshCorrections.
 public final class StateContinuation2 extends ContinuationImpl {
     public CorrectionWorkflow workflow;
 
@@ -37,6 +37,6 @@ public final class StateContinuation2 extends ContinuationImpl {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-entered with false and null. The real arguments come back from this object's fields.
-        return this.owner.loadCorrections(false, null, this);
+        return this.owner.refreshCorrections(false, null, this);
     }
 }
