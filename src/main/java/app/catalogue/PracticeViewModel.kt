@@ -231,7 +231,7 @@ class PracticeViewModel(
     @JvmField val uiState = z5.b0_2.b(AttemptState()) as MutableStateFlow<AttemptState>
     val state: StateFlow<AttemptState> = uiState.asStateFlow()
     var engine: Owner? = null
-    var pendingRequest: JobTracker? = null
+    @JvmField var pendingRequest: JobTracker? = null
     private var requestCounter = 0L
     @JvmField var draftSnapshot: AnswerDraft? = null
     @JvmField var attemptId = ""
