@@ -190,9 +190,10 @@ class CataloguePager(
 
 }
 
-// CataloguePager's Kotlin constructor for MockCatalogueState (named CatalogueUiState there), every field defaulted.
+// CataloguePager's Kotlin constructor for MockCatalogueState (named CatalogueUiState there), every field defaulted;
+// a state that holds a page counts as loaded.
 internal fun CatalogueUiState(
-    paper: String? = null, page: CataloguePage? = null, pageIndex: Int = 0, busy: Boolean = false, loaded: Boolean = false,
+    paper: String? = null, page: CataloguePage? = null, pageIndex: Int = 0, busy: Boolean = false, loaded: Boolean = page != null,
     error: String? = null, pageError: String? = null, expired: Boolean = false, selection: CatalogueSelection? = null,
     contentGeneration: Long = 0L,
 ) = MockCatalogueState(paper, page, pageIndex, busy, loaded, error, pageError, expired, selection, contentGeneration)
