@@ -27,7 +27,6 @@ import app.study.ActiveSession;
 import app.study.DisposableCleanup;
 import app.study.GateListItem;
 import app.study.GateSectionItem;
-import app.study.KeySelector;
 import app.study.LifecycleEventHandler;
 import app.study.LoadStateItem3;
 import app.study.PageOutcome;
@@ -69,7 +68,7 @@ public final class EffectLambda implements Function1 {
     /**
      * Kind 0: a DisposableEffect body that registers a PreferenceSync observer on the lifecycle.
      */
-    public EffectLambda(Lifecycle primary, MutableState secondary, PracticeState payload, SharedPreferences listener,
+    public EffectLambda(Lifecycle primary, MutableState secondary, IndexClamp payload, SharedPreferences listener,
             String key, MutableState handler) {
         this.kind = 0;
         this.primary = primary;
@@ -86,7 +85,7 @@ public final class EffectLambda implements Function1 {
             case 0: {
                 Lifecycle lifecycle = (Lifecycle) this.primary;
                 MutableState videoState = (MutableState) this.secondary;
-                PracticeState practiceState = (PracticeState) this.payload;
+                IndexClamp practiceState = (IndexClamp) this.payload;
                 SharedPreferences preferences = (SharedPreferences) this.listener;
                 MutableState extraState = (MutableState) this.handler;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
@@ -109,7 +108,7 @@ public final class EffectLambda implements Function1 {
                 // The position state is set first, and the action is built from the same new
                 // position, so the two agree.
                 positionState.setIntValue(newPosition);
-                studyViewModel.handleAction(
+                studyViewModel.selectTask(
                         TopicMaterialsRoute.buildSessionState(topic, this.key, materialId, sessionState, newPosition));
                 break;
             }
@@ -128,7 +127,7 @@ public final class EffectLambda implements Function1 {
                         (Function3) ComposableLambdaKt.composableLambdaInstance(393562471, true, header));
                 // The row count is fixed at the list size read here.
                 int size = list.size();
-                FetchPageContinuation contentType = new FetchPageContinuation(1, list);
+                CallbackList contentType = new CallbackList(1, list);
                 GateListItem listItem = new GateListItem(list, onItemClick);
                 LazyColumn.items(size, null, contentType,
                         (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItem));
@@ -158,7 +157,7 @@ public final class EffectLambda implements Function1 {
                     // compared by reference and not by equals.
                     if (active != null) {
                         Session current = active.session;
-                        if (active.topicId.equals(topicId) && current.id.equals(sessionId) && tracker.isStillValid(active)
+                        if (active.topicId.equals(topicId) && current.sessionId.equals(sessionId) && tracker.isStillValid(active)
                                 && (requestedSession == null || current == requestedSession)) {
                             break restore;
                         }
@@ -181,10 +180,10 @@ public final class EffectLambda implements Function1 {
                     }
                 }
                 // Runs after the restore, so the action sees the tracker as it was just set.
-                studyViewModel2.handleAction(taskContext);
+                studyViewModel2.selectTask(taskContext);
                 // The lifecycle must be a LifecycleRegistry or this cast throws. Active is true
                 // only at RESUMED; STARTED compares below RESUMED and gives false.
-                studyViewModel2.setSessionActive(
+                studyViewModel2.setLoading(
                         ((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0
                                 ? false
                                 : resumed);
@@ -196,8 +195,8 @@ public final class EffectLambda implements Function1 {
             }
             default: {
                 MockCatalogueState catalogueState = (MockCatalogueState) this.primary;
-                Function0 onOpen = (Function0) this.secondary;
-                Function0 onStart = (Function0) this.handler;
+                l5.a_2 onOpen = (l5.a_2) this.secondary;
+                l5.a_2 onStart = (l5.a_2) this.handler;
                 CatalogueController controller = (CatalogueController) this.payload;
                 Function2 onSelect = (Function2) this.listener;
                 LazyListScope LazyColumn2 = (LazyListScope) argument;
@@ -219,7 +218,7 @@ public final class EffectLambda implements Function1 {
                 boolean loaded = catalogueState.loaded;
                 CataloguePage page = catalogueState.page;
                 // Empty state only once loading has finished and the page has no items.
-                if (loaded && !catalogueState.loading && page != null && page.items.isEmpty()) {
+                if (loaded && !catalogueState.busy && page != null && page.items.isEmpty()) {
                     EmptyStateItem emptyState = new EmptyStateItem(catalogueState);
                     LazyColumn2.item(null, null,
                             (Function3) ComposableLambdaKt.composableLambdaInstance(1179601483, true, emptyState));
@@ -235,10 +234,10 @@ public final class EffectLambda implements Function1 {
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
                 }
-                KeySelector keySelector = new KeySelector(13);
+                RecordKeyMapper keySelector = new RecordKeyMapper(13);
                 int size = list2.size();
-                RecordKeyMapper keyMapper = new RecordKeyMapper(1, keySelector, list2);
-                FetchPageContinuation contentType = new FetchPageContinuation(8, list2);
+                app.answers.ListItemKeys keyMapper = new app.answers.ListItemKeys(1, keySelector, list2);
+                CallbackList contentType = new CallbackList(8, list2);
                 CorrectionItem correctionItem = new CorrectionItem(list2, controller, catalogueState, onSelect);
                 // Rows are keyed through keyMapper, unlike kind 2, which passes no key.
                 LazyColumn2.items(size, keyMapper, contentType,

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.account.AuthViewModel;
 import app.account.AuthState;
-import app.common.BoundMethodReference;
+import b.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,14 +37,14 @@ public final class RefreshButton implements Function2 {
         boolean changed = composerImpl2.j(authViewModel);
         Object nextSlot = composerImpl2.L();
         if (changed || nextSlot == n0.o_2.a) {
-            nextSlot = new BoundMethodReference(0, authViewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 0, 7);
+            nextSlot = new d0_2(0, authViewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 0, 7);
             composerImpl2.f0(nextSlot);
         }
         m5.h_2 function0 = (m5.h_2) nextSlot;
         composerImpl2.s(false);
         // The button is disabled while auth state is busy, so refreshes cannot overlap a running
         // request.
-        k0.l1_2.TextButton((Function0) function0, null, !((AuthState) state.getValue()).busy, null, null, null, null, null, null, ComposableSingletons.snippetThree, composerImpl2, 805306368, 506);
+        k0.l1_2.TextButton((Function0) function0, null, !((AuthState) state.getValue()).busy, null, null, null, null, null, null, ComposableSingletons.retryLabel, composerImpl2, 805306368, 506);
     }
 
     public RefreshButton(AuthViewModel authViewModel, n0.w2_2 composeState) {

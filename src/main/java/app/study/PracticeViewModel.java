@@ -21,6 +21,8 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
     public final TalnorelApplication talnorelApplication;
     public final app.api.ApiClient api;
     public final z5.k0_2 mutableState;
+    /** The same flow under the name the screens and state updaters read. */
+    public final z5.k0_2 uiState;
     public final z5.v_2 state;
     public final JobTracker jobTracker;
     public final ReviewController reviewController;
@@ -34,6 +36,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
         talnorelApplication = (TalnorelApplication) application;
         api = talnorelApplication.getApi();
         mutableState = z5.b0_2.b(new LearningState(null, 67108863));
+        uiState = mutableState;
         state = new z5.v_2(mutableState);
         jobTracker = new JobTracker(androidx.lifecycle.n0_2.i(this));
         reviewController = new ReviewController(talnorelApplication.getSnapshotHolder(), new ReviewFetcher(this, null, 0),
@@ -193,7 +196,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                     if (boundSession == session) {
                         TalnorelApplication talnorelApplication = this.talnorelApplication;
                         if (talnorelApplication.getSnapshotHolder().isCurrent(boundSession)) {
-                            // The new generation goes into both BindingCheck and MessageSender,
+                            // The new generation goes into both VersionedKeyCheck and MessageSender,
                             // and only then is the old submit job cancelled.
                             long generation = submitGeneration + 1L;
                             submitGeneration = generation;
@@ -202,7 +205,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                                 submitJob.d(null);
                             }
                             app.answers.DispatchHolder handle = new app.answers.DispatchHolder(boundSession,
-                                    talnorelApplication.getSnapshotHolder(), new BindingCheck(this, binding, generation, 1));
+                                    talnorelApplication.getSnapshotHolder(), new VersionedKeyCheck(this, binding, generation, 1));
                             // Progress, review and refresh work are cleared before the new
                             // submission starts.
                             progressRepository.reset();
@@ -240,7 +243,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
             if (boundSession == session) {
                 long generation = this.submitGeneration;
                 app.api.SnapshotHolder sessions = talnorelApplication.getSnapshotHolder();
-                BindingCheck bindingCheck = new BindingCheck(this, binding, generation, 0);
+                VersionedKeyCheck bindingCheck = new VersionedKeyCheck(this, binding, generation, 0);
                 m5.j_2.g(sessions, "sessions");
                 if (boundSession != null) {
                     app.answers.DispatchHolder handle = new app.answers.DispatchHolder(boundSession, sessions, bindingCheck);
