@@ -29,7 +29,7 @@ public final class RankingListener implements ReviewHandler {
                     app.answers.DispatchHolder dispatcher = owner.timer;
                     // getClass() throws a NullPointerException here if owner.timer is null.
                     dispatcher.getClass();
-                    dispatcher.handleResult(id, new QuestionStateUpdater(id, 2));
+                    dispatcher.handleResult(id, (kotlin.jvm.functions.Function1) new QuestionStateUpdater(id, 2));
                 }
                 return x4.w_2.a;
             default:
@@ -40,7 +40,7 @@ public final class RankingListener implements ReviewHandler {
                 if (PracticeViewModel.isIdle(tracker2, owner2)) {
                     app.answers.DispatchHolder dispatcher2 = owner2.timer;
                     dispatcher2.getClass();
-                    dispatcher2.handleResult(id2, new QuestionStateUpdater(id2, 3));
+                    dispatcher2.handleResult(id2, (kotlin.jvm.functions.Function1) new QuestionStateUpdater(id2, 3));
                 }
                 return x4.w_2.a;
         }

@@ -18,8 +18,8 @@ public final class ResultCardsContent extends Lambda implements Function4 {
     public final List items;
 
     public ResultCardsContent(List list) {
-        this.items = list;
         super(4);
+        this.items = list;
     }
 
     public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {

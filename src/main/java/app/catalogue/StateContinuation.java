@@ -1,7 +1,7 @@
 package app.catalogue;
 
 /**
- * Suspension frame for loadState. Stage keeps its value across a suspension, and label records
+ * Suspension frame for fetchCorrectionsPage. Stage keeps its value across a suspension, and label records
  * where to resume.
  */
 public final class StateContinuation extends d5.c_2 {
@@ -22,6 +22,6 @@ public final class StateContinuation extends d5.c_2 {
         // The sign bit flags a resume, so the re-entered call works from this frame rather than
         // from its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.workflow.loadState(null, null, this);
+        return this.workflow.fetchCorrectionsPage(null, null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.catalogue;
 
 import d5.ContinuationImpl;
 
-// Suspend state of CorrectionWorkflow.fetchStatus.
+// Suspend state of CorrectionWorkflow.fetchScan.
 public final class StatusContinuation extends ContinuationImpl {
-    public CorrectionRequest request;
+    public CorrectionDependencies request;
 
     public String text;
 
-    public CorrectionResponse response;
+    public app.values.JsonElement response;
 
     public Object result;
 
@@ -24,9 +24,9 @@ public final class StatusContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entry. fetchStatus then gets null for both
+        // Sets the sign bit of label before re-entry. fetchScan then gets null for both
         // arguments, and the saved request, text and response ride along here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchStatus(null, null, this);
+        return this.owner.fetchScan(null, null, this);
     }
 }
