@@ -16,7 +16,7 @@ public final class OfflineVideoView extends VideoView {
     /**
      * Pauses without clearing restore.visible, unlike pause().
      */
-    public final void a() {
+    public final void onPlayerReady() {
         super.pause();
     }
 

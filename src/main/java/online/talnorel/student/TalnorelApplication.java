@@ -48,6 +48,11 @@ public final class TalnorelApplication extends Application {
         return (ApiClient) this.api.getValue();
     }
 
+    /** The session snapshots, under the name the study setup reads them by. */
+    public final SnapshotHolder getSessionStore() {
+        return getSnapshotHolder();
+    }
+
     /** What MainActivity refreshes on every resume: the offline controller. */
     public final OfflineController resumeHandler() {
         return getOffline();
