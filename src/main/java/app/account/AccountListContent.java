@@ -9,14 +9,14 @@ import app.study.ContentItem;
 import app.study.GuideComposables;
 import app.study.ItemContent;
 import app.study.LearningState;
-import app.study.LoadStateItem8;
+import app.study.LoadStateItemContent;
 import app.study.PreparationTaskList;
 import app.study.ProgressCard;
 import app.study.ProgressToggleItem;
 import app.study.ReadInAppSection;
 import app.study.ReviewListContent;
 import app.study.StudyToolsContent;
-import app.today.TaskPresence;
+import app.study.PreparationListState;
 import app.study.TodayStudyPolicy;
 import app.study.TodayTopic;
 import app.study.WelcomeHeader;
@@ -166,7 +166,7 @@ public final class AccountListContent implements l5.c_2 {
                     // The load-state row appears while busy or on error. With neither, no row is
                     // added.
                     if (busy || error != null) {
-                        LoadStateItem8 loadStateItem8 = new LoadStateItem8(state, onRetry);
+                        LoadStateItemContent loadStateItem8 = new LoadStateItemContent(state, onRetry);
                         v.j_2.a($this$configure, null, new v0.b_2(-401760724, loadStateItem8, true), 3);
                     }
                     JsonObject data = this.account;
@@ -207,10 +207,10 @@ public final class AccountListContent implements l5.c_2 {
                             v.j_2.a($this$configure, null, new v0.b_2(-339699177, readInAppSection, true), 3);
                         }
                         PreparationTaskList tasks = policy.preparationTasks;
-                        TaskPresence presence = tasks.presence;
+                        PreparationListState presence = tasks.state;
                         // Tasks show when presence is anything but ABSENT. Even with ABSENT, a
                         // backlog above 0 minutes or a pending refresh still shows them.
-                        boolean showTasks = presence != TaskPresence.ABSENT;
+                        boolean showTasks = presence != PreparationListState.ABSENT;
                         if (!showTasks) {
                             Integer backlogMinutes = tasks.backlogMinutes;
                             // A null backlogMinutes counts as 0.
@@ -222,7 +222,7 @@ public final class AccountListContent implements l5.c_2 {
                         }
                         // Due reviews (at most five) are listed only when no preparation tasks exist.
                         List dueCards;
-                        if (presence == TaskPresence.ABSENT) {
+                        if (presence == PreparationListState.ABSENT) {
                             dueCards = y4.k_2.j0(5, AppHelpers.getObjectList(data, "due"));
                         } else {
                             dueCards = y4.s_2.d;

@@ -1,7 +1,7 @@
 package app.account;
 
-import app.study.SessionViews;
-import app.study.StudySession;
+import app.study.HomeScreenKt;
+import app.study.TodayStudyPolicy;
 import app.study.TopicProgressState;
 import app.study.TopicScreens;
 
@@ -51,11 +51,11 @@ public final class ScreenWrapper implements l5.e_2 {
                 OfflineLibraryStore.AuthScreen(authState, authViewModel, this.usePassword, (kotlin.jvm.functions.Function0) this.viewModel);
                 break;
             case 1:
-                StudySession session = (StudySession) this.emailState;
+                TodayStudyPolicy session = (TodayStudyPolicy) this.emailState;
                 l5.a_2 sessionAction = (l5.a_2) this.codeState;
                 n0.p_2 sessionComposer = (n0.p_2) composer;
                 ((Integer) changed).getClass();
-                SessionViews.SessionContent(session, this.usePassword, this.viewModel, sessionAction, sessionComposer, this.changedFlags);
+                HomeScreenKt.restartTodayPlanDetails(session, this.usePassword, (app.functions.Action) this.viewModel, (app.functions.Action) sessionAction, sessionComposer, this.changedFlags);
                 break;
             // Any kind other than 0 or 1 lands here and must hold a TopicProgressState, or the
             // cast fails.
@@ -64,7 +64,7 @@ public final class ScreenWrapper implements l5.e_2 {
                 l5.a_2 progressAction = (l5.a_2) this.codeState;
                 n0.p_2 progressComposer = (n0.p_2) composer;
                 ((Integer) changed).getClass();
-                TopicScreens.TopicProgressContent(progress, this.usePassword, this.viewModel, progressAction, progressComposer, this.changedFlags);
+                TopicScreens.ProgressCard(progress, this.usePassword, this.viewModel, progressAction, (n0.Composer) progressComposer, this.changedFlags);
                 break;
         }
         return x4.w_2.a;
