@@ -1,6 +1,6 @@
 package app.account;
 
-import app.common.ClickableLambda;
+import app.ui.ComposeLambda;
 
 import k0.p5_2;
 import k0.yd;
@@ -32,14 +32,14 @@ public final class LabelText implements l5.e_2 {
         z0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
         n0.t_2 composerImpl = (n0.t_2) composer;
         composerImpl.V(-83168015);
-        // Cached without keys, so one ClickableLambda(13) serves every recomposition, even when
+        // Cached without keys, so one ComposeLambda(13) serves every recomposition, even when
         // the text changes.
         Object cached = composerImpl.L();
         if (cached == n0.o_2.a) {
-            cached = new ClickableLambda(13);
+            cached = new ComposeLambda(13);
             composerImpl.f0(cached);
         }
-        l5.c_2 semantics = (l5.c_2) cached;
+        l5.Function1 semantics = (l5.Function1) cached;
         composerImpl.s(false);
         // f2.l_2.a wraps the padded modifier with false and the cached lambda. The text gets this
         // wrapped modifier.
