@@ -9,7 +9,7 @@ import app.answers.DispatchHolder;
 import app.api.Session;
 import app.deeplink.IndexedUrl;
 import app.deeplink.LinkRequest;
-import app.deeplink.QueuedAction;
+import app.deeplink.DeferredAction;
 import app.shared.AppHelpers;
 import app.study.CheckpointBridge;
 import app.study.LearningState;
@@ -100,7 +100,7 @@ public final class ScreenAction implements Function0 {
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
                     clockState.setLongValue(clockState.getLongValue() + 1L);
-                    checkpointBridge.checkpoint(new QueuedAction(20, videoProgressViewModel, onSave));
+                    checkpointBridge.checkpoint(new DeferredAction(20, videoProgressViewModel, onSave));
                 }
                 return Unit.a;
             case 2:
