@@ -5,13 +5,13 @@ import android.media.MediaPlayer;
 public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteListener {
    public final OfflineVideoView videoView;
    public final MediaPlayer player;
-   public final PlaybackState prefs;
+   public final IndexClamp prefs;
    public final int position;
    public final androidx.lifecycle.p_2 lifecycleOwner;
    public final n0.e1_2 videoViewRef;
    public final n0.e1_2 playerRef;
 
-   public SeekCompleteListener(OfflineVideoView videoView, MediaPlayer player, PlaybackState prefs, int position, androidx.lifecycle.p_2 lifecycleOwner, n0.e1_2 videoViewRef, n0.e1_2 playerRef) {
+   public SeekCompleteListener(OfflineVideoView videoView, MediaPlayer player, IndexClamp prefs, int position, androidx.lifecycle.p_2 lifecycleOwner, n0.e1_2 videoViewRef, n0.e1_2 playerRef) {
       this.videoView = videoView;
       this.player = player;
       this.prefs = prefs;

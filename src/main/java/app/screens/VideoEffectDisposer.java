@@ -5,7 +5,7 @@ import android.widget.VideoView;
 
 // On dispose: releases the player and removes the lifecycle observer.
 public final class VideoEffectDisposer implements n0.m0_2 {
-    public VideoEffectDisposer(androidx.lifecycle.p_2 lifecycle, e.c_2 observer, n0.e1_2 mutableState, PlaybackState playbackCallbacks, SharedPreferences sharedPreferences, String str, n0.e1_2 mutableState2) {
+    public VideoEffectDisposer(androidx.lifecycle.p_2 lifecycle, androidx.lifecycle.s_2 observer, n0.e1_2 mutableState, IndexClamp playbackCallbacks, SharedPreferences sharedPreferences, String str, n0.e1_2 mutableState2) {
         this.lifecycleOwner = lifecycle;
         this.observer = observer;
         this.videoViewState = mutableState;
@@ -15,9 +15,9 @@ public final class VideoEffectDisposer implements n0.m0_2 {
         this.videoPathState = mutableState2;
     }
     public final androidx.lifecycle.p_2 lifecycleOwner;
-    public final e.c_2 observer;
+    public final androidx.lifecycle.s_2 observer;
     public final n0.e1_2 videoViewState;
-    public final PlaybackState playbackCallbacks;
+    public final IndexClamp playbackCallbacks;
     public final SharedPreferences preferences;
     public final String videoKey;
     public final n0.e1_2 videoPathState;
