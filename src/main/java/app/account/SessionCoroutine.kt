@@ -29,7 +29,7 @@ suspend fun AuthRepository.logOut(api: SessionActionGuard) {
 class SessionCoroutine(
     private val repository: AuthRepository,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (SessionActionGuard) -> Unit {
     override suspend fun invoke(api: SessionActionGuard) = repository.restoreSession(api)
 }

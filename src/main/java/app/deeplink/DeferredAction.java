@@ -314,7 +314,7 @@ public final class DeferredAction implements l5.a_2 {
                 break;
             case 20:
                 VideoProgressViewModel videoProgressViewModel = (VideoProgressViewModel) this.receiver;
-                Action retry = (Action) this.argument;
+                kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) this.argument;
                 BuildersKt.p(n0_2.i(videoProgressViewModel), null, new SaveRetryCoroutine(videoProgressViewModel, retry, null), 3);
                 break;
             case 21:
