@@ -44,7 +44,7 @@ import app.study.SaveRetryCoroutine;
 import app.study.SaveState;
 import app.study.StateUpdateAction;
 import app.study.StateUpdater;
-import app.study.StudySelection;
+import app.study.TopicNoteDraft;
 import app.study.StudyViewModel;
 import app.study.TaskSnapshot;
 import app.study.TodayStudyPolicy;
@@ -98,7 +98,7 @@ public final class DeferredAction implements l5.a_2 {
 
     /**
      * Kinds 0 to 28 each have their own case; any other value falls to the default case, which
-     * updates a StudySelection.
+     * updates a TopicNoteDraft.
      */
     public DeferredAction(int kind, Object receiver, Object argument) {
         this.kind = kind;
@@ -363,9 +363,9 @@ public final class DeferredAction implements l5.a_2 {
                 break;
             // Any kind without its own case lands here, including values above 28.
             default:
-                StudySelection selection = (StudySelection) this.receiver;
+                TopicNoteDraft selection = (TopicNoteDraft) this.receiver;
                 MutableState selectionState = (MutableState) this.argument;
-                if (!Intrinsics.b((StudySelection) selectionState.getValue(), selection)) {
+                if (!Intrinsics.b((TopicNoteDraft) selectionState.getValue(), selection)) {
                     selectionState.setValue(selection);
                 }
                 break;
