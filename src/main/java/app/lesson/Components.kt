@@ -59,3 +59,12 @@ fun SectionHeading(title: String, subtitle: String?, detail: String?, flag: Bool
         if (detail != null) Text(detail, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** Quiet empty state of a list or section: the [title] and a muted [message] line. Called in the Java form. */
+@Composable
+fun QuietEmpty(title: String, message: String, composer: n0.p_2, changed: Int) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    }
+}
