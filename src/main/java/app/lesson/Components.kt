@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -67,4 +68,13 @@ fun QuietEmpty(title: String, message: String, composer: n0.p_2, changed: Int) {
         Text(title, style = MaterialTheme.typography.bodyLarge)
         Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
+}
+
+/**
+ * A clickable outlined card showing the [icon], [title] and [subtitle] (OutlinedCardContent) that runs [onClick].
+ * Called in the Java form; the card takes the full width, with the default shape and colours.
+ */
+@Composable
+fun ActionCard(title: String, subtitle: String, icon: m1.g_2, onClick: Function0<*>, composer: n0.p_2, changed: Int) {
+    OutlinedCard(onClick, Modifier.fillMaxWidth(), true, null, null, null, null, null, OutlinedCardContent(icon, title, subtitle), composer, 0, 24)
 }
