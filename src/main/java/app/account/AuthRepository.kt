@@ -86,6 +86,9 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
         }
     }
 
+    /** Saves the profile as the current account action (the account screen's Save). */
+    fun submitProfile(job: suspend (SessionActionGuard) -> Unit): Job = launch(job)
+
     /** Signs in with the session object of a sign-in answer, whose cookies the guard now holds. */
     fun storeSession(api: SessionActionGuard, session: app.values.JsonObject) {
         api.ensureValid()
