@@ -2,8 +2,8 @@ package app.screens;
 
 import android.net.Uri;
 import app.answers.DisposeAction;
-import app.answers.ContentTypeLambda;
-import app.answers.KeyLambda;
+import app.screens.CallbackList;
+import app.catalogue.DispatchLambda;
 import app.catalogue.AnswerFeedback;
 import app.catalogue.AttemptState;
 import app.catalogue.CompeteSectionHeader;
@@ -44,7 +44,7 @@ import app.study.LifecycleEventHandler2;
 import app.study.PracticeViewModel;
 import app.study.PracticeViewModel2;
 import app.study.RecordKeyMapper;
-import app.study.RouteArgsLambda;
+import app.screens.CallbackList;
 import app.study.StudySetupViewModel;
 import app.study.TopicBinding;
 import app.study.VideoProgressViewModel;
@@ -213,7 +213,7 @@ public final class ScreenEffectLambda implements l5.c_2 {
                     v.j_2.a($this$LazyColumn, null, ComposableSingletons.lambda$1110636151$11, 3);
                 }
                 RecordKeyMapper keyMapper = new RecordKeyMapper(12);
-                $this$LazyColumn.b(events.size(), new KeyLambda(28, keyMapper, events), new FetchPageContinuation(6, events), new v0.b_2(-632812321, new LiveQuestionList(events, onOpenQuestion), true));
+                $this$LazyColumn.b(events.size(), new DispatchLambda(12, keyMapper, events), new CallbackList(6, events), new v0.b_2(-632812321, new LiveQuestionList(events, onOpenQuestion), true));
                 // The cursor-dependent reload item appears only while a cursor is set. The item
                 // after it is added in every state.
                 if (state5.cursor != null) {
@@ -260,7 +260,7 @@ public final class ScreenEffectLambda implements l5.c_2 {
                             String label = String.valueOf((char) (tmp + 65));
                             pairs.add(new x4.g_2(label, option));
                         }
-                        $this$LazyColumn2.b(pairs.size(), null, new ContentTypeLambda(8, pairs), new v0.b_2(-632812321, new CorrectionRowsContent(pairs), true));
+                        $this$LazyColumn2.b(pairs.size(), null, new CallbackList(8, pairs), new v0.b_2(-632812321, new CorrectionRowsContent(pairs), true));
                         if (run.feedback != null) {
                             v.j_2.a($this$LazyColumn2, null, new v0.b_2(1203273708, new AnswerFeedback(run.feedback), true), 3);
                         }
@@ -283,7 +283,7 @@ public final class ScreenEffectLambda implements l5.c_2 {
                 RecordKeyMapper keyMapper2 = new RecordKeyMapper(18);
                 // Items are keyed through RecordKeyMapper 18, and the row shares one attempt state
                 // and list state.
-                $this$LazyRow.b(reviewItems.size(), new DispatchLambda(3, keyMapper2, reviewItems), new RouteArgsLambda(2, reviewItems), new v0.b_2(-632812321, new PaperReviewLambda(reviewItems, attemptState, durationInputText, listState), true));
+                $this$LazyRow.b(reviewItems.size(), new DispatchLambda(3, keyMapper2, reviewItems), new CallbackList(2, reviewItems), new v0.b_2(-632812321, new PaperReviewLambda(reviewItems, attemptState, durationInputText, listState), true));
                 break;
             }
             case 9: {
@@ -315,7 +315,7 @@ public final class ScreenEffectLambda implements l5.c_2 {
                     v.j_2.a($this$LazyColumn3, null, RoomComposables.noLiveRoomsLabel, 3);
                 }
                 RecordKeyMapper keyMapper3 = new RecordKeyMapper(21);
-                $this$LazyColumn3.b(rooms.size(), new DispatchLambda(12, keyMapper3, rooms), new FetchPageContinuation(12, rooms), new v0.b_2(-632812321, new MessageList(rooms, onSendMessage), true));
+                $this$LazyColumn3.b(rooms.size(), new DispatchLambda(12, keyMapper3, rooms), new CallbackList(12, rooms), new v0.b_2(-632812321, new MessageList(rooms, onSendMessage), true));
                 break;
             }
         }
