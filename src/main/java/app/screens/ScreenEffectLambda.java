@@ -149,16 +149,16 @@ public final class ScreenEffectLambda implements l5.c_2 {
                 // Binding is considered only for a non-null session whose account matches
                 // accountId3 and which the session store accepts.
                 if (session3 != null
-                        && session3.accountId.equals(accountId3)
+                        && session3.userId.equals(accountId3)
                         && viewModel3.application.getSnapshotHolder().isCurrent(session3)) {
                     // Account, topic and token are compared against pendingTask. Work restarts
                     // only when one of them differs, so repeated effect runs for the same session
                     // do nothing.
-                    boolean alreadyBound = m5.j_2.b(viewModel3.pendingTask != null ? viewModel3.pendingTask.session.accountId : null, accountId3)
+                    boolean alreadyBound = m5.j_2.b(viewModel3.pendingTask != null ? viewModel3.pendingTask.session.userId : null, accountId3)
                             && m5.j_2.b(viewModel3.pendingTask != null ? viewModel3.pendingTask.path : null, topicId3)
                             && m5.j_2.b(
-                                    viewModel3.pendingTask != null && viewModel3.pendingTask.session != null ? viewModel3.pendingTask.session.token : null,
-                                    session3.token);
+                                    viewModel3.pendingTask != null && viewModel3.pendingTask.session != null ? viewModel3.pendingTask.session.accessToken : null,
+                                    session3.accessToken);
                     if (!alreadyBound) {
                         // The order matters. State is reset, then the generation is bumped so the
                         // new TopicBinding carries it, and resumeTask runs only after pendingTask
