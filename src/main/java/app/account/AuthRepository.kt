@@ -65,7 +65,7 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
 
     init {
         scope.launch { BackgroundJob(this@AuthRepository, 5)(this) }
-        launch { refreshSession(it) }
+        launch { resumeSession(it) }
     }
 
     /** Runs job as the current account action: busy meanwhile, its failure becomes the error. */
