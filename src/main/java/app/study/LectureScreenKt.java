@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lesson.DispatchingLambda;
-import app.screens.ActionRunner2;
+import app.screens.ScreenAction;
 import app.screens.FlagSetter;
 import app.screens.ScreenEffectLambda;
 import app.deeplink.ServiceFactory;
@@ -15,11 +15,11 @@ import app.deeplink.ServiceFactory;
  * arguments.
  */
 public abstract class LectureScreenKt {
-    public static final void LectureScreen(final LectureUiState state, final VideoProgressViewModel model, final FocusTracker focus, final l5.a_2 retry, final l5.c_2 openLink, final l5.a_2 back, n0.p_2 composer, final int changed) {
+    public static final void LectureScreen(final LectureState state, final VideoProgressViewModel model, final StudyViewModel focus, final l5.a_2 retry, final l5.c_2 openLink, final l5.a_2 back, n0.p_2 composer, final int changed) {
         n0.z0_2 statePolicy = n0.z0_2.i;
         m5.j_2.g(state, "state");
-        c4.r_2 playerState = state.playerState;
-        boolean finished = state.finished;
+        c4.r_2 playerState = state.progress;
+        boolean finished = state.conflict;
         m5.j_2.g(model, "model");
         m5.j_2.g(focus, "focus");
         m5.j_2.g(retry, "retry");
@@ -55,7 +55,7 @@ public abstract class LectureScreenKt {
         if ((dirty & 74899) == 74898 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            n0.w2_2 focusState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) focus.state, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
+            n0.w2_2 focusState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) focus.uiState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (n0.p_2) composerImpl, 0, 7);
             composerImpl.V(629261739);
             // The bridge is built only when the slot holds the empty marker, so one bridge and its
             // callback outlive recompositions. Every effect and action below shares it.
@@ -64,7 +64,7 @@ public abstract class LectureScreenKt {
             if (bridgeSlot == empty) {
                 CheckpointBridge newBridge = new CheckpointBridge();
                 bridgeSlot = newBridge;
-                newBridge.callback = new BridgeCallback(0);
+                newBridge.listener = new BridgeCallback(0);
                 composerImpl.f0(bridgeSlot);
             }
             final CheckpointBridge checkpointBridge = (CheckpointBridge) bridgeSlot;
@@ -131,7 +131,7 @@ public abstract class LectureScreenKt {
             composerImpl.s(false);
             // Tracking runs only while resumed, focused, not finished or suspended, and without the exit dialog.
             boolean trackingAllowed;
-            if ((Boolean) resumed.getValue() && ((FocusState) focusState.getValue()).focused && !finished && !state.suspended && !(Boolean) exitDialogShown.getValue()) {
+            if ((Boolean) resumed.getValue() && ((FocusState) focusState.getValue()).running && !finished && !state.sessionExpired && !(Boolean) exitDialogShown.getValue()) {
                 trackingAllowed = true;
             } else {
                 trackingAllowed = false;
@@ -157,17 +157,17 @@ public abstract class LectureScreenKt {
             boolean backChanged = composerImpl.j(checkpointBridge) | composerImpl.j(model) | (dirty & 0x70000) == 131072;
             Object backSlot = composerImpl.L();
             if (backChanged || backSlot == empty) {
-                ActionRunner2 backAction = new ActionRunner2(checkpointBridge, exitDialogShown, tickCount, model, back);
+                ScreenAction backAction = new ScreenAction(checkpointBridge, exitDialogShown, tickCount, model, back);
                 composerImpl.f0(backAction);
                 backSlot = backAction;
             }
-            l5.a_2 onBack = (l5.a_2) backSlot;
+            l5.Function0 onBack = (l5.Function0) backSlot;
             composerImpl.s(false);
             c.d_2.BackHandler(false, onBack, composerImpl, 0, 1);
-            final VideoEntry video = state.video;
+            final LectureVideo video = state.selected;
             final c4.r_2 videoElement;
             if (video != null) {
-                videoElement = LectureSupport.videoStateFor(playerState, video);
+                videoElement = LectureStateKt.findVideoEntry(playerState, video);
             } else {
                 videoElement = null;
             }
@@ -176,7 +176,7 @@ public abstract class LectureScreenKt {
             // Prefer the player's reported duration, otherwise fall back to the video's own length.
             resolved: {
                 if (videoElement != null) {
-                    double reported = o5.a_2.I(videoElement, "duration", 0.0);
+                    double reported = app.shared.AppHelpers.optDoubleField(videoElement, "duration", 0.0);
                     Double positive = reported;
                     if (!(reported > 0.0)) {
                         positive = null;
@@ -193,20 +193,20 @@ public abstract class LectureScreenKt {
                 }
             }
             if (videoElement != null) {
-                currentTime = o5.a_2.I(videoElement, "currentTime", 0.0);
+                currentTime = app.shared.AppHelpers.optDoubleField(videoElement, "currentTime", 0.0);
             }
             double defaultRate = 1.0;
             double playbackRate;
             if (videoElement != null) {
                 // The rate comes from the video element, then from playerState, then 1.0. Without
                 // a video element it is always 1.0.
-                playbackRate = o5.a_2.I(videoElement, "playbackRate", o5.a_2.I(playerState, "playbackRate", 1.0));
+                playbackRate = app.shared.AppHelpers.optDoubleField(videoElement, "playbackRate", app.shared.AppHelpers.optDoubleField(playerState, "playbackRate", 1.0));
             } else {
                 playbackRate = 1.0;
             }
             int extraMinutes = extraMinutesState.h();
             int bufferMinutes = bufferMinutesState.h();
-            double remaining = LectureSupport.normalizeSeconds(duration) - LectureSupport.normalizeSeconds(currentTime);
+            double remaining = LectureStateKt.clampSeconds(duration) - LectureStateKt.clampSeconds(currentTime);
             // A position past the end would give a negative remainder, so it is floored at zero.
             if (remaining < 0.0) {
                 remaining = 0.0;
@@ -224,7 +224,7 @@ public abstract class LectureScreenKt {
             // Extra and buffer minutes each pass through r5.h_2.h with 0 and 240 before being
             // added. The total passes through it again with 1 and 240.
             final int totalMinutes = r5.h_2.h(r5.h_2.h(bufferMinutes, 0, 240) + withExtra, 1, 240);
-            Long scrollKey = state.scrollTarget;
+            Long scrollKey = state.playerToken;
             composerImpl.V(629324965);
             boolean scrollChanged = composerImpl.j(state) | composerImpl.h(listState);
             Object scrollSlot = composerImpl.L();
@@ -250,17 +250,17 @@ public abstract class LectureScreenKt {
                     | composerImpl.j(videoElement) | (dirty & 0xe000) == 16384 | composerImpl.h(savedToggle);
             Object contentSlot = composerImpl.L();
             if (contentChanged || contentSlot == empty) {
-                LectureListContent content = new LectureListContent(state, video, videoElement, retry, currentTime, duration, playbackRate, trackingAllowed, checkpointBridge, model, trackingAllowedState, exitDialogShown, tickCount, totalMinutes, extraMinutesState, bufferMinutesState,
+                TopicListContent content = new TopicListContent(state, video, videoElement, retry, currentTime, duration, playbackRate, trackingAllowed, checkpointBridge, model, trackingAllowedState, exitDialogShown, tickCount, totalMinutes, extraMinutesState, bufferMinutesState,
                         focus, focusState, openLink, savedToggle);
                 composerImpl.f0(content);
                 contentSlot = content;
             }
-            l5.c_2 listContent = (l5.c_2) contentSlot;
+            l5.Function1 listContent = (l5.Function1) contentSlot;
             composerImpl.s(false);
             v.b_2.LazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, listContent, composerImpl, 24966, 232);
             // The exit dialog appears only while its flag is set and the lecture has either a
             // result or is finished.
-            if ((Boolean) exitDialogShown.getValue() && (state.result != null || finished)) {
+            if ((Boolean) exitDialogShown.getValue() && (state.error != null || finished)) {
                 composerImpl.V(629582360);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
@@ -370,13 +370,13 @@ public abstract class LectureScreenKt {
      * This does nothing while reloadShown is true. Otherwise the clock is incremented before it is
      * read, so the first tick sent is 1, and the player callback gets that snapshot value.
      */
-    public static final void tickLecture(CheckpointBridge checkpointBridge, VideoEntry video, VideoProgressViewModel viewModel, n0.e1_2 reloadShown, n0.j1_2 clock) {
+    public static final void tickLecture(CheckpointBridge checkpointBridge, LectureVideo video, VideoProgressViewModel viewModel, n0.e1_2 reloadShown, n0.j1_2 clock) {
         if ((Boolean) reloadShown.getValue()) {
             return;
         }
         clock.i(clock.h() + 1L);
         long ticks = clock.h();
-        checkpointBridge.runOnPlayer(new ProgressTick(ticks, viewModel, video, clock));
+        checkpointBridge.runOnPlayer(new ConditionalCallback(ticks, viewModel, video, clock));
     }
 
     public static void MinutesChoiceRestartable(String label, int minutes, l5.c_2 onChange, n0.p_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class LoadStateItem4 implements l5.f_2 {
+final class LoadStateItem4 implements l5.f_2 {
     public final LearningState $viewModel;
     public final l5.a_2 $state;
 

@@ -70,7 +70,7 @@ public final class ProgressCard implements Function3 {
         int goalMinutes = (int) AppHelpers.optDoubleField(jsonObject, "goalMinutes", 0.0d);
         StudyPhase studyPhase;
         // The goal is only shown when one is set and the day is neither a rest nor a target day.
-        boolean showGoal = goalMinutes > 0 && (studyPhase = this.state.phase) != StudyPhase.REST && studyPhase != StudyPhase.TARGET;
+        boolean showGoal = goalMinutes > 0 && (studyPhase = this.state.status) != StudyPhase.REST && studyPhase != StudyPhase.TARGET;
         u.c_2 spacing = u.j_2.a;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new u.g_2(14), z0.b_2.p, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -194,8 +194,8 @@ public final class ProgressCard implements Function3 {
         while (it2.hasNext()) {
             totalTopics += (int) AppHelpers.optDoubleField((JsonObject) it2.next(), "total", 0.0d);
         }
-        HomeScreenKt.access$metric("Topics completed", completedTopics + " / " + totalTopics, rowScope.a(modifier), composer);
-        HomeScreenKt.access$metric("Practice answers", String.valueOf((int) AppHelpers.optDoubleField(jsonObject, "attempts", 0.0d)), rowScope.a(modifier), composer);
+        HomeScreenKt.callMetric("Topics completed", completedTopics + " / " + totalTopics, rowScope.a(modifier), composer);
+        HomeScreenKt.callMetric("Practice answers", String.valueOf((int) AppHelpers.optDoubleField(jsonObject, "attempts", 0.0d)), rowScope.a(modifier), composer);
         // Closes the metrics row and then the outer column.
         composerImpl.s(true);
         composerImpl.s(true);
