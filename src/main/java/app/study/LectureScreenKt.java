@@ -271,8 +271,8 @@ public abstract class LectureScreenKt {
                 composerImpl.s(false);
                 k0.r_2.AlertDialog_Oix01E0(dismiss,
                         v0.c_2.rememberComposableLambda(-1558726626, true, new StayButton(exitDialogShown), composerImpl, 54), null,
-                        v0.c_2.rememberComposableLambda(662007516, true, new LeaveButton(back, exitDialogShown), composerImpl, 54), null, LectureScreenSingletons.exitTitle,
-                        LectureScreenSingletons.exitText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                        v0.c_2.rememberComposableLambda(662007516, true, new LeaveButton(back, exitDialogShown), composerImpl, 54), null, StudyLambdas.progressNotice,
+                        StudyLambdas.retrySaveMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
         }
         n0.v1 scope = composerImpl.u();
@@ -341,23 +341,23 @@ public abstract class LectureScreenKt {
             Object decreaseSlot = composerImpl.L();
             n0.z0_2 empty = n0.o_2.a;
             if (decreaseChanged != 0 || decreaseSlot == empty) {
-                decreaseSlot = new MinutesStepAction(minutes, 0, onChange);
+                decreaseSlot = new StepAdjuster(minutes, 0, onChange);
                 composerImpl.f0(decreaseSlot);
             }
-            l5.a_2 decrease = (l5.a_2) decreaseSlot;
+            l5.Function0 decrease = (l5.Function0) decreaseSlot;
             composerImpl.s(false);
             boolean canDecrease = minutes > 0;
-            k0.l1_2.TextButton(decrease, null, canDecrease, null, null, null, null, null, null, LectureScreenSingletons.minusLabel, composerImpl, 805306368, 506);
+            k0.l1_2.TextButton(decrease, null, canDecrease, null, null, null, null, null, null, StudyLambdas.minusFiveButtonContent, composerImpl, 805306368, 506);
             composerImpl.V(-1982616893);
             int increaseChanged = (minutesBits == 32 ? 1 : 0) | (onChangeBits == 256 ? 1 : 0);
             Object increaseSlot = composerImpl.L();
             if (increaseChanged != 0 || increaseSlot == empty) {
-                increaseSlot = new MinutesStepAction(minutes, 1, onChange);
+                increaseSlot = new StepAdjuster(minutes, 1, onChange);
                 composerImpl.f0(increaseSlot);
             }
-            l5.a_2 increase = (l5.a_2) increaseSlot;
+            l5.Function0 increase = (l5.Function0) increaseSlot;
             composerImpl.s(false);
-            k0.l1_2.TextButton(increase, null, minutes < 120, null, null, null, null, null, null, LectureScreenSingletons.plusLabel, composerImpl, 805306368, 506);
+            k0.l1_2.TextButton(increase, null, minutes < 120, null, null, null, null, null, null, StudyLambdas.plusFiveButtonLabel, composerImpl, 805306368, 506);
             composerImpl.s(true);
         }
         n0.v1 scope = composerImpl.u();
@@ -376,7 +376,7 @@ public abstract class LectureScreenKt {
         }
         clock.i(clock.h() + 1L);
         long ticks = clock.h();
-        checkpointBridge.runOnPlayer(new ConditionalCallback(ticks, viewModel, video, clock));
+        checkpointBridge.checkpoint(new ConditionalCallback(ticks, viewModel, video, clock));
     }
 
     public static void MinutesChoiceRestartable(String label, int minutes, l5.c_2 onChange, n0.p_2 composer, int changed) {

@@ -95,7 +95,7 @@ public final class PracticeViewModel2 extends AndroidViewModel implements StudyW
             }
             // Keeps the earlier turns when the id, key, paper and topic all match, even if the
             // session object is a new one.
-            if (m5.j_2.b(previous != null ? ((Session) previous.e).id : null, current.id) && ((Session) previous.e).key.equals(current.key) && m5.j_2.b((String) previous.f, paperCode) && m5.j_2.b((String) previous.g, topic)) {
+            if (m5.j_2.b(previous != null ? ((Session) previous.e).sessionId : null, current.sessionId) && ((Session) previous.e).ownerKey().equals(current.ownerKey()) && m5.j_2.b((String) previous.f, paperCode) && m5.j_2.b((String) previous.g, topic)) {
                 sameRequest = true;
             }
             sessionController.d = new a0.t2_2(current, paperCode, topic);

@@ -18,10 +18,10 @@ import z5.MutableStateFlow;
  */
 public final class ResponseHandler implements Function2 {
     public final int kind;
-    public final ProgressController owner;
+    public final PracticeController owner;
     public final TopicBinding2 target;
 
-    public ResponseHandler(ProgressController progressController, TopicBinding2 topicBinding2, int i) {
+    public ResponseHandler(PracticeController progressController, TopicBinding2 topicBinding2, int i) {
         this.kind = i;
         this.owner = progressController;
         this.target = topicBinding2;
@@ -36,10 +36,10 @@ public final class ResponseHandler implements Function2 {
                 Intrinsics.g(str, "rating");
                 Intrinsics.g(action, "confirmed");
                 TopicBinding2 topicBinding2 = this.target;
-                ProgressController progressController = this.owner;
+                PracticeController progressController = this.owner;
                 // Both branches do nothing unless this binding is still the controller's active
                 // one.
-                if (ProgressController.isActiveBinding(topicBinding2, progressController)) {
+                if (PracticeController.Companion.next(topicBinding2, progressController)) {
                     TopicBinding2 activeTarget = progressController.activeTarget;
                     if (activeTarget != null) {
                         String topicId = ((TopicMaterialsState) progressController.stateFlow.getValue()).topicId;
@@ -58,9 +58,9 @@ public final class ResponseHandler implements Function2 {
                 Intrinsics.g(jsonObject, "question");
                 Intrinsics.g(jsonElementValue, "value");
                 TopicBinding2 topicBinding23 = this.target;
-                ProgressController progressController2 = this.owner;
+                PracticeController progressController2 = this.owner;
                 // Answers to questions the controller does not hold are ignored.
-                if (ProgressController.isActiveBinding(topicBinding23, progressController2) && progressController2.containsQuestion(jsonObject)) {
+                if (PracticeController.Companion.next(topicBinding23, progressController2) && progressController2.isKnownQuestion(jsonObject)) {
                     MutableStateFlow mutableStateFlow = progressController2.stateFlow;
                     TopicBinding2 topicBinding24 = progressController2.activeTarget;
                     if (topicBinding24 != null) {
@@ -88,8 +88,8 @@ public final class ResponseHandler implements Function2 {
                                     expected = mutableStateFlow.getValue();
                                     current = (TopicMaterialsState) expected;
                                 } while (!mutableStateFlow.compareAndSet(expected,
-                                        TopicMaterialsState.copy(current, null, false, null, false, null, null, false, null, false, null,
-                                        false, null, null, y4.x_2.A(draftKey, current.questions), null, null, y4.x_2.A(draftKey, current.answerErrors),
+                                        TopicMaterialsState.copy$default(current, null, false, null, false, null, null, false, null, false, null,
+                                        false, null, null, y4.x_2.A(draftKey, current.confirmed), null, null, y4.x_2.A(draftKey, current.answerErrors),
                                         null, 3604479)));
                             }
                         }
