@@ -1,6 +1,6 @@
 package app.study;
 
-import app.state.StateUpdate;
+import app.ui.ComposeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class LectureActions implements Function0 {
                 this.viewModel.startRecallSubmission(true);
                 break;
             default:
-                StateUpdate stateUpdate = new StateUpdate(26);
+                ComposeLambda stateUpdate = new ComposeLambda(26);
                 this.viewModel.updateWith(stateUpdate);
                 break;
         }

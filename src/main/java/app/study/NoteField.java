@@ -40,6 +40,6 @@ public final class NoteField implements l5.f_2 {
         }
         l5.c_2 callback1 = (l5.c_2) onValueChange;
         composerImpl2.s(false);
-        k0.l7.OutlinedTextField(str, callback1, androidx.compose.foundation.layout.c_2.a, false, false, null, NoteFieldComposables.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        k0.l7.OutlinedTextField(str, callback1, androidx.compose.foundation.layout.c_2.a, false, false, null, SingletonComposables.saveButtonContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
     }
 }

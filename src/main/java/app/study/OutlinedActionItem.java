@@ -33,10 +33,10 @@ public final class OutlinedActionItem implements l5.f_2 {
         boolean changed = composerImpl.j(recallViewModel);
         Object cached = composerImpl.L();
         if (changed || cached == n0.o_2.a) {
-            cached = new RecallActionLambda(recallViewModel, 2);
+            cached = new LectureActions(recallViewModel, 2);
             composerImpl.f0(cached);
         }
-        l5.a_2 onClick = (l5.a_2) cached;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composerImpl.s(false);
         k0.l1_2.OutlinedButton(onClick, null, this.$enabled, null, null, null, null, null, null, ButtonComposables.composable11, composerImpl, 805306368, 506);
     }

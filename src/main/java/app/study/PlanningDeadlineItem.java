@@ -70,7 +70,7 @@ public final class PlanningDeadlineItem implements Function3 {
         }
         Function0 action = (Function0) onClick;
         composerImpl.s(false);
-        v0.b_2 buttonLabel = ButtonComposables.outlinedButtonLabel;
+        v0.b_2 buttonLabel = ButtonComposables.composable5;
         k0.l1_2.OutlinedButton(action, null, this.enabled, null, null, null, null, null, null, buttonLabel, composerImpl, 805306368, 506);
         k0.yd.Text__4IGK_g("This is your planning deadline. Check the official GATE announcement for the examination date.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).l, composerImpl, 6, 0, 65534);
     }

@@ -28,9 +28,9 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
     public final ProgressRepository progressRepository;
 
     public PracticeViewModel(Application application, androidx.lifecycle.k0_2 saved) {
+        super(application);
         m5.j_2.g(application, "application");
         m5.j_2.g(saved, "saved");
-        super(application);
         talnorelApplication = (TalnorelApplication) application;
         api = talnorelApplication.getApi();
         mutableState = z5.b0_2.b(new LearningState(null, 67108863));
@@ -107,7 +107,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                         expected = value = mutableState.getValue();
                         currentState = (LearningState) value;
                     } while (!mutableState.i(expected,
-                            previous != null && previous.id.equals(session.id) && previous.token.equals(session.token)
+                            previous != null && previous.sessionId.equals(session.sessionId) && previous.accessToken.equals(session.accessToken)
                                     ? currentState.withPaperCode(taskId).resetProgress()
                                     : new LearningState(taskId, 33554431)));
                 }
@@ -185,7 +185,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
         if (!((LearningState) mutableState.getValue()).busy) {
             TopicBinding binding = this.binding;
             if (binding != null) {
-                if (!binding.id.equals(id)) {
+                if (!binding.path.equals(id)) {
                     binding = null;
                 }
                 if (binding != null) {

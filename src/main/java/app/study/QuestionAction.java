@@ -18,9 +18,9 @@ import x4.Unit;
 public final class QuestionAction implements Function1 {
     public final int kind;
     public final PracticeController owner;
-    public final PracticeTarget binding;
+    public final TopicBinding2 binding;
 
-    public QuestionAction(final PracticeController owner, final PracticeTarget binding, final int kind) {
+    public QuestionAction(final PracticeController owner, final TopicBinding2 binding, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.binding = binding;
@@ -32,14 +32,14 @@ public final class QuestionAction implements Function1 {
             default: {
                 final String s = (String)o;
                 Intrinsics.checkNotNullParameter(s, "key");
-                final PracticeTarget binding = this.binding;
+                final TopicBinding2 binding = this.binding;
                 final PracticeController owner = this.owner;
-                if (PracticeController.isTargetReady(binding, owner)) {
+                if (PracticeController.Companion.next(binding, owner)) {
                     final TopicAnswerDraft topicAnswerDraft = (TopicAnswerDraft)((TopicMaterialsState)owner.stateFlow.getValue()).drafts.get(s);
                     // A missing draft is ignored silently here, unlike kind 1, which records an
                     // error.
                     if (topicAnswerDraft != null) {
-                        owner.submitAnswer(topicAnswerDraft);
+                        owner.setState(topicAnswerDraft);
                         break;
                     }
                     break;
@@ -49,11 +49,11 @@ public final class QuestionAction implements Function1 {
             case 1: {
                 final JsonObject jsonObject = (JsonObject)o;
                 Intrinsics.checkNotNullParameter(jsonObject, "question");
-                final PracticeTarget binding2 = this.binding;
+                final TopicBinding2 binding2 = this.binding;
                 final PracticeController practiceController = this.owner;
-                if (PracticeController.isTargetReady(binding2, practiceController)) {
+                if (PracticeController.Companion.next(binding2, practiceController)) {
                     // A question outside the loaded set is ignored.
-                    if (practiceController.containsQuestion(jsonObject)) {
+                    if (practiceController.isKnownQuestion(jsonObject)) {
                         // Drafts are keyed from id and version. A missing version counts as 0, and
                         // the int cast truncates, so 2.9 becomes 2.
                         final String withIndexSuffix = AppUtils.withIndexSuffix(AppHelpers.optStringField(jsonObject, "id", ""), (int)AppHelpers.optDoubleField(jsonObject, "version", 0.0));
@@ -73,7 +73,7 @@ public final class QuestionAction implements Function1 {
                             }
                             break;
                         }
-                        practiceController.submitAnswer(topicAnswerDraft2);
+                        practiceController.setState(topicAnswerDraft2);
                         break;
                     }
                     break;
@@ -83,15 +83,15 @@ public final class QuestionAction implements Function1 {
             case 0: {
                 final JsonObject jsonObject2 = (JsonObject)o;
                 Intrinsics.checkNotNullParameter(jsonObject2, "question");
-                final PracticeTarget binding3 = this.binding;
+                final TopicBinding2 binding3 = this.binding;
                 final PracticeController practiceController2 = this.owner;
-                if (PracticeController.isTargetReady(binding3, practiceController2)) {
-                    if (practiceController2.containsQuestion(jsonObject2)) {
+                if (PracticeController.Companion.next(binding3, practiceController2)) {
+                    if (practiceController2.isKnownQuestion(jsonObject2)) {
                         final String withIndexSuffix2 = AppUtils.withIndexSuffix(AppHelpers.optStringField(jsonObject2, "id", ""), (int)AppHelpers.optDoubleField(jsonObject2, "version", 0.0));
                         final z5.k0_2 stateFlow5 = practiceController2.stateFlow;
                         final TopicAnswerDraft topicAnswerDraft3 = (TopicAnswerDraft)((TopicMaterialsState)stateFlow5.getValue()).drafts.get(withIndexSuffix2);
                         // Leave the draft alone while it is being submitted or already has a clean attempt.
-                        if (Intrinsics.areEqual(((TopicMaterialsState)stateFlow5.getValue()).submittingKey, withIndexSuffix2)) {
+                        if (Intrinsics.areEqual(((TopicMaterialsState)stateFlow5.getValue()).sending, withIndexSuffix2)) {
                             break;
                         }
                         // A draft with an attemptId and no conflict is kept, while one with a
@@ -100,7 +100,7 @@ public final class QuestionAction implements Function1 {
                             break;
                         }
                         // Without an active target there is nowhere to save, so nothing changes.
-                        final PracticeTarget activeTarget = practiceController2.activeTarget;
+                        final TopicBinding2 activeTarget = practiceController2.activeTarget;
                         if (activeTarget == null) {
                             break;
                         }

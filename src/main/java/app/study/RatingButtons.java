@@ -8,10 +8,10 @@ import java.util.List;
  * Shows one rating button per option inside a FlowRow.
  */
 public final class RatingButtons implements l5.f_2 {
-   public final l5.c_2 onRate;
+   public final l5.Function1 onRate;
    public final RecallState state;
 
-   public RatingButtons(RecallState state, l5.c_2 onRate) {
+   public RatingButtons(RecallState state, l5.Function1 onRate) {
       this.onRate = onRate;
       this.state = state;
    }
@@ -32,7 +32,7 @@ public final class RatingButtons implements l5.f_2 {
             String title = (String)option.e;
             n0.t_2 composerImpl = (n0.t_2)composer;
             composerImpl.V(1968799418);
-            l5.c_2 onRate = this.onRate;
+            l5.Function1 onRate = this.onRate;
             // RateAction is rebuilt per key whenever onRate or that key is flagged.
             boolean $dirty = composerImpl.h(onRate) | composerImpl.h(key);
             Object remembered = composerImpl.L();
@@ -41,7 +41,7 @@ public final class RatingButtons implements l5.f_2 {
                composerImpl.f0(remembered);
             }
 
-            l5.a_2 onClick = (l5.a_2)remembered;
+            l5.Function0 onClick = (l5.Function0)remembered;
             boolean enabled = false;
             composerImpl.s(false);
             RecallState state = this.state;

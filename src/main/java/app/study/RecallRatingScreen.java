@@ -74,7 +74,7 @@ public final class RecallRatingScreen implements Function3 {
         // Rating buttons are spaced 8 apart and wrap to further lines when the row is too narrow.
         FlowLayoutKt.FlowRow(null, new u.g_2(8), null, 0, 0, null,
                 ComposableLambdaKt.rememberComposableLambda(167394661, true,
-                        new RecallRatingButtons(recallState, this.onRate), composer, 54),
+                        new RatingButtons(recallState, this.onRate), composer, 54),
                 composer, 1572912, 61);
         // Each optional line is wrapped in a V call with its own key and closed by s(false).
         // Adding or removing one without the other unbalances the pairs.

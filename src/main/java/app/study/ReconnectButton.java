@@ -48,6 +48,6 @@ public final class ReconnectButton implements e_2 {
         }
         a_2 onClick = (a_2) cached;
         composerImpl2.s(false);
-        l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.reconnectLabel, composerImpl2, 805306374, 510);
+        l1_2.TextButton(onClick, null, false, null, null, null, null, null, null, StudyComposables3.composable8, composerImpl2, 805306374, 510);
     }
 }
