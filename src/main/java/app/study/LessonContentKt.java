@@ -1295,7 +1295,7 @@ public abstract class LessonContentKt {
                     && state.recoveryError == null && !m5.j_2.b(state.sending, draftKey);
             k0.v1.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     v0.c_2.rememberComposableLambda(-1258181194, true,
-                            new TopicQuestionCard(question, questionType, answerable, answer, actions, editable,
+                            new QuestionDetailContent(question, questionType, answerable, answer, actions, editable,
                                     options, existingAttempt, draft, state, draftKey),
                             composerImpl, 54),
                     composerImpl, 196614, 30);

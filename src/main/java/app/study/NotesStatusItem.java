@@ -11,11 +11,11 @@ public final class NotesStatusItem implements l5.f_2 {
     public final TopicNoteDraft draft;
     public final n0.e1_2 state;
     public final LearningState learningState;
-    public final NotesRepository notesRepository;
+    public final PracticeViewModel notesRepository;
     public final String topicId;
     public final Session session;
 
-    public NotesStatusItem(TopicNoteDraft draft, n0.e1_2 state, LearningState learningState, NotesRepository notesRepository, String topicId, Session session) {
+    public NotesStatusItem(TopicNoteDraft draft, n0.e1_2 state, LearningState learningState, PracticeViewModel notesRepository, String topicId, Session session) {
         this.draft = draft;
         this.state = state;
         this.learningState = learningState;
@@ -94,7 +94,7 @@ public final class NotesStatusItem implements l5.f_2 {
         composerImpl3.V(1279789048);
         n0.e1_2 mutableState = this.state;
         LearningState learningState = this.learningState;
-        NotesRepository notesRepository = this.notesRepository;
+        PracticeViewModel notesRepository = this.notesRepository;
         String topicId = this.topicId;
         Session session = this.session;
         // The save handler is rebuilt when any of the five captured values changes. Using | rather

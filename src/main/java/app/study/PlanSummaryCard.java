@@ -91,9 +91,9 @@ public final class PlanSummaryCard implements Function3 {
         c4.r_2 plan = this.plan;
         // Doubles print in Java's default form, so 2.5 shows as "2.5 hours" and 3 shows as "3.0
         // hours".
-        TextKt.Text__4IGK_g(AppHelpers.optDouble(plan, "recommendedHoursPerDay", 0.0) + " hours per study day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).f, $composer, 0, 0, 65534);
+        TextKt.Text__4IGK_g(AppHelpers.optDoubleField(plan, "recommendedHoursPerDay", 0.0) + " hours per study day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).f, $composer, 0, 0, 65534);
         // The cast truncates toward zero, so 4.9 remaining days shows as 4.
-        TextKt.Text__4IGK_g((int) AppHelpers.optDouble(plan, "studyDaysRemaining", 0.0) + " study days before " + target.targetLabel + ". Your windows allow " + AppHelpers.optDouble(plan, "availableHoursPerDay", 0.0) + " focused hours after breaks.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g((int) AppHelpers.optDoubleField(plan, "studyDaysRemaining", 0.0) + " study days before " + target.targetDate + ". Your windows allow " + AppHelpers.optDoubleField(plan, "availableHoursPerDay", 0.0) + " focused hours after breaks.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         composer.V(-2018454416);
         // A missing or non-array value leaves blockingReasons null. The fallback below replaces
         // it, so the contains checks never see null.
@@ -185,18 +185,18 @@ public final class PlanSummaryCard implements Function3 {
             TextKt.Text__4IGK_g((String) feasibilityMessages.get(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).k, $composer, 0, 0, 65534);
         }
         composer.s(false);
-        c4.r_2 hours = AppHelpers.optObject(plan, "plannedHours");
+        c4.r_2 hours = AppHelpers.optObjectField(plan, "plannedHours");
         composer.V(-2018444154);
         // The four categories always show in this fixed order, whatever keys plannedHours holds.
         // An absent key shows 0.0 hours.
         for (x4.g_2 category : (List<x4.g_2>) y4.l_2.H(new x4.g_2[]{new x4.g_2("learning", "Lessons and notes"), new x4.g_2("practice", "Practice and PYQs"), new x4.g_2("revision", "Recall and revision"), new x4.g_2("mock", "Mocks and answer review")})) {
             String key = (String) category.d;
-            TextKt.Text__4IGK_g((String) category.e + ": " + AppHelpers.optDouble(hours, key, 0.0) + " hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).k, $composer, 0, 0, 65534);
+            TextKt.Text__4IGK_g((String) category.e + ": " + AppHelpers.optDoubleField(hours, key, 0.0) + " hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).k, $composer, 0, 0, 65534);
         }
         composer.s(false);
         composer.V(-2018438074);
-        if (!u5.j_2.Y(AppHelpers.optString(plan, "note", ""))) {
-            TextKt.Text__4IGK_g(AppHelpers.optString(plan, "note", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).l, $composer, 0, 0, 65534);
+        if (!u5.j_2.Y(AppHelpers.optStringField(plan, "note", ""))) {
+            TextKt.Text__4IGK_g(AppHelpers.optStringField(plan, "note", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).l, $composer, 0, 0, 65534);
         }
         composer.s(false);
         composer.V(-2018433837);
@@ -212,7 +212,7 @@ public final class PlanSummaryCard implements Function3 {
         Function0 action = (Function0) remembered;
         composer.s(false);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-        v0.b_2 buttonContent = ButtonComposables.planButtonContent;
+        v0.b_2 buttonContent = ButtonComposables.composable12;
         // The enabled flag from the constructor decides whether the button accepts taps.
         ButtonKt.Button(action, fillModifier, enabled, null, null, null, null, null, null, buttonContent, $composer, 0x30000030, 0x1F8);
         composer.s(true);

@@ -21,17 +21,17 @@ public final class QuestionDetailContent implements l5.f_2 {
     public final String questionType;
     public final boolean formatSupported;
     public final c4.o_2 response;
-    public final PracticeViewModel viewModel;
+    public final PlanViewModel viewModel;
     public final boolean inputEnabled;
     public final Object options;
     public final c4.r_2 feedback;
-    public final AnswerState answerState;
-    public final PracticeState viewState;
+    public final TopicAnswerDraft answerState;
+    public final TopicMaterialsState viewState;
     public final String questionKey;
 
     public QuestionDetailContent(c4.r_2 question, String questionType, boolean formatSupported, c4.o_2 response,
-            PracticeViewModel viewModel, boolean inputEnabled, List options, c4.r_2 feedback, AnswerState answerState,
-            PracticeState viewState, String questionKey) {
+            PlanViewModel viewModel, boolean inputEnabled, List options, c4.r_2 feedback, TopicAnswerDraft answerState,
+            TopicMaterialsState viewState, String questionKey) {
         this.question = question;
         this.questionType = questionType;
         this.formatSupported = formatSupported;
@@ -46,12 +46,12 @@ public final class QuestionDetailContent implements l5.f_2 {
     }
 
     /**
-     * Stores a new response for question in viewModel.store. "MSQ" toggles option within the
+     * Hands a new response for question to viewModel.noteSubmitter. "MSQ" toggles option within the
      * current array. Every other type, including "NAT", replaces the response with the single
      * option string.
      */
     public static final void updateAnswer(String questionType, c4.o_2 response, boolean selected, String option,
-            PracticeViewModel viewModel, c4.r_2 question) {
+            PlanViewModel viewModel, c4.r_2 question) {
         if (questionType.equals("MSQ")) {
             // Multiple-select answers toggle the option within the current selection.
             Set set;
@@ -86,11 +86,11 @@ public final class QuestionDetailContent implements l5.f_2 {
             while (iterator.hasNext()) {
                 updated.k((String) iterator.next());
             }
-            viewModel.store.put(question, updated);
+            viewModel.noteSubmitter.submit(question, updated);
             return;
         }
         c4.t_2 single = new c4.t_2(option);
-        viewModel.store.put(question, single);
+        viewModel.noteSubmitter.submit(question, single);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class QuestionDetailContent implements l5.f_2 {
         z0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(z0.n_2.d, padding);
         u.c_2 arrangement = u.j_2.a;
         u.g_2 verticalArrangement = new u.g_2(14);
-        PracticeState viewState = this.viewState;
+        TopicMaterialsState viewState = this.viewState;
         Map answerErrors = viewState.answerErrors;
         String sending = viewState.sending;
         w1.j0_2 measurePolicy = u.v_2.columnMeasurePolicy(verticalArrangement, z0.b_2.p, composer, 6);
@@ -154,9 +154,9 @@ public final class QuestionDetailContent implements l5.f_2 {
                 0, 2);
         n0.z0_2 empty = n0.o_2.a;
         boolean formatSupported = this.formatSupported;
-        PracticeViewModel viewModel = this.viewModel;
+        PlanViewModel viewModel = this.viewModel;
         c4.r_2 feedback = this.feedback;
-        AnswerState answerState = this.answerState;
+        TopicAnswerDraft answerState = this.answerState;
         String questionKey = this.questionKey;
         // An unsupported format gets only a reload hint, with no input and no check button. The
         // error, conflict, feedback and source sections below still render.
@@ -246,7 +246,7 @@ public final class QuestionDetailContent implements l5.f_2 {
                             | composerImpl.h(letter) | composerImpl.h(viewModel) | composerImpl.j(question);
                     Object rememberedValue = composerImpl.L();
                     if (changed || rememberedValue == empty) {
-                        DeferredAction2 selectAction = new DeferredAction2(questionType, response, selected, letter,
+                        DeferredAction2 selectAction = new DeferredAction2(questionType, (app.values.JsonElement) response, selected, letter,
                                 viewModel, question, 0);
                         composerImpl.f0(selectAction);
                         rememberedValue = selectAction;
@@ -299,7 +299,7 @@ public final class QuestionDetailContent implements l5.f_2 {
         composerImpl.V(-698536421);
         // Shown only for a saved submission with no conflict, when this question is not the one
         // sending and has no error. The null check short-circuits before conflict is read.
-        if ((answerState != null ? answerState.pendingSubmission : null) != null && answerState.conflict == null
+        if ((answerState != null ? answerState.attemptId : null) != null && answerState.conflict == null
                 && (!m5.j_2.b(sending, questionKey) && answerErrors.get(questionKey) == null)) {
             k0.yd.Text__4IGK_g("A saved answer is waiting for confirmation. Retry to check its result.", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).l,
@@ -316,9 +316,9 @@ public final class QuestionDetailContent implements l5.f_2 {
                 boolean changed = composerImpl.h(viewModel);
                 Object rememberedValue = composerImpl.L();
                 if (changed || rememberedValue == empty) {
-                    // Remembered reference to PracticeViewModel.reload, rebuilt only when
+                    // Remembered reference to PlanViewModel.reload, rebuilt only when
                     // viewModel changes.
-                    DeferredAction reloadAction = new DeferredAction(0, viewModel, PracticeViewModel.class, "reload",
+                    DeferredAction reloadAction = new DeferredAction(0, viewModel, PlanViewModel.class, "reload",
                             "reload()V", 0, 0, 2);
                     composerImpl.f0(reloadAction);
                     rememberedValue = reloadAction;
