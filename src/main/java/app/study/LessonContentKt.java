@@ -189,7 +189,7 @@ public abstract class LessonContentKt {
                     }
                 }
             } else {
-                for (c4.r_2 formula : (List<c4.r_2>) AppHelpers.getObjectList(studyPack, "formulas")) {
+                for (c4.r_2 formula : (List<c4.r_2>) (List) AppHelpers.getObjectList(studyPack, "formulas")) {
                     builder.add(new StudyDocumentBlock(14, AppHelpers.optStringField(formula, "text", ""), null));
                     if (!u5.j_2.Y(AppHelpers.optStringField(formula, "conditions", ""))) {
                         builder.add(new StudyDocumentBlock(14,
@@ -300,7 +300,7 @@ public abstract class LessonContentKt {
                         "Show reasoning"));
                 index = number;
             }
-            for (c4.r_2 card : (List<c4.r_2>) AppHelpers.getObjectList(studyPack, "flashcards")) {
+            for (c4.r_2 card : (List<c4.r_2>) (List) AppHelpers.getObjectList(studyPack, "flashcards")) {
                 builder.add(new StudyDocumentBlock(4, AppHelpers.optStringField(card, "back", ""),
                         AppHelpers.optStringField(card, "front", "")));
             }
@@ -951,7 +951,7 @@ public abstract class LessonContentKt {
                                             }
                                             // Choice answers are letters A, B, ... that must point at an option
                                             int optionCount = options.size();
-                                            y4.u_2 emptySet = y4.u_2.d;
+                                            Set emptySet = y4.u_2.d;
                                             Set correct;
                                             // Correct letters are only worked out for 2 to 4
                                             // options with no null entry. One option, five
@@ -968,7 +968,7 @@ public abstract class LessonContentKt {
                                                 // the options list.
                                                 if (y4.k_2.Q(trimmedOptions).size() == options.size()
                                                         && y4.l_2.H(new String[]{"MCQ", "MSQ"}).contains(type)
-                                                        && answer != null && AppUtils.isValidAnswer(type, answer)) {
+                                                        && answer != null && AppUtils.isValidAnswer(type, (app.values.JsonElement) answer)) {
                                                     List letters;
                                                     if (type.equals("MSQ")) {
                                                         c4.n_2 array = answer.f();
@@ -1287,11 +1287,11 @@ public abstract class LessonContentKt {
             } else {
                 answerable = false;
             }
-            // Editing is blocked by an existing attempt, a draft conflict or failure, a recovery
+            // Editing is blocked by an existing attempt, a draft conflict or pending attempt, a recovery
             // error, or while this key is being sent.
             boolean editable = answerable && existingAttempt == null
                     && (draft != null ? draft.conflict : null) == null
-                    && (draft != null ? draft.failure : null) == null
+                    && (draft != null ? draft.attemptId : null) == null
                     && state.recoveryError == null && !m5.j_2.b(state.sending, draftKey);
             k0.v1.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     v0.c_2.rememberComposableLambda(-1258181194, true,
