@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class OutlinedCardListItem extends m5.Lambda implements l5.Function4 {
     public final List $cards;
-    public final l5.Function1 $onOpenCard;
-    public final l5.Function1 $onSaveCard;
+    public final l5.c_2 $onOpenCard;
+    public final l5.c_2 $onSaveCard;
 
-    public OutlinedCardListItem(List cards, l5.Function1 onOpenCard, l5.Function1 onSaveCard) {
+    public OutlinedCardListItem(List cards, l5.c_2 onOpenCard, l5.c_2 onSaveCard) {
         super(4);
         this.$cards = cards;
         this.$onOpenCard = onOpenCard;

@@ -57,7 +57,7 @@ public final class QuestionStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "id");
                 // The id is appended even if it is already in visited, so revisiting a question
                 // adds a duplicate entry.
-                List plus = CollectionsKt.plus(answerDraft.decodeIds("visited"), str);
+                List plus = CollectionsKt.plus(answerDraft.navigationValues("visited"), str);
                 JsonObject copy = answerDraft.navigation.deepCopy();
                 // Edits go to the deep copy, and navigation is reassigned only after both keys are
                 // written.
@@ -75,7 +75,7 @@ public final class QuestionStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(answerDraft2, "it");
                 String str2 = this.f$0;
                 Intrinsics.checkNotNullParameter(str2, "id");
-                Set mutableSet = CollectionsKt.toMutableSet(answerDraft2.decodeIds("marked"));
+                Set mutableSet = CollectionsKt.toMutableSet(answerDraft2.navigationValues("marked"));
                 // Toggles the id. add returns false when the id is already present, and the id is
                 // then removed. toMutableSet keeps insertion order, so a newly marked id goes
                 // last.

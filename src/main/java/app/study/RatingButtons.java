@@ -65,7 +65,7 @@ public final class RatingButtons implements l5.f_2 {
                null,
                null,
                null,
-               v0.c_2.rememberComposableLambda(-1572291554, true, new RatingLabel(state, key, title), composerImpl, 54),
+               v0.c_2.rememberComposableLambda(-1572291554, true, new RetryButtonLabel(state, key, title), composerImpl, 54),
                composerImpl,
                805306368,
                506

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Label for an outlined button. The label is prefixed with "Retry " when the session's failedId
+ * Label for an outlined button. The label is prefixed with "Retry " when the session's pendingRating
  * equals expectedId.
  */
 public final class RetryButtonLabel implements Function3 {
@@ -31,9 +31,9 @@ public final class RetryButtonLabel implements Function3 {
             ((n0.t_2) composer).P();
             return;
         }
-        // areEqual treats two nulls as equal, so a null failedId with a null expectedId also adds
+        // areEqual treats two nulls as equal, so a null pendingRating with a null expectedId also adds
         // the prefix.
-        boolean zAreEqual = Intrinsics.areEqual(this.session.failedId, this.expectedId);
+        boolean zAreEqual = Intrinsics.areEqual(this.session.pendingRating, this.expectedId);
         String str = this.label;
         if (zAreEqual) {
             str = a0.k2_2.i("Retry ", str);

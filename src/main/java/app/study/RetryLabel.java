@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button text that adds a "Retry " prefix when the last failed action carries this button's key.
+ * Button text that adds a "Retry " prefix when the pending rating carries this button's key.
  */
 public final class RetryLabel implements Function3 {
     public final String key;
@@ -33,10 +33,10 @@ public final class RetryLabel implements Function3 {
                 return;
             }
         }
-        // The state is read on every composition, so the text switches as soon as failedAction
-        // changes. Two nulls compare equal, so a null key also gets the prefix while failedAction
+        // The state is read on every composition, so the text switches as soon as pendingRating
+        // changes. Two nulls compare equal, so a null key also gets the prefix while pendingRating
         // is null.
-        boolean retrying = Intrinsics.areEqual(((RecallState) this.state.getValue()).failedAction, this.key);
+        boolean retrying = Intrinsics.areEqual(((RecallState) this.state.getValue()).pendingRating, this.key);
         String label = this.label;
         TextKt.Text__4IGK_g(retrying ? NodeHelper.concat("Retry ", label) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
     }
