@@ -37,7 +37,7 @@ public final class ReadyCheck implements Function0 {
                 Session session = (Session) this.expected;
                 // Session is compared by identity, so an equal but distinct Session object fails
                 // the check. Any pending task also fails it.
-                return Boolean.valueOf(practiceViewModel.pendingTask == null && practiceViewModel.selectedTopic == session && practiceViewModel.topicChangeToken == this.token);
+                return Boolean.valueOf(practiceViewModel.binding == null && practiceViewModel.session == session && practiceViewModel.loadGeneration == this.token);
             }
             default: {
                 PracticeController practiceController = (PracticeController) this.viewModel;
