@@ -50,7 +50,7 @@ class DispatchHolder(
     q4.c_2,
     w0.k_2 {
 
-    constructor(session: app.api.Session, sessions: app.api.SnapshotHolder, crypto: () -> Boolean) : this(
+    constructor(session: app.api.Session, sessions: app.api.SnapshotHolder, crypto: () -> Any?) : this(
         session,
         sessions,
         crypto,
