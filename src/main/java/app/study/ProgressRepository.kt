@@ -32,6 +32,9 @@ class ProgressRepository(
         output.j(new)
     }
 
+    /** The name the progress actions call setState by. */
+    fun updateState(new: TopicProgressState) = setState(new)
+
     fun bind(session: Session, subtopicId: String) {
         if (!sessions.isCurrent(session)) return
         require(session.accessToken.isNotBlank())

@@ -58,7 +58,7 @@ public final class TopicProgressState {
      * always taken from the argument, so bits 1 and 4 do nothing. For example, i = 18 keeps status
      * and error and replaces the rest.
      */
-    public static TopicProgressState copy$default(TopicProgressState topicProgressState, ProgressState progressState, SaveState saveState, boolean z, String str2, String str3, boolean z2, Long l, int i) {
+    public static TopicProgressState copyWith$default(TopicProgressState topicProgressState, ProgressState progressState, SaveState saveState, boolean z, String str2, String str3, boolean z2, Long l, int i) {
         String topicId = topicProgressState.topicId;
         ProgressState status = (i & 2) != 0 ? topicProgressState.status : progressState;
         boolean needsReload = (i & 8) != 0 ? topicProgressState.needsReload : z;
