@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Session {
     public final String userId;
+    /** The user id under the names its readers also use. */
+    public final String accountId;
+    public final String id;
     public final String sessionId;
     /** Revision of the SessionCookieStore when the session was verified. */
     public final long revision;
@@ -21,6 +24,8 @@ public final class Session {
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.userId = userId;
+        this.accountId = userId;
+        this.id = userId;
         this.sessionId = sessionId;
         this.revision = revision;
         this.accessToken = accessToken;

@@ -63,9 +63,9 @@ public final class SubmitRecallRatingAction implements Function0 {
             String topicId = this.topicId;
             TopicNoteSaveRequest request = new TopicNoteSaveRequest(topicId, noteTopicId, requestId, requestBase, requestText);
             PracticeViewModel practiceviewmodel = this.store;
-            TalnorelApplication amalgamsapplication = practiceviewmodel.application;
-            z5.k0_2 stateFlow = practiceviewmodel._state;
-            TopicBinding topicbinding = practiceviewmodel.pendingTask;
+            TalnorelApplication amalgamsapplication = practiceviewmodel.talnorelApplication;
+            z5.k0_2 stateFlow = practiceviewmodel.uiState;
+            TopicBinding topicbinding = practiceviewmodel.binding;
             if (topicbinding != null) {
                 // The binding is kept only when its session account id equals topicId.
                 if (!topicbinding.session.accountId.equals(topicId)) {
@@ -122,7 +122,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                                             DispatchHolder holder = new DispatchHolder(session, sessionStore, callback);
                                             // pendingSave is set before the state is marked saving
                                             // and before the job starts.
-                                            practiceviewmodel.pendingSave = request;
+                                            practiceviewmodel.pendingNote = request;
                                             Object expected;
                                             LearningState updated;
                                             String savingRequestId;
@@ -142,7 +142,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                                             } while (!stateFlow.i(expected, updated));
                                             // The save job starts only after the state shows
                                             // saving, and the job is stored in saveJob.
-                                            practiceviewmodel.saveJob = w5.v_2.p(androidx.lifecycle.n0_2.i(practiceviewmodel), null,
+                                            practiceviewmodel.submitJob = w5.v_2.p(androidx.lifecycle.n0_2.i(practiceviewmodel), null,
                                                     new StepCoroutine(holder, request, practiceviewmodel, null, 9), 3);
                                             // These checks compare the request with the draft's
                                             // original base and text and repeat the pending-id and
@@ -154,7 +154,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                                             // The draft now records savingRequestId as pending. A
                                             // second invocation therefore throws at the entry
                                             // check instead of saving twice.
-                                            TopicNoteDraft updatedDraft = TopicNoteDraft.copy$default(pendingRating, null, savingRequestId, null, 11);
+                                            TopicNoteDraft updatedDraft = TopicNoteDraft.copy(pendingRating, null, savingRequestId, null, 11);
                                             this.ratingState.setValue(updatedDraft);
                                         }
                                     }
