@@ -133,7 +133,7 @@ public abstract class TopicScreens {
             // No inputs are given, so this saved value never resets while the screen's saved state
             // lives.
             n0.i1_2 savedIntState = (n0.i1_2) w0.b_2.rememberSaveable(noInputs, null, null, intStateFactory, composerImpl, 3072, 6);
-            n0.w2_2 sessionState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.sessionState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
+            n0.w2_2 sessionState = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.reviewState, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
             composerImpl.V(1274933558);
             // A slot value of 4 means the caller or the checks above reported that parameter as
             // changed. Remembered values keyed on these bits are rebuilt only then.
@@ -169,7 +169,7 @@ public abstract class TopicScreens {
                     String draftText = topicNoteDraft.text;
                     // Only a draft whose key matches the write request is reconciled. A draft with
                     // another key is left as is.
-                    if (Intrinsics.areEqual(topicNoteDraft.key, topicNoteSaveRequest.key)) {
+                    if (Intrinsics.areEqual(topicNoteDraft.pendingRequestId, topicNoteSaveRequest.requestId)) {
                         NoteData noteData = topicNoteWriteResult.saved;
                         if (noteData != null) {
                             // The draft is dropped when its text equals what was sent or what was
@@ -177,7 +177,7 @@ public abstract class TopicScreens {
                             // own text, with key and conflict cleared.
                             topicNoteDraft = (Intrinsics.areEqual(draftText, topicNoteSaveRequest.text) || Intrinsics.areEqual(draftText, noteData.text)) ? null : new TopicNoteDraft(noteData, draftText, null, null);
                         } else {
-                            ConflictStatus conflictStatus = topicNoteWriteResult.conflict;
+                            ConflictStatus conflictStatus = topicNoteWriteResult.recovery;
                             // A write result carrying neither saved data nor a conflict fails the
                             // whole composition here.
                             if (conflictStatus == null) {
@@ -232,7 +232,7 @@ public abstract class TopicScreens {
             composerImpl.s(false);
             // A draft counts as unsaved if its text differs from its note, or it still has a key
             // or a conflict. A null draft is never unsaved.
-            boolean hasUnsavedDraft = (topicNoteDraft == null || (Intrinsics.areEqual(topicNoteDraft.text, topicNoteDraft.note.text) && topicNoteDraft.key == null && topicNoteDraft.conflict == null)) ? false : true;
+            boolean hasUnsavedDraft = (topicNoteDraft == null || (Intrinsics.areEqual(topicNoteDraft.text, topicNoteDraft.base.text) && topicNoteDraft.pendingRequestId == null && topicNoteDraft.recovery == null)) ? false : true;
             composerImpl.V(1274955496);
             Object backValue = composerImpl.L();
             if (backValue == empty) {
