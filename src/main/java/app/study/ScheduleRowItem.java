@@ -29,7 +29,7 @@ public final class ScheduleRowItem implements l5.e_2 {
         ((Integer) changed).getClass();
         // changed must be non-null because getClass throws on null; its value is ignored. flags
         // goes through exactly as captured.
-        HomeScreenKt.updateHomePreparationTasks(this.schedule, this.enabled, this.checked, this.onSelect, this.onLongPress, this.onDelete, composer, this.flags);
+        HomeScreenKt.restartHomePreparationTasks(this.schedule, this.enabled, this.checked, (app.functions.Action) this.onSelect, (app.functions.Callback1) this.onLongPress, (app.functions.Callback1) this.onDelete, composer, this.flags);
         return x4.w_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class SectionContentLambda implements l5.e_2 {
     public final Object i(Object o, Object o1) {
         n0.p_2 composer = (n0.p_2) o;
         ((Integer) o1).getClass();
-        PreparationTaskKt.updateHomePreparationTaskContent(content, compact, composer, stage);
+        HomeScreenKt.restartHomePreparationTaskContent(content, compact, composer, stage);
         return x4.w_2.a;
     }
 }
