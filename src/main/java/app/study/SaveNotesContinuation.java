@@ -8,9 +8,9 @@ public final class SaveNotesContinuation extends d5.c_2 {
     public long J$0;
     public long J$1;
     public Object L$0;
-    public FocusSessionEntry L$1;
-    public RecallRequest L$2;
-    public RecallResponse L$3;
+    public TopicEditState L$1;
+    public SelectedPreparationTaskContext L$2;
+    public SelectedPreparationTask L$3;
     public Object L$4;
     public int I$0;
     public Object result;

@@ -6,8 +6,8 @@ package app.study;
  */
 public final class SuspendCallState extends d5.c_2 {
     public Object pendingValue;
-    public FocusSession session;
-    public FocusSession nextSession;
+    public TopicEditState session;
+    public TopicEditState nextSession;
     public FocusSessionController sessionController;
     public Object savedValue;
     public int resumeLabel;

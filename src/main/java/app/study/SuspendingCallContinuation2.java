@@ -6,7 +6,7 @@ package app.study;
 public final class SuspendingCallContinuation2 extends d5.c_2 {
     public Object previousValue;
     public String key;
-    public SessionState state;
+    public TopicEditState state;
     public FocusSessionController owner;
     public long offset;
     public int index;
