@@ -9,13 +9,14 @@ import kotlin.coroutines.Continuation
 
 /**
  * A view model's authenticated API runner; the kind names the owner (0 StudyViewModel,
- * 2 CorrectionViewModel, 3 RoomViewModel). Requests go out through the ApiClient of the owner's
+ * 1 StudySetupViewModel, 2 CorrectionViewModel, 3 RoomViewModel). Requests go out through the ApiClient of the owner's
  * application with the session's bearer token; query entries become URL query parameters.
  */
 class RequestExecutor(private val owner: Any, completion: Continuation<*>?, private val kind: Int) {
     private val api: ApiClient
         get() = when (kind) {
             0 -> (owner as StudyViewModel).app
+            1 -> (owner as StudySetupViewModel).app
             2 -> (owner as CorrectionViewModel).app
             else -> (owner as RoomViewModel).application
         }.getApi()

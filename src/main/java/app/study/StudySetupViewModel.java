@@ -18,7 +18,7 @@ public final class StudySetupViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter((Object)application, "application");
         Intrinsics.checkNotNullParameter((Object)savedStateHandle, "saved");
         this.app = (TalnorelApplication)application;
-        this.store = new PracticeController(this.app.getSessionStore(), new ApiClient(this, null, 1), androidx.lifecycle.n0_2.i(this), new StateKeyAccessor(savedStateHandle, 1), new SavedStateSetter(savedStateHandle, 1), new StateKeyAccessor(savedStateHandle, 2));
+        this.store = new PracticeController(this.app.getSnapshotHolder(), new RequestExecutor(this, null, 1), androidx.lifecycle.n0_2.i(this), new StateKeyAccessor(savedStateHandle, 1), new SavedStateSetter(savedStateHandle, 1), new StateKeyAccessor(savedStateHandle, 2));
         this.stateFlow = this.store.uiState;
         this.noticeFlow = this.store.notices;
     }
@@ -31,7 +31,7 @@ public final class StudySetupViewModel extends AndroidViewModel {
         final PracticeController store = this.store;
         final z5.k0_2 mutableStateFlow = store.stateFlow;
         if (session != null && session.id.equals(s) && store.sessions.isValid(session)) {
-            final PracticeTarget activeTarget = store.activeTarget;
+            final TopicBinding2 activeTarget = store.activeTarget;
             if (activeTarget != null && activeTarget.session == session && activeTarget.path.equals(s2)) {
                 return;
             }
@@ -39,7 +39,7 @@ public final class StudySetupViewModel extends AndroidViewModel {
             store.clearTarget(null);
             // The increment runs before the state below reads draftRevision, so the target and the
             // new state share one generation.
-            store.activeTarget = new PracticeTarget(session, s2, ++store.draftRevision);
+            store.activeTarget = new TopicBinding2(session, s2, ++store.draftRevision);
             mutableStateFlow.k(null, new TopicMaterialsState(null, null, null, null, null, null, store.draftRevision, 2097151));
             store.startRecovery();
         }
@@ -56,7 +56,7 @@ public final class StudySetupViewModel extends AndroidViewModel {
 
     public final PlanViewModel callbacksFor(final long n, final Session session) {
         final PracticeController store = this.store;
-        PracticeTarget activeTarget = store.activeTarget;
+        TopicBinding2 activeTarget = store.activeTarget;
         // Callbacks only act on the target they were created for.
         if (activeTarget == null || activeTarget.session != session || activeTarget.generation != n) {
             activeTarget = null;
