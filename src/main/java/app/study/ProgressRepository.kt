@@ -17,7 +17,7 @@ class ProgressRepository(
     @JvmField val api: ContentFetcher2,
     private val output: StateUpdater,
 ) {
-    @JvmField var state = TopicProgressState(null, 1)
+    @JvmField var state = TopicProgressState(null, null, SyncState.IDLE, false, null, null, false, null)
     /**
      * Target of the next load or save; null means no topic is bound.
      */
@@ -43,13 +43,13 @@ class ProgressRepository(
         if (pendingSave?.session === session && pendingSave?.topicId == subtopicId) return
         version++
         pendingSave = Binding(session, subtopicId, version)
-        setState(TopicProgressState(subtopicId, 0))
+        setState(TopicProgressState(subtopicId, null, SyncState.IDLE, false, null, null, false, null))
     }
 
     fun reset() {
         pendingSave = null
         version++
-        setState(TopicProgressState(null, 1))
+        setState(TopicProgressState(null, null, SyncState.IDLE, false, null, null, false, null))
     }
 
     suspend fun flushPendingSave() {
