@@ -4,11 +4,23 @@ import app.api.Session
 import app.shared.AppHelpers
 import app.values.JsonObject
 import app.values.JsonElement as JsonValue
+import kotlin.coroutines.Continuation
 
 /**
  * The single key is sent as paperCode, subtopicId or a path segment, depending on the endpoint.
  */
-internal class ContentFetcher(private val repository: PracticeViewModel, private val key: String) {
+internal class ContentFetcher(private val repository: PracticeViewModel, private val key: String, completion: Continuation<*>?, private val kind: Int) : suspend (Session) -> Any {
+    /** The fetch that [kind] names, in the order they are declared below (0 evidence ... 6 study topic). */
+    override suspend fun invoke(session: Session): Any = when (kind) {
+        0 -> fetchEvidence(session)
+        1 -> fetchRooms(session)
+        2 -> fetchTopics(session)
+        3 -> fetchGuide(session)
+        4 -> fetchStudyMaterials(session)
+        5 -> fetchNotes(session)
+        else -> fetchStudyTopic(session)
+    }
+
     suspend fun fetchEvidence(session: Session): JsonObject =
         repository.api.executeAuthenticated(session, "progress/evidence", headers = mapOf("paperCode" to key)).asJsonObject
 
