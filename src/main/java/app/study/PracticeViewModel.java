@@ -133,7 +133,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
      * Does nothing when the handle's session is no longer active. Otherwise it updates the state
      * through a compare-and-set loop, then replaces any job tracked by jobTracker.
      */
-    public final void runTask(app.answers.DispatchHolder handle, l5.e_2 action, l5.c_2 onResult) {
+    public final void runSession(app.answers.DispatchHolder handle, kotlin.jvm.functions.Function2 action, l5.c_2 onResult) {
         if (!handle.isSessionActive()) {
             return;
         }
