@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A library action run through the view model's loader. Kind 3 is the first load: the store's
  * items are read into the library state.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function1 {
+public final class ActionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final LibraryViewModel viewModel;
     public final int kind;
     private int label;

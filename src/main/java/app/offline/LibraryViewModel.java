@@ -29,7 +29,7 @@ public final class LibraryViewModel extends androidx.lifecycle.a_2 {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.store = new u0_2(application);
-        this.loader = new CustomTabController(n0_2.i(this), this.state);
+        this.loader = new CustomTabController(n0_2.i(this), (kotlinx.coroutines.flow.MutableStateFlow) this.state);
         // The first load is launched from the constructor, so it runs once for each view model
         // instance.
         this.loader.enqueue(new ActionCoroutine(this, null, 3), false);
