@@ -3,7 +3,7 @@ package app.study;
 import app.catalogue.CompetitionScreensKt;
 import app.catalogue.CompetitionState;
 import app.catalogue.MockTestViewModel;
-import app.room.RoomScreensKt;
+import app.room.RoomScreens;
 import app.room.RoomState;
 import app.room.RoomViewModel;
 
@@ -55,7 +55,7 @@ public final class ScreenRenderer implements l5.e_2 {
                 // This follows the argument order of the second constructor.
                 RoomViewModel onAction = (RoomViewModel) this.$onAction;
                 l5.a_2 onNavigate = (l5.a_2) this.$onNavigate;
-                RoomScreensKt.RoomScreen(title, state, onAction, onNavigate, (n0.p_2) obj, n0.e_2.G(this.$$changed | 1));
+                RoomScreens.RoomScreen(title, state, onAction, onNavigate, (n0.Composer) obj, n0.e_2.G(this.$$changed | 1));
                 break;
             }
         }
