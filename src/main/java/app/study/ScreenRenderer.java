@@ -34,7 +34,7 @@ public final class ScreenRenderer implements l5.e_2 {
         switch (this.variant) {
             case 0: {
                 StudySetupState title = (StudySetupState) this.$title;
-                StudySetupViewModel state = (StudySetupViewModel) this.$state;
+                RecallViewModel state = (RecallViewModel) this.$state;
                 l5.a_2 onNavigate = (l5.a_2) this.$onNavigate;
                 l5.a_2 onAction = (l5.a_2) this.$onAction;
                 StudySetupScreenKt.StudySetupScreen(title, state, onNavigate, onAction, (n0.p_2) obj, n0.e_2.G(this.$$changed | 1));

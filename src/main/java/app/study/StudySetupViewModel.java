@@ -13,7 +13,7 @@ public final class StudySetupViewModel extends AndroidViewModel {
     public final z5.v_2 stateFlow;
     public final z5.v_2 noticeFlow;
 
-    public StudySetupViewModel(final Application application, final SavedStateHandle savedStateHandle) {
+    public StudySetupViewModel(final Application application, final androidx.lifecycle.k0_2 savedStateHandle) {
         super(application);
         Intrinsics.checkNotNullParameter((Object)application, "application");
         Intrinsics.checkNotNullParameter((Object)savedStateHandle, "saved");
