@@ -6,7 +6,7 @@ public final class SessionControllerContinuation extends d5.c_2 {
     public Object savedKey;
     public Object savedItem;
     public ReviewController controllerCopy;
-    public ReviewItem pendingItem;
+    public PendingRating pendingItem;
     public ReviewController controllerAlias;
     public int index;
     public Object result;
@@ -14,8 +14,8 @@ public final class SessionControllerContinuation extends d5.c_2 {
     public final ReviewController controller;
 
     public SessionControllerContinuation(ReviewController controller, d5.c_2 completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     /**
