@@ -30,9 +30,9 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
     public final ProgressRepository progressRepository;
 
     public PracticeViewModel(Application application, androidx.lifecycle.k0_2 saved) {
+        super(application);
         m5.j_2.g(application, "application");
         m5.j_2.g(saved, "saved");
-        super(application);
         talnorelApplication = (TalnorelApplication) application;
         api = talnorelApplication.getApi();
         mutableState = z5.b0_2.b(new LearningState(null, 67108863));
