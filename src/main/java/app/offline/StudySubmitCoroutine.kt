@@ -44,7 +44,7 @@ internal suspend fun ItemViewModel.captureAndRun(
         return
     }
 
-    action.run()
+    action.invoke()
 }
 
 internal suspend fun ItemViewModel.startAndReport(
