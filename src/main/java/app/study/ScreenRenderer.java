@@ -37,7 +37,7 @@ public final class ScreenRenderer implements l5.e_2 {
                 RecallViewModel state = (RecallViewModel) this.$state;
                 l5.a_2 onNavigate = (l5.a_2) this.$onNavigate;
                 l5.a_2 onAction = (l5.a_2) this.$onAction;
-                StudySetupScreenKt.StudySetupScreen(title, state, onNavigate, onAction, (n0.p_2) obj, n0.e_2.G(this.$$changed | 1));
+                StudySetupScreenKt.StudySetupScreen(title, state, onNavigate, onAction, (n0.Composer) obj, n0.e_2.G(this.$$changed | 1));
                 break;
             }
             case 1: {

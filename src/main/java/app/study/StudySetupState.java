@@ -115,7 +115,7 @@ public final class StudySetupState {
      */
     public StudySetupState(StudySetup input, boolean complete, int version, String error, boolean needsReload, final int n) {
         this((n & 0x1) != 0x0
-                ? new StudySetup("CS", "65", TodayPolicyKt.todayInKolkata().plusMonths(3L).toString(),
+                ? new StudySetup("CS", "65", StudyPlanPolicyKt.todayInKolkata().plusMonths(3L).toString(),
                 r0.k_2.y(new StudyWindow("evening", "Evening", "18:00", "21:30")),
                 y4.j_2.H(new Integer[] { 1, 2, 3, 4, 5, 6 }), 25, true) : input, (n & 0x2) != 0x0, false,
                 (n & 0x8) != 0x0 ? false : complete, (n & 0x10) != 0x0 ? 0 : version, null, (n & 0x40) != 0x0 ? null : error,

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * tabs are built by StudyTabsContent from the same state and pageContent.
  */
 public final class TabRowContent implements Function3 {
-    public final Function1 pageContent;
-    public final MutableIntState tabState;
+    public final l5.Function1 pageContent;
+    public final n0.i1_2 tabState;
 
-    public TabRowContent(MutableIntState mutableIntState, Function1 callback1) {
+    public TabRowContent(n0.i1_2 mutableIntState, l5.Function1 callback1) {
         this.tabState = mutableIntState;
         this.pageContent = callback1;
     }
@@ -37,7 +37,7 @@ public final class TabRowContent implements Function3 {
                 return;
             }
         }
-        MutableIntState mutableIntState = this.tabState;
+        n0.i1_2 mutableIntState = this.tabState;
         // Reading getIntValue during composition makes this item recompose whenever the selected
         // tab index changes.
         TabRowKt.ScrollableTabRow_sKfQg0A(mutableIntState.getIntValue(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-1496534373, true, new StudyTabsContent(mutableIntState, this.pageContent), composer, 54), composer, 12607488, 110);

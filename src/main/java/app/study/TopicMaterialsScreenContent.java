@@ -8,16 +8,16 @@ public final class TopicMaterialsScreenContent implements l5.Function2 {
     public final TopicMaterialsState $state;
     public final PlanViewModel $repository;
     public final int $topicId;
-    public final l5.Function1 $onBack;
-    public final l5.Function2 $header;
-    public final l5.Function1 $onOpen;
+    public final l5.c_2 $onBack;
+    public final l5.e_2 $header;
+    public final l5.c_2 $onOpen;
     public final RecallState $actions;
-    public final l5.Function1 $onRetry;
-    public final l5.Function1 $onSave;
+    public final l5.c_2 $onRetry;
+    public final l5.c_2 $onSave;
     public final int $$changed;
     public final int $$default;
 
-    public TopicMaterialsScreenContent(TopicMaterialsState topicMaterialsState, PlanViewModel planViewModel, int topicId, l5.Function1 onBack, l5.Function2 header, l5.Function1 onOpen, RecallState recallState, l5.Function1 onRetry, l5.Function1 onSave, int changed, int defaults) {
+    public TopicMaterialsScreenContent(TopicMaterialsState topicMaterialsState, PlanViewModel planViewModel, int topicId, l5.c_2 onBack, l5.e_2 header, l5.c_2 onOpen, RecallState recallState, l5.c_2 onRetry, l5.c_2 onSave, int changed, int defaults) {
         this.$state = topicMaterialsState;
         this.$repository = planViewModel;
         this.$topicId = topicId;

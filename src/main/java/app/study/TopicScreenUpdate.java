@@ -39,7 +39,7 @@ public final class TopicScreenUpdate implements l5.e_2 {
     // Recomposes the screen with the captured arguments
     @Override
     public final Object i(Object obj, Object obj2) {
-        n0.p_2 composer = (n0.p_2) obj;
+        n0.Composer composer = (n0.Composer) obj;
         ((Integer) obj2).intValue();
         // actions gets its lowest bit set before being passed on; notesState is passed without
         // that change.
