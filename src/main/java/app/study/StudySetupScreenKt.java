@@ -22,7 +22,7 @@ public abstract class StudySetupScreenKt {
      * The parameter i carries the caller's change bits in pairs: 6 for state, 48 for model, 384
      * for signOut and 3072 for onContinue.
      */
-    public static final void StudySetupScreen(final StudySetupState state, final RecallViewModel model, final Function0 signOut, final Function0 onContinue, Composer composer, final int i) {
+    public static final void StudySetupScreen(final StudySetupState state, final RecallViewModel model, final l5.a_2 signOut, final l5.a_2 onContinue, Composer composer, final int i) {
         int i2;
         Intrinsics.g(state, "state");
         Intrinsics.g(model, "model");
