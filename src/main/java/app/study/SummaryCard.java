@@ -84,10 +84,10 @@ public final class SummaryCard implements Function3 {
         // sheet.
         if (state.h() == 0) {
             cc.V(1321988190);
-            LessonContentKt.showConceptNotesDefault(item, composer);
+            LessonContentKt.showConceptNotes((c4.r_2) item, composer);
         } else {
             cc.V(1321989059);
-            LessonContentKt.showConceptCheatSheetDefault(item, composer);
+            LessonContentKt.showConceptCheatSheet((c4.r_2) item, composer);
         }
         cc.s(false);
         cc.V(1321991162);
