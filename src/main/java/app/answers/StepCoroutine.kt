@@ -14,10 +14,8 @@ import app.drag.DragController
 import app.drag.DragEndCallback
 import app.drag.DragStartCallback
 import app.drag.TapGestureStep
-import app.exam.ExamRound
 import app.exam.ExamTimer
 import app.exam.MockTestService
-import app.exam.ServerSnapshot
 import app.feedback.ErrorCallback
 import app.flows.ValueCollector
 import app.gesture.DragGestureStep
@@ -30,7 +28,6 @@ import app.interaction.InteractionChannel
 import app.interaction.InteractionEvent
 import app.interaction.InteractionStream
 import app.interaction.PressEvent
-import app.list.ListScroller
 import app.motion.Animator
 import app.motion.ChangeListeners
 import app.motion.MotionState
@@ -57,7 +54,6 @@ import app.selection.HandleTracker
 import app.selection.SelectionManager
 import app.selection.TapHandler
 import app.state.CollectStep
-import app.state.LongValue
 import app.state.LoopHandler
 import app.state.LoopRunner
 import app.state.PressHandler
@@ -65,7 +61,6 @@ import app.state.PressTracker
 import app.state.StateCollector
 import app.state.StateHolder
 import app.study.ApiClient
-import app.study.EditorFocusState
 import app.study.LiveSession
 import app.study.NotesViewModel
 import app.study.ProgressLoader
@@ -73,6 +68,9 @@ import app.study.ScreenCallback
 import app.study.StudyRepository
 import app.study.StudySnapshot
 import app.study.StudyViewModel
+import app.study.StudySetupState
+import app.catalogue.CompetitionEvent
+import app.catalogue.CompetitionState
 import app.study.SubtopicRequest
 import app.sync.Loaders
 import app.tasks.MutexStep
@@ -119,6 +117,8 @@ class StepCoroutine(
     ) : this(action, block, viewModel, 6)
 
     constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, third, kind)
 
     /**
      * Only third is set. Kind 21 reads nothing else.
@@ -268,14 +268,14 @@ class StepCoroutine(
             }
 
             10 -> {
-                val editorState = first as EditorFocusState
-                // Nothing happens when no item is focused.
-                if (editorState.focusedItem != null) {
+                val editorState = first as StudySetupState
+                // Nothing happens when no error is shown.
+                if (editorState.error != null) {
                     (second as FocusManager).clearFocus()
-                    val scroller = third as ListScroller
-                    // Target 1 is used only when neither editing nor selecting; otherwise 2.
-                    val target = if (!editorState.editing && !editorState.selecting) 1 else 2
-                    ListScroller.scrollTo(scroller, target)
+                    val scroller = third as androidx.compose.foundation.lazy.LazyListState
+                    // Item 1 (the error row after the header) when no progress row shows; otherwise 2.
+                    val target = if (!editorState.loading && !editorState.busy) 1 else 2
+                    scroller.scrollToItem(target)
                 }
                 Unit
             }
@@ -336,18 +336,18 @@ class StepCoroutine(
             }
 
             16 -> {
-                val round = second as ExamRound
+                val round = second as CompetitionState
                 // Ticks once a second until cancelled, since the loop has no exit. With no
                 // snapshot, or a round already finished, it returns at once and never writes the
                 // clock.
-                val snapshot = first as ServerSnapshot?
-                if (snapshot == null || round.finished) {
+                val snapshot = first as CompetitionEvent?
+                if (snapshot == null || round.stale) {
                     return Unit
                 }
                 // Server time plus the local time elapsed since the snapshot arrived.
                 while (true) {
-                    val clock = third as LongValue
-                    val serverNow = snapshot.getLong("serverNow")
+                    val clock = third as n0.j1_2
+                    val serverNow = snapshot.readEpochMillis("serverNow")
                     // The clock is serverNow plus local time since the snapshot arrived. For
                     // example, serverNow 1_000_000 and 2_500 ms elapsed gives 1_002_500. A
                     // negative gap is clamped to 0, so the clock never reads earlier than
@@ -356,7 +356,7 @@ class StepCoroutine(
                     if (elapsed < 0L) {
                         elapsed = 0L
                     }
-                    clock.set(serverNow + elapsed)
+                    clock.longValue = serverNow + elapsed
                     delay(1000L)
                 }
                 @Suppress("UNREACHABLE_CODE")

@@ -120,6 +120,11 @@ public final class RowColumnMeasurePolicy implements w1.MeasurePolicy, NodeKind 
             if (mode == u.g_2.SPACE_BETWEEN) {
                 spaceBetween(r - l, b - t);
             }
+            if (scroll instanceof androidx.compose.foundation.lazy.LazyListState list && list.requestedItem >= 0) {
+                View item = getChildAt(Math.min(list.requestedItem, getChildCount() - 1));
+                scroll.value = item == null ? 0 : row() ? item.getLeft() : item.getTop();
+                list.requestedItem = -1;
+            }
             if (scroll != null) {
                 scrollTo(Math.min(scroll.value, scroll.maxValue));
             }

@@ -7,4 +7,11 @@ public class LazyListState extends ScrollState {
     public LazyListState() {
         super(0);
     }
+
+    /** The item scrollToItem asked for, until the list's next layout scrolls to it (-1: none). */
+    public int requestedItem = -1;
+
+    public void scrollToItem(int index) {
+        requestedItem = index;
+    }
 }
