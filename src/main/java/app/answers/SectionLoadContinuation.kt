@@ -22,11 +22,14 @@ import app.api.Session
 import app.catalogue.CompetitionEvent
 import app.catalogue.MockTestViewModel
 import app.shared.AppHelpers
+import app.study.ContentFetcher
+import app.study.LearningState
 import app.study.PracticeViewModel
 import app.util.AppUtils
 import app.values.JsonElement
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -39,10 +42,14 @@ internal class SectionLoadContinuation(
     private val argument: Any?,
     private val time: Long,
     private val result: Any? = null
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The Java form of the notes load (kind 2): the section's holder, the model, the topic and the request stamp. */
+    constructor(section: Any?, model: Any, topicId: Any?, stamp: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, model, topicId, stamp, section)
 
     // The receiver is only used by kind 5; the other kinds run in a plain coroutine scope.
-    suspend fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?) {
         // Any kind outside 0 to 4 scrolls, so the receiver must then cast or this throws.
         when (kind) {
             0 -> pressWithState()
@@ -90,28 +97,29 @@ internal class SectionLoadContinuation(
         owner.u = newPress
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun loadNotes() {
-        val section = result as LessonSection
+        val section = result as DispatchHolder
         val owner = owner as PracticeViewModel
         val sectionId = argument as String
         // The failure comes back as a value, so both outcomes reach the state update below.
-        val loaded = AppUtils.callUnlessSessionExpired { owner.repository.loadSectionNote(section, sectionId) }
+        val loaded = AppUtils.callUnlessSessionExpired { section.awaitResult(ContentFetcher(owner, sectionId)::fetchNotes) }
         // A reply for a section whose session is no longer active changes nothing.
         if (section.isSessionActive()) {
-            owner.uiState.update { stateAfter ->
+            (owner.uiState as MutableStateFlow<LearningState>).update { stateAfter ->
                 if (loaded.exceptionOrNull() != null) {
-                    // A failure keeps the shown note and phaseResetKey, and only changes the flags
+                    // A failure keeps the shown note and noteVersion, and only changes the flags
                     // and the message.
                     stateAfter.copy(
                         notesLoading = false,
                         notesLoaded = false,
-                        unsavedEdits = "Saved notes could not load. Reload before editing them; other lesson sections can still be used."
+                        notesError = "Saved notes could not load. Reload before editing them; other lesson sections can still be used."
                     )
                 } else {
                     val note = loaded.getOrThrow()
                     // Only a newer request may overwrite the notes already shown.
-                    if (time > stateAfter.phaseResetKey) {
-                        // Storing time as phaseResetKey means a reply stamped 7 replaces one
+                    if (time > stateAfter.noteVersion) {
+                        // Storing time as noteVersion means a reply stamped 7 replaces one
                         // stamped 5, while a reply stamped 4 is then dropped.
                         stateAfter.copy(
                             noteText = note.text,
@@ -119,8 +127,8 @@ internal class SectionLoadContinuation(
                             noteId = note.id,
                             notesLoading = false,
                             notesLoaded = true,
-                            unsavedEdits = null,
-                            phaseResetKey = time
+                            notesError = null,
+                            noteVersion = time
                         )
                     } else {
                         stateAfter

@@ -1,7 +1,7 @@
 package app.study;
 
 import app.answers.DispatchHolder;
-import app.answers.ScheduleLoadContinuation;
+import app.answers.SectionLoadContinuation;
 import kotlin.coroutines.Continuation;
 import l5.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,12 +46,12 @@ public final class TopicLoadEffect extends d5.j_2 implements Function2 {
     public final Object o(Object result) {
         r5.h_2.w(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        // Two section loads (variants 0 and 1) and a schedule load are each passed to p on the
+        // Two section loads (guide and materials) and the notes load are each passed to p on the
         // same scope, in that order.
-        w5.v_2.p(coroutineScope, null, new SectionLoadContinuation(this.$repository, this.$model, this.$topicId, null, 0), 3);
-        w5.v_2.p(coroutineScope, null, new SectionLoadContinuation(this.$repository, this.$model, this.$topicId, null, 1), 3);
-        // Only the schedule load carries scheduleInputsVersion. The result of this last call is
+        w5.v_2.p(coroutineScope, null, new TopicSectionLoad(this.$repository, this.$model, this.$topicId, 0), 3);
+        w5.v_2.p(coroutineScope, null, new TopicSectionLoad(this.$repository, this.$model, this.$topicId, 1), 3);
+        // Only the notes load carries scheduleInputsVersion (its request stamp). The result of this last call is
         // what the body returns.
-        return w5.v_2.p(coroutineScope, null, new ScheduleLoadContinuation(this.$repository, this.$model, this.$topicId, this.$scheduleInputsVersion, null, 2), 3);
+        return w5.v_2.p(coroutineScope, null, new SectionLoadContinuation(this.$repository, this.$model, this.$topicId, this.$scheduleInputsVersion, null, 2), 3);
     }
 }

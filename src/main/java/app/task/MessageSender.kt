@@ -1,40 +1,47 @@
 package app.task
 
 import app.answers.Mutex as ChatTarget
-import app.answers.LessonSection
+import app.answers.DispatchHolder as LessonSection
 import app.answers.PressJob
 import app.room.RoomController as ChatController
 import app.room.RoomPending as MessageKind
 import app.shared.AppHelpers
 import app.study.ContentFetcher
-import app.study.NotesRepository
+import app.study.LearningState
+import app.study.PracticeViewModel as NotesRepository
 import app.study.TopicBinding
 import app.study.TopicLoadEffect
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @Suppress("unused")
 class MessageSender(
-	private val section: LessonSection,  // has isActive(), fetch()
+	private val section: LessonSection,  // has isSessionActive(), awaitResult()
 	private val repository: NotesRepository,
 	private val binding: TopicBinding,
 	private val topic: String,
 	private val timeout: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+	constructor(section: LessonSection, repository: NotesRepository, binding: TopicBinding, topic: String, timeout: Long,
+		@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(section, repository, binding, topic, timeout)
+
+	override suspend fun invoke(scope: CoroutineScope) = run()
+
 	suspend fun run() {
 		@Suppress("unused")
 		val session = binding.session
-		@Suppress("unused")
-		val state = repository.state  // MutableStateFlow<LearningState>
+		@Suppress("unused", "UNCHECKED_CAST")
+		val state = repository.uiState as MutableStateFlow<LearningState>
 
 		try {
-			val result = section.fetch(ContentFetcher(repository, topic, null, 6))
+			val result = section.awaitResult(ContentFetcher(repository, topic)::fetchStudyTopic)
 			@Suppress("unused")
-			val id = AppHelpers.getStringOrEmpty(result, "id", "")
+			val id = AppHelpers.getStringOrEmpty(result, "id")
 			// A blank or missing id stops the load before any state change, and the error is
 			// reported through withFailure.
 			if (id.isBlank()) {
@@ -44,7 +51,7 @@ class MessageSender(
 			}
 			// An inactive section leaves state untouched; the finally block is guarded the same
 			// way.
-			if (!section.isActive()) return
+			if (!section.isSessionActive()) return
 
 			// All busy flags are raised before the cache, notes and loaded marker are touched for
 			// this id.
@@ -52,23 +59,23 @@ class MessageSender(
 				it.copy(topic = result, notesLoaded = false, guideLoading = true, resourcesLoading = true, notesLoading = true)
 			}
 
-			repository.cache.reset(session, id)
+			repository.progressRepository.bind(session, id)
 
-			repository.notes.record(session, id)
+			repository.reviewController.loadReview(session, id)
 
-			repository.markLoaded(session)
+			repository.refresh(session)
 
-			coroutineScope(TopicLoadEffect(section, repository, id, timeout, null))
+			@Suppress("UNCHECKED_CAST") coroutineScope(TopicLoadEffect(section, repository, id, timeout, null) as suspend CoroutineScope.() -> Any?)
 
 		} catch (e: CancellationException) {
 			// Rethrown so that cancellation is never recorded as a failure; the finally block
 			// still runs.
 			throw e
 		} catch (e: Exception) {
-			if (section.isActive()) state.update { it.withFailure(e) }
+			if (section.isSessionActive()) state.update { it.withFailure(e) }
 		} finally {
 			// the ready flag only survives while a topic is set
-			if (section.isActive()) state.update {
+			if (section.isSessionActive()) state.update {
 				it.copy(
 					notesLoaded = if (it.topic == null) false else it.notesLoaded,
 					guideLoading = false,
