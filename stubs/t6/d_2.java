@@ -1,7 +1,7 @@
 // Stand-in: the R8 static-merge holder t6.d_2, per member: l = RequestBody.create(String, MediaType),
 // W = Cookie.parse(HttpUrl, String), Material icon getters (A = a forward arrow, B = a review icon),
 // kotlinx-serialization's serializer lookups (e0 = serializersForParameters, V = parametrizedSerializerOrNull, d0 = serializerOrNull),
-// Q = Gson's JsonElement.getAsJsonObject.
+// Q = Gson's JsonElement.getAsJsonObject, i = compareValues.
 package t6;
 
 import androidx.compose.material.icons.IconsKt;
@@ -100,5 +100,10 @@ public final class d_2 {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int i(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -28,10 +28,10 @@ public final class KeyedComparator implements Comparator {
                 k.v_2 mapper = (k.v_2) this.key;
                 return t6.d_2.i(mapper.b(longValue), mapper.b(((Number) obj2).longValue()));
             case 1:
-                String videoId = ((LectureVideo) obj).videoId;
+                String videoId = ((LectureVideo) obj).id;
                 String selectedId = (String) this.key;
                 // entries matching the key sort first
-                return t6.d_2.i(!m5.j_2.b(videoId, selectedId) ? 1 : 0, !m5.j_2.b(((LectureVideo) obj2).videoId, selectedId) ? 1 : 0);
+                return t6.d_2.i(!m5.j_2.b(videoId, selectedId) ? 1 : 0, !m5.j_2.b(((LectureVideo) obj2).id, selectedId) ? 1 : 0);
             case 2:
                 String originId = ((CorrectionOrigin) obj).id;
                 MockCorrectionState mockCorrectionState = (MockCorrectionState) this.key;

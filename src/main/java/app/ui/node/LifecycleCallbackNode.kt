@@ -13,7 +13,7 @@ internal object LifecycleCallbackNode : NodeOperation(0, 0, 3) {
      */
     override fun apply(
         args: ArgContainer,
-        node: a_2,
+        node: a_2<*>,
         slots: h2_2,
         link: x_2,
     ) {
