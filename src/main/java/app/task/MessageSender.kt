@@ -5,6 +5,7 @@ import app.answers.DispatchHolder as LessonSection
 import app.answers.PressJob
 import app.room.RoomController as ChatController
 import app.room.RoomPending as MessageKind
+import app.room.copy
 import app.shared.AppHelpers
 import app.study.ContentFetcher
 import app.study.LearningState
@@ -56,7 +57,7 @@ class MessageSender(
 			// All busy flags are raised before the cache, notes and loaded marker are touched for
 			// this id.
 			state.update {
-				it.copy(topic = result, notesLoaded = false, guideLoading = true, resourcesLoading = true, notesLoading = true)
+				it.copy(topic = result as c4.r_2, notesLoaded = false, guideLoading = true, resourcesLoading = true, notesLoading = true)
 			}
 
 			repository.progressRepository.bind(session, id)
