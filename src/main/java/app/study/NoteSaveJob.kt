@@ -23,7 +23,7 @@ class NoteSaveJob(
         try {
             val result = AppHelpers.saveStudyNotes(
                 request, holder.primary as Session, holder.secondary as SnapshotHolder,
-                viewModel.talnorelApplication.offline.offlineStore
+                viewModel.talnorelApplication.getOffline().offlineStore
             )
             while (true) {
                 val current = viewModel.uiState.value
