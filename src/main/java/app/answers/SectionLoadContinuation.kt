@@ -21,6 +21,7 @@ import androidx.compose.ui.node.requireView
 import app.api.Session
 import app.catalogue.CompetitionEvent
 import app.catalogue.MockTestViewModel
+import app.catalogue.copy
 import app.shared.AppHelpers
 import app.study.ContentFetcher
 import app.study.LearningState
@@ -144,7 +145,7 @@ internal class SectionLoadContinuation(
         val activity = result as MockTestViewModel
         val requestTimeMillis = time
 
-        val uiState = activity.uiState
+        val uiState = activity.mutableState
 
         try {
             val jsonElement: JsonElement = activity.app.getApi().executeAuthenticated(
@@ -177,7 +178,7 @@ internal class SectionLoadContinuation(
                 val message = e.message ?: "Solutions could not load. Try again."
                 uiState.update { currentState ->
                     currentState.copy(
-                        sessionExpired = MockTestViewModel.isSessionExpired(e),
+                        sessionExpired = with(activity) { e.isSessionLoadException() },
                         solutionsError = message
                     )
                 }
