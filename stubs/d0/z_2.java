@@ -11,4 +11,8 @@ public class z_2 {
         this.session = session;
         this.paper = paper;
     }
+
+    /** As the text caches' TypefaceRequestCache: e = lock, f = its LruCache of results. */
+    public final Object e = new n3.g_2(5);
+    public final Object f = new l2.b_2(16);
 }

@@ -14,4 +14,11 @@ public final class f_2 {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
+
+    /** packedValue, for a boxed Size */
+    public long a;
+
+    public f_2(long packedValue) {
+        this.a = packedValue;
+    }
 }

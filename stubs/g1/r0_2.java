@@ -23,4 +23,11 @@ public class r0_2 {
     public static android.graphics.Rect s(t2.i_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** drawOutline(outline, color) */
+    public static void l(i1.d_2 scope, o0_2 outline, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(u(color));
+        ((AndroidCanvas) scope.getCanvas()).a.drawPath(outline.c(), paint);
+    }
 }

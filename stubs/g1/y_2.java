@@ -33,4 +33,11 @@ public final class y_2 {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** value, for a boxed Color */
+    public long a;
+
+    public y_2(long value) {
+        this.a = value;
+    }
 }

@@ -16,4 +16,17 @@ public class b_2 {
 
         public long d;
     }
+
+    /** drawContext: set by the DrawContext made over this scope (app.answers.DispatchHolder's draw-scope constructor). */
+    public a_2 e;
+
+    /** drawContext.size */
+    public long e() {
+        return d.d;
+    }
+
+    /** drawContext.layoutDirection */
+    public t2.k_2 getLayoutDirection() {
+        return d.b;
+    }
 }

@@ -2,4 +2,6 @@
 package k0;
 
 public final class l7 extends OutlinedTextFieldKt {
+    /** OutlinedTextFieldInnerPadding (dp) */
+    public static final float a = 4.0F;
 }

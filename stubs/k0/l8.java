@@ -13,4 +13,7 @@ public final class l8 {
         androidx.compose.material3.SelectionKt.RadioButton(selected, onClick, modifier, enabled, colors,
                 interactionSource, composer, changed, defaults);
     }
+
+    /** RadioStrokeWidth (dp) */
+    public static final float c = 2.0F;
 }

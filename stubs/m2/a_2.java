@@ -9,4 +9,9 @@ public final class a_2 {
     public a_2(Context context, int marker) {
         this.context = context.getApplicationContext();
     }
+
+    /** loadBlocking: a resource font from the application's resources. */
+    public Object b(a0_2 font) {
+        return context.getResources().getFont(font.a);
+    }
 }

@@ -18,4 +18,9 @@ public final class t_2 extends FontWeight {
         super(weight);
         this.d = weight;
     }
+
+    /** compareTo */
+    public int a(t_2 other) {
+        return Integer.compare(d, other.d);
+    }
 }

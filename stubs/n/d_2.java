@@ -10,4 +10,22 @@ public final class d_2 {
         onUpdate.i(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** spring$default(mask, visibilityThreshold): dampingRatio 1, stiffness 1500 (StiffnessMedium). */
+    public static z_2 l(int mask, Object visibilityThreshold) {
+        return new Spring(1.0f, 1500.0f, visibilityThreshold);
+    }
+
+    /** SpringSpec */
+    public static final class Spring implements z_2 {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
 }

@@ -7,4 +7,10 @@ public class o1_2 {
     public o1_2(n0.e1_2 totalDurationNanos) {
         this.l = totalDurationNanos;
     }
+
+    /** its animations */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+
+    /** its child transitions */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 }

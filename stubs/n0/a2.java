@@ -9,4 +9,13 @@ public class a2 {
     public a2(CoroutineContext effectCoroutineContext) {
         this.a = effectCoroutineContext;
     }
+
+    /** stateLock */
+    public final Object b = new Object();
+
+    /** closeCause */
+    public Throwable d;
+
+    /** _state */
+    public final z5.k0_2 r = (z5.k0_2) z5.StateFlowKt.MutableStateFlow(w1_2.Idle);
 }

@@ -24,4 +24,10 @@ public class k1_2 {
                 .append(", sRGB IEC61966-2.1)");
         builder.append(next);
     }
+
+    /** Ends a withTransform block: restores the draw context's canvas and gives it back its size. */
+    public static void h(i1.a_2 drawContext, long size) {
+        drawContext.getConfig().restore();
+        drawContext.setTimeout(size);
+    }
 }

@@ -2,5 +2,6 @@
 package n0;
 
 public enum w1_2 {
-    ShutDown
+    ShutDown,
+    Idle
 }

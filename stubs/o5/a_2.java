@@ -142,4 +142,15 @@ public final class a_2 {
     public static z0.Modifier q(z0.Modifier modifier) {
         return modifier;
     }
+
+    /** synthesizeTypeface(fontSynthesis, typeface, font, weight, style): fake bold (Weight bit 1) for a request of 600 or more over a lighter font, fake italic (Style bit 2). */
+    public static Object e0(int fontSynthesis, Object typeface, m2.a0_2 font, m2.t_2 weight, int style) {
+        boolean bold = (fontSynthesis & 1) != 0 && weight.d >= 600 && font.b.d < 600;
+        boolean italic = (fontSynthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
+    }
 }

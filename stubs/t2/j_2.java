@@ -5,4 +5,11 @@ public final class j_2 {
     public static boolean a(long size, long other) {
         return size == other;
     }
+
+    /** packedValue, for a boxed IntSize */
+    public long a;
+
+    public j_2(long packedValue) {
+        this.a = packedValue;
+    }
 }

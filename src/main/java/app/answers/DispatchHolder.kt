@@ -45,7 +45,7 @@ class DispatchHolder(
     @JvmField var secondary: Any?,
     @JvmField var tertiary: Any?,
     @JvmField val kind: Int
-) : l6.e_2, k0.x0_2,
+) : l6.e_2, k0.x0_2, i1.a_2,
     l3.g_2,
     q4.c_2,
     w0.k_2 {
@@ -99,6 +99,7 @@ class DispatchHolder(
     constructor(view: i1.b_2) : this(null, null, view, 4) {
         // Set after delegation because it needs `this`.
         primary = q2_2(15, this)
+        view.e = this
     }
 
     constructor(value: (Any?) -> Unit, castContext: (Any?) -> Unit, flags: v0.b_2) : this(
@@ -206,7 +207,7 @@ class DispatchHolder(
 
     fun setCallbackHandler(value: t2.k_2) { (tertiary as i1.b_2).d.b = value }
 
-    fun setTimeout(value: Long) { (tertiary as i1.b_2).d.d = value }
+    override fun setTimeout(value: Long) { (tertiary as i1.b_2).d.d = value }
 
     fun unregisterListener() {
         (primary as w0.m_2).c.let {
@@ -575,7 +576,7 @@ class DispatchHolder(
         }
     }
 
-    fun getConfig(): g1.v_2 = (tertiary as i1.b_2).d.c
+    override fun getConfig(): g1.v_2 = (tertiary as i1.b_2).d.c
     fun getKeyboardActions(): u2_2 = secondary as u2_2?
         ?: throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
     fun getTimeout(): Long = (tertiary as i1.b_2).d.d

@@ -6,6 +6,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
 import android.os.Build;
 
+import app.answers.BackgroundJob;
+import app.answers.DispatchHolder;
 import app.study.KeyedMapper;
 import app.study.RecordKeyMapper;
 
@@ -145,13 +147,13 @@ public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
                     // 10.
                     float top = -height / two;
                     float bottom = height / two;
-                    a0.t2_2 holder = drawContext.e;
+                    DispatchHolder holder = (DispatchHolder) drawContext.e;
                     // The value read here is passed back in finally, so it is restored even when
                     // drawing the content throws.
-                    long saved = holder.q();
-                    holder.o().k();
+                    long saved = holder.getTimeout();
+                    holder.getConfig().k();
                     try {
-                        ((a0.t2_2) ((a0.q2_2) holder.e).e).o().f(left2, top, right, bottom, 0);
+                        ((DispatchHolder) ((app.answers.q2_2) holder.primary).target).getConfig().f(left2, top, right, bottom, 0);
                         layoutScope.a();
                     } finally {
                         n0.k1_2.h(holder, saved);
@@ -468,22 +470,22 @@ public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
                             }
                         }
                     }
-                    a0.t2_2 cacheHolder = loader.a;
+                    DispatchHolder cacheHolder = (DispatchHolder) loader.a;
                     x4.g_2 typefacePair;
                     // Only the first font of the matching list is loaded, and the rest are
                     // ignored.
                     if (list.size() > 0) {
                         m2.a0_2 firstFont = (m2.a0_2) list.get(0);
-                        n3.g_2 lock = (n3.g_2) cacheHolder.g;
+                        n3.g_2 lock = (n3.g_2) cacheHolder.tertiary;
                         Object loadedFont;
                         lookup: {
                             // The cache is read under the lock, first e and then f. A hit in
                             // either skips loading, even an entry whose font is null.
                             synchronized (lock) {
                                 m2.f_2 key = new m2.f_2(firstFont);
-                                m2.e_2 cacheEntry = (m2.e_2) ((l2.b_2) cacheHolder.e).b(key);
+                                m2.e_2 cacheEntry = (m2.e_2) ((l2.b_2) cacheHolder.primary).b(key);
                                 if (cacheEntry == null) {
-                                    cacheEntry = (m2.e_2) ((l2.c_2) cacheHolder.f).a(key);
+                                    cacheEntry = (m2.e_2) ((l2.c_2) cacheHolder.secondary).a(key);
                                 }
                                 if (cacheEntry != null) {
                                     loadedFont = cacheEntry.a;
@@ -500,13 +502,13 @@ public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
                                 throw new IllegalStateException(message, e);
                             }
                             m2.f_2 key = new m2.f_2(firstFont);
-                            synchronized ((n3.g_2) cacheHolder.g) {
+                            synchronized ((n3.g_2) cacheHolder.tertiary) {
                                 // A null result is recorded in f and a loaded one in e, so the
                                 // next lookup for this key is a hit either way.
                                 if (loadedFont == null) {
-                                    ((l2.c_2) cacheHolder.f).d(key, new m2.e_2(null));
+                                    ((l2.c_2) cacheHolder.secondary).d(key, new m2.e_2(null));
                                 } else {
-                                    ((l2.b_2) cacheHolder.e).e(key, new m2.e_2(loadedFont));
+                                    ((l2.b_2) cacheHolder.primary).e(key, new m2.e_2(loadedFont));
                                 }
                             }
                         }
@@ -527,9 +529,9 @@ public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
                     if (pendingFonts == null) {
                         result = new m2.h0(typeface, true);
                     } else {
-                        a0.t2_2 asyncCache = loader.a;
+                        DispatchHolder asyncCache = (DispatchHolder) loader.a;
                         m2.d_2 asyncState = new m2.d_2(pendingFonts, typeface, request, asyncCache, onResult, strategy);
-                        w5.v_2.p(loader.b, null, new a0.i3(asyncState, null, 9), 1);
+                        w5.v_2.p(loader.b, null, new BackgroundJob(asyncState, null, 9), 1);
                         result = new m2.g0_2(asyncState);
                     }
                 }

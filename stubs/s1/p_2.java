@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerEventKt under its obfuscated name s1.p_2 (g = positionChangeInternal, a packed Offset; this stand-in keeps no consumed flag).
+package s1;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static long g(r_2 change, boolean ignoreConsumed) {
+        float x = f1.c_2.f(change.position) - f1.c_2.f(change.previousPosition);
+        float y = f1.c_2.g(change.position) - f1.c_2.g(change.previousPosition);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}
