@@ -25,10 +25,10 @@ public interface d_2 {
         ((g1.AndroidCanvas) scope.getCanvas()).a.drawCircle(x, y, radius, paint);
     }
 
-    /** drawPath$default(path, brush, alpha, style): mask bit 8 draws at full alpha. */
+    /** drawPath$default(path, brush, alpha, style): mask bit 4 draws at full alpha. */
     static void j0(d_2 scope, g1.m_2 path, g1.t_2 brush, float alpha, Object style, int mask) {
         Paint paint = g_2.paint(style);
-        brush.a(scope.e(), paint, (mask & 8) != 0 ? 1.0F : alpha);
+        brush.a(scope.e(), paint, (mask & 4) != 0 ? 1.0F : alpha);
         Canvas canvas = ((g1.AndroidCanvas) scope.getCanvas()).a;
         canvas.drawPath(path.a, paint);
     }

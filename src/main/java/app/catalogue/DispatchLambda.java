@@ -479,7 +479,7 @@ public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
                         n3.g_2 lock = (n3.g_2) cacheHolder.tertiary;
                         Object loadedFont;
                         lookup: {
-                            // The cache is read under the lock, first e and then f. A hit in
+                            // The cache is read under the lock, first primary and then secondary. A hit in
                             // either skips loading, even an entry whose font is null.
                             synchronized (lock) {
                                 m2.f_2 key = new m2.f_2(firstFont);
@@ -503,7 +503,7 @@ public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
                             }
                             m2.f_2 key = new m2.f_2(firstFont);
                             synchronized ((n3.g_2) cacheHolder.tertiary) {
-                                // A null result is recorded in f and a loaded one in e, so the
+                                // A null result is recorded in secondary and a loaded one in primary, so the
                                 // next lookup for this key is a hit either way.
                                 if (loadedFont == null) {
                                     ((l2.c_2) cacheHolder.secondary).d(key, new m2.e_2(null));
