@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.layout.Placeable under its obfuscated name w1.v0_2 (h = apparentToRealOffset; h0 = placeAt, which keeps the position, z-index and layer block).
+// Stand-in: androidx.compose.ui.layout.Placeable under its obfuscated name w1.v0_2 (d = width, h = apparentToRealOffset; h0 = placeAt, which keeps the position, z-index and layer block).
 package w1;
 
 public class v0_2 {
+    public int d;
     public long h;
     public long position;
     public float zIndex;
