@@ -43,7 +43,7 @@ public final class OutlinedButtonItem implements Function3 {
         k0.l1_2.OutlinedButton(this.onClick, c_2.d(n_2.d, 48.0f, 0.0f, 2),
             false, null,
             null, null, null,
-            null, null, ItemComposableSingletons.singletonLambda11,
+            null, null, app.screens.LibraryComposables.backButton,
             composer, 805306416, 508);
     }
 }

@@ -238,7 +238,7 @@ class PracticeViewModel(
     @JvmField var pendingSubmit: JsonObject? = null
     private var rejectedSaveId: String? = null
     private var rejectedSaveHash: String? = null
-    private var rejectedSubmitHash: String? = null
+    var rejectedSubmitHash: String? = null
     private var confirmedAttemptId = ""
     @JvmField var submitJob: Job? = null
     @JvmField var saveJob: Job? = null
@@ -310,7 +310,7 @@ class PracticeViewModel(
         state.update { it.copy(saving = true, error = null) }
         saveJob = scope.launch {
             try {
-                val saved = submitAttempt(request, "attempts/$requestAttemptId/answers", "PATCH", payload)
+                val saved = submitAttempt(request, "mock-tests/attempts/$requestAttemptId/answers", "PATCH", payload)
                 applyLoadedAttempt(this@PracticeViewModel, request, draft, saved)
             } catch (err: CancellationException) {
                 throw err
@@ -384,7 +384,7 @@ class PracticeViewModel(
         savedState.savedState.c("draft")
     }
 
-    private fun persistRejections() {
+    fun persistRejections() {
         val handle = savedState.savedState
         val saveId = rejectedSaveId
         if (saveId != null) {
@@ -406,7 +406,7 @@ class PracticeViewModel(
         handle.c("rejectedSubmitHash")
     }
 
-    private fun persistPendingSubmit() {
+    fun persistPendingSubmit() {
         val pending = pendingSubmit
         if (pending != null) {
             savedState.saveValue("pendingSubmit", pending.toString())
@@ -439,6 +439,12 @@ class PracticeViewModel(
     // True when the pending submission is the one recorded as rejected.
     fun isSubmitSaved(): Boolean =
         rejectedSubmitHash != null && pendingSubmit?.hashOf() == rejectedSubmitHash
+
+    // A submission the server refused (409) stays pending, recorded as rejected (submitRetryFor, matched by
+    // isSubmitSaved) until the saved version is loaded; other failures leave it unconfirmed.
+    fun isRetryableSubmitFailure(error: Exception): Boolean = (error as? RequestException)?.statusCode == 409
+
+    fun submitRetryFor(body: JsonObject): String = body.hashOf()
 
     /**
      * A null session closes whatever request is active. A given session closes the request only if

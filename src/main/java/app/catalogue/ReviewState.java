@@ -20,4 +20,9 @@ public final class ReviewState {
         this.repair = repair; this.onOpen = tracks; this.onClose = playback; this.onRepair = onRepair; this.onSubmit = readersMap;
         this.onDelete = search; this.onCancel = repairState; this.onRetry = warnState;
     }
+
+    // Loads the attempt again after a failed open (the retry of the attempt screen's load state).
+    public final void retryOpen() {
+        onCancel.run();
+    }
 }

@@ -25,11 +25,11 @@ internal suspend fun PracticeViewModel.submitAttempt(
     try {
         if (pendingBody != null) {
             // An earlier submission may already have reached the server.
-            val data = requestJson(session, "mock-tests/attempts/$attemptId")
+            val data = submitAttempt(session, "mock-tests/attempts/$attemptId")
             PracticeViewModel.verifyAttempt(data, attemptId)
             // Already submitted on the server: load the result and skip sending the body again.
             if (PracticeViewModel.isSubmitted(data)) {
-                applyAttemptResponse(session, data)
+                applyAttempt(session, data)
                 return
             }
         }
@@ -37,7 +37,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
         var revision = AppHelpers.optDoubleField(stateSnapshot.snapshot, "revision", 0.0).toInt()
         if (answersToSave != null) {
             savingAnswers = true
-            val attempt = requestJson(
+            val attempt = submitAttempt(
                 session,
                 "mock-tests/attempts/$attemptId/answers",
                 "PATCH",
@@ -50,7 +50,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
             revision = AppHelpers.optDoubleField(attempt, "revision", 0.0).toInt()
         }
         // Stop if the session changed or the draft was replaced while answers were saving.
-        if (!isActiveRequest(session) || draft !== expectedDraft) return
+        if (!isActiveRequest(session) || draftSnapshot !== expectedDraft) return
         val body = if (pendingBody == null) {
             val freshBody = jsonObjectOf("revision" to revision)
             if (answeredCount > 0L) {
@@ -62,13 +62,13 @@ internal suspend fun PracticeViewModel.submitAttempt(
         }
         // The failure handler compares against this copy, so a retry is kept only while it matches
         // the body sent.
-        attemptSnapshotOrNull = body.deepCopy()
-        resetAttemptState()
-        pendingSubmitRetry = null
-        persistDraft()
+        pendingSubmit = body.deepCopy()
+        persistPendingSubmit()
+        rejectedSubmitHash = null
+        persistRejections()
         uiState.update { it.copy(submitting = true) }
         submitBody = body
-        val data = requestJson(
+        val data = submitAttempt(
             session,
             "mock-tests/attempts/$attemptId/submit",
             "POST",
@@ -78,7 +78,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
         // Set only after the submit succeeded, so a failing refresh below is reported as a refresh
         // problem, not a failed submission.
         submitted = true
-        applyAttemptResponse(session, requestJson(session, "mock-tests/attempts/$attemptId"))
+        applyAttempt(session, submitAttempt(session, "mock-tests/attempts/$attemptId"))
     } catch (failure: CancellationException) {
         throw failure
     } catch (failure: Exception) {
@@ -98,11 +98,11 @@ internal suspend fun PracticeViewModel.submitAttempt(
                 submitBody != null &&
                 isActiveRequest(session) &&
                 isRetryableSubmitFailure(failure) &&
-                attemptSnapshotOrNull == submitBody
+                pendingSubmit == submitBody
             ) {
-                // Keep the unsent submission so it can be retried later.
-                pendingSubmitRetry = submitRetryFor(submitBody)
-                persistDraft()
+                // Record the refused submission; it stays pending for a retry once the saved version is loaded.
+                rejectedSubmitHash = submitRetryFor(submitBody)
+                persistRejections()
             }
             PracticeViewModel.onActionFailed(this, session, failure)
         }
@@ -110,8 +110,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
         if (isActiveRequest(session)) {
             uiState.update {
                 it.copy(
-                    busy = false,
-                    canSubmit = !it.submitted && canSubmitNow(),
+                    saving = false,
                     submitting = false,
                 )
             }

@@ -1,7 +1,7 @@
 package app.catalogue;
 
 import app.lesson.ComponentsKt;
-import app.study.plan.ReasonMessages;
+import plan.PlanJsonReader;
 
 public final class UnavailableRunItem implements l5.f_2 {
     public final CorrectionRun run;
@@ -22,12 +22,12 @@ public final class UnavailableRunItem implements l5.f_2 {
             CorrectionRun correctionRun = this.run;
             // Reason codes map to messages. "NOT_YET_DUE" shows the formatted availableAt,
             // "STALE_RUN" shows a fixed superseded notice, and any other code goes to
-            // ReasonMessages.describe. The title is the same in every case.
+            // PlanJsonReader.safeText, as the correction notices show codes. The title is the same in every case.
             ComponentsKt.QuietEmpty(
                 "This replay is unavailable",
                 m5.j_2.b(correctionRun.unavailableReason, "NOT_YET_DUE")
                     ? a0.k2_2.j("The server has not admitted this check yet. Saved availability: ", CorrectionScreens.formatTimestamp(correctionRun.availableAt), ".")
-                    : m5.j_2.b(correctionRun.unavailableReason, "STALE_RUN") ? "This run has been superseded. Return to the hub to read current history." : ReasonMessages.describe(correctionRun.unavailableReason),
+                    : m5.j_2.b(correctionRun.unavailableReason, "STALE_RUN") ? "This run has been superseded. Return to the hub to read current history." : PlanJsonReader.safeText(correctionRun.unavailableReason),
                 composer, 6);
         } else {
             ((n0.t_2) composer).P();
