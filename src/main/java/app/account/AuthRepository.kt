@@ -65,7 +65,7 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
 
     init {
         scope.launch { BackgroundJob(this@AuthRepository, 5)(this) }
-        launch { refreshSession(it) }
+        launch { resumeSession(it) }
     }
 
     /** Runs job as the current account action: busy meanwhile, its failure becomes the error. */
@@ -85,6 +85,9 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
             }
         }
     }
+
+    /** Saves the profile as the current account action (the account screen's Save). */
+    fun submitProfile(job: suspend (SessionActionGuard) -> Unit): Job = launch(job)
 
     /** Signs in with the session object of a sign-in answer, whose cookies the guard now holds. */
     fun storeSession(api: SessionActionGuard, session: app.values.JsonObject) {

@@ -30,9 +30,9 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
     public final ProgressRepository progressRepository;
 
     public PracticeViewModel(Application application, androidx.lifecycle.k0_2 saved) {
+        super(application);
         m5.j_2.g(application, "application");
         m5.j_2.g(saved, "saved");
-        super(application);
         talnorelApplication = (TalnorelApplication) application;
         api = talnorelApplication.getApi();
         mutableState = z5.b0_2.b(new LearningState(null, 67108863));
@@ -110,7 +110,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
                         expected = value = mutableState.getValue();
                         currentState = (LearningState) value;
                     } while (!mutableState.i(expected,
-                            previous != null && previous.id.equals(session.id) && previous.token.equals(session.token)
+                            previous != null && previous.sessionId.equals(session.sessionId) && previous.accessToken.equals(session.accessToken)
                                     ? currentState.withPaperCode(taskId).resetProgress()
                                     : new LearningState(taskId, 33554431)));
                 }
@@ -133,7 +133,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
      * Does nothing when the handle's session is no longer active. Otherwise it updates the state
      * through a compare-and-set loop, then replaces any job tracked by jobTracker.
      */
-    public final void runTask(app.answers.DispatchHolder handle, l5.e_2 action, l5.c_2 onResult) {
+    public final void runSession(app.answers.DispatchHolder handle, kotlin.jvm.functions.Function2 action, l5.c_2 onResult) {
         if (!handle.isSessionActive()) {
             return;
         }
@@ -188,7 +188,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
         if (!((LearningState) mutableState.getValue()).busy) {
             TopicBinding binding = this.binding;
             if (binding != null) {
-                if (!binding.id.equals(id)) {
+                if (!binding.path.equals(id)) {
                     binding = null;
                 }
                 if (binding != null) {
