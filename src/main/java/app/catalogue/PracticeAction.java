@@ -69,7 +69,7 @@ public final class PracticeAction implements ReviewAction {
                                 do {
                                     uIState$iv$iv$iv = uiState.getValue();
                                 } while (!uiState.compareAndSet(uIState$iv$iv$iv, AttemptState.copy((AttemptState) uIState$iv$iv$iv, null, null, null, false, true, false, null, false, false, 0L, 0L, true, false, false, 28591)));
-                                this_runner.autoSaveJob = w5.v_2.p(this_runner.scope, null, new SubmitAttempt(answersPayload, this_runner, requestVersion, attemptId, state, draftSave, currentDraft, remainingTime, submitAnswers2, null), 3);
+                                this_runner.submitJob = w5.v_2.p(this_runner.scope, null, new SubmitAttempt(answersPayload, this_runner, requestVersion, attemptId, state, draftSave, currentDraft, remainingTime, submitAnswers2, null), 3);
                             }
                         }
                     }

@@ -11,8 +11,8 @@ import app.study.RecallViewModel;
 import app.study.SetupActions;
 import app.study.StudyWindow;
 import app.study.TopicAnswerDraft;
-import app.study.VideoEntry;
-import app.study.VideoProgressState;
+import app.study.LectureVideo;
+import app.study.LectureState;
 import app.study.VideoProgressViewModel;
 
 import app.catalogue.CatalogueAttempt;
@@ -79,11 +79,11 @@ public final class OfflineGuideAction implements l5.a_2 {
 				// A missing "id" becomes "". That also matches every bookmark without an id, so
 				// all of those would be removed.
 				String optStringField = AppHelpers.optStringField((c4.r_2)lexer, "id", "");
-				z5.k0_2 mutableStateFlow = videoProgressViewModel.uiState;
-				VideoEntry videoEntry = ((VideoProgressState)mutableStateFlow.getValue()).selectedVideo;
+				kotlinx.coroutines.flow.StateFlow mutableStateFlow = videoProgressViewModel.getState();
+				LectureVideo videoEntry = ((LectureState)mutableStateFlow.getValue()).selected;
 				if (videoEntry != null) {
-					String str = videoEntry.videoId;
-					c4.r_2 rawValue = ((VideoProgressState)mutableStateFlow.getValue()).savedState.a();
+					String str = videoEntry.id;
+					c4.r_2 rawValue = ((LectureState)mutableStateFlow.getValue()).progress.a();
 					c4.n_2 optArrayField = AppHelpers.optObjectField(AppHelpers.optObjectField(rawValue, "videos"), str).p("bookmarks");
 					// Nothing is saved unless a video is selected and its entry has a bookmarks
 					// array.
@@ -98,7 +98,7 @@ public final class OfflineGuideAction implements l5.a_2 {
 						// Derived fields are rebuilt before saving, so the stored state matches
 						// the trimmed bookmark list.
 						LectureStateKt.refreshDerived(rawValue);
-						videoProgressViewModel.saveState(rawValue, str);
+						videoProgressViewModel.addPendingVideo(rawValue, str);
 						videoProgressViewModel.scheduleAutoSave(true);
 					}
 				}
