@@ -11,21 +11,21 @@ import app.study.RecallViewModel;
 import app.study.SetupActions;
 import app.study.StudyWindow;
 import app.study.TopicAnswerDraft;
-import app.study.VideoEntry;
-import app.study.VideoProgressState;
+import app.study.LectureVideo;
+import app.study.LectureState;
 import app.study.VideoProgressViewModel;
 
 import app.catalogue.CatalogueAttempt;
 import app.catalogue.CatalogueItem;
 import app.catalogue.CatalogueSelection;
-import app.catalogue.CatalogueUiState;
+import app.catalogue.MockCatalogueState;
 import app.catalogue.CataloguePager;
 import app.catalogue.CataloguePage;
 import app.catalogue.CompetitionEvent;
 import app.catalogue.CorrectionOrigin;
 import app.catalogue.CorrectionResultContext;
 import app.catalogue.ReviewState;
-import app.catalogue.SelectionState;
+import app.catalogue.CorrectionViewModel2;
 
 import app.shared.AppHelpers;
 
@@ -79,11 +79,11 @@ public final class OfflineGuideAction implements l5.a_2 {
 				// A missing "id" becomes "". That also matches every bookmark without an id, so
 				// all of those would be removed.
 				String optStringField = AppHelpers.optStringField((c4.r_2)lexer, "id", "");
-				z5.k0_2 mutableStateFlow = videoProgressViewModel.uiState;
-				VideoEntry videoEntry = ((VideoProgressState)mutableStateFlow.getValue()).selectedVideo;
+				kotlinx.coroutines.flow.StateFlow mutableStateFlow = videoProgressViewModel.getState();
+				LectureVideo videoEntry = ((LectureState)mutableStateFlow.getValue()).selected;
 				if (videoEntry != null) {
-					String str = videoEntry.videoId;
-					c4.r_2 rawValue = ((VideoProgressState)mutableStateFlow.getValue()).savedState.a();
+					String str = videoEntry.id;
+					c4.r_2 rawValue = ((LectureState)mutableStateFlow.getValue()).progress.a();
 					c4.n_2 optArrayField = AppHelpers.optObjectField(AppHelpers.optObjectField(rawValue, "videos"), str).p("bookmarks");
 					// Nothing is saved unless a video is selected and its entry has a bookmarks
 					// array.
@@ -98,7 +98,7 @@ public final class OfflineGuideAction implements l5.a_2 {
 						// Derived fields are rebuilt before saving, so the stored state matches
 						// the trimmed bookmark list.
 						LectureStateKt.refreshDerived(rawValue);
-						videoProgressViewModel.saveState(rawValue, str);
+						videoProgressViewModel.addPendingVideo(rawValue, str);
 						videoProgressViewModel.scheduleAutoSave(true);
 					}
 				}
@@ -120,13 +120,13 @@ public final class OfflineGuideAction implements l5.a_2 {
 				return x4.w_2.a;
 			}
 			case 6: {
-				SelectionState selectionState = (SelectionState)txt;
+				CorrectionViewModel2 selectionState = (CorrectionViewModel2)txt;
 				String itemId = ((CatalogueItem)lexer).itemId;
 				CataloguePager cataloguePager = selectionState.repository;
-				z5.k0_2 mutableStateFlow = cataloguePager.state;
+				z5.k0_2 mutableStateFlow = (z5.k0_2)cataloguePager.state;
 				// Selection needs a valid request and a loaded page; otherwise the tap is ignored.
 				if (cataloguePager.validRequest() != null) {
-					CataloguePage page = ((CatalogueUiState)mutableStateFlow.getValue()).page;
+					CataloguePage page = ((MockCatalogueState)mutableStateFlow.getValue()).page;
 					if (page != null) {
 						ArrayList arrayList = page.items;
 						int size = arrayList.size();
@@ -152,7 +152,7 @@ public final class OfflineGuideAction implements l5.a_2 {
 							// Items never attempted can be selected.
 							if (catalogueAttempt == null || catalogueAttempt.submittedAt != null) {
 								// The selection records the pager generation it was made under.
-								mutableStateFlow.k(null, CatalogueUiState.copy((CatalogueUiState)mutableStateFlow.getValue(), false, null, null, new CatalogueSelection(catalogueItem.itemId, catalogueItem.title, catalogueItem.durationMin, cataloguePager.generation), 0L, 767));
+								mutableStateFlow.k(null, MockCatalogueState.copy((MockCatalogueState)mutableStateFlow.getValue(), false, null, null, new CatalogueSelection(catalogueItem.itemId, catalogueItem.title, catalogueItem.durationMin, cataloguePager.generation), 0L, 767));
 							}
 						}
 					}
