@@ -1,6 +1,5 @@
 package app.catalogue;
 
-import app.core.RequestToken;
 import d5.ContinuationImpl;
 
 // Suspend state of CataloguePager.fetchPage.
@@ -9,7 +8,7 @@ public final class AssistanceContinuation extends ContinuationImpl {
 
     public PageRequest query;
 
-    public RequestToken token;
+    public d0.z_2 token;
 
     public CataloguePage page;
 

@@ -188,6 +188,16 @@ class CataloguePager(
         }
     }
 
+    /** The request of a page step (CorrectionLaunchCoroutine): 0 next, 1 previous, 2 refresh, 3 the failed one again; null when there is none. */
+    fun pageRequest(kind: Int): PageRequest? {
+        val index = state.value.pageIndex
+        return when (kind) {
+            0 -> state.value.page?.nextCursor?.let { PageRequest(index + 1, it, false) }
+            1 -> if (index > 0) PageRequest(index - 1, pageKeys[index - 1], false) else null
+            2 -> PageRequest(0, null, true)
+            else -> lastRequest
+        }
+    }
 }
 
 // CataloguePager's Kotlin constructor for MockCatalogueState (named CatalogueUiState there), every field defaulted.

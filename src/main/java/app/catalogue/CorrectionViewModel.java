@@ -48,6 +48,15 @@ public final class CorrectionViewModel extends androidx.lifecycle.a_2 {
         this.job = w5.v_2.p(androidx.lifecycle.n0_2.i(this), null, new BlockCoroutine(open, null, 1), 3);
     }
 
+    // The same for a block that takes the scope as well (StudySubmitCoroutine).
+    public final void runExclusive(kotlin.jvm.functions.Function2 block) {
+        w5.d1_2 current = this.job;
+        if (current != null && current.b()) {
+            return;
+        }
+        this.job = w5.v_2.p(androidx.lifecycle.n0_2.i(this), null, block, 3);
+    }
+
     /**
      * Always cancels the current job and resets the repository first. An unknown sessionId
      * therefore leaves a reset, empty state, and canopen is then ignored.

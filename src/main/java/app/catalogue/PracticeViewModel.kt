@@ -606,4 +606,14 @@ class PracticeViewModel(
         if (!isActiveRequest(request)) throw StaleRequestException()
         return result.deepCopy()
     }
+
+    // Submit bookkeeping SubmitAttempt.kt calls: the body sent last, the earlier rejection a new submission clears, the
+    // requeued copy a retryable failure leaves in pendingSubmit, and the store of draft, queue and rejections.
+    @JvmField var attemptSnapshotOrNull: JsonObject? = null
+    fun resetAttemptState() { rejectedSubmitHash = null }
+    fun submitRetryFor(body: JsonObject): JsonObject = body.deepCopy()
+    fun persistDraft() { changed(); persistPendingSubmit(); persistRejections() }
+    // Network failures and server-side (5xx) or rate-limit (429) answers may pass on a later try.
+    fun isRetryableSubmitFailure(error: Exception): Boolean =
+        (error as? RequestException)?.let { it.statusCode >= 500 || it.statusCode == 429 } ?: (error is java.io.IOException)
 }

@@ -6,7 +6,22 @@ import app.shared.AppHelpers
 import json.jsonObjectOf
 import app.values.JsonObject
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+// The submit job PracticeAction launches: the arguments of submitAttempt, and a completion as a suspend block's constructor takes.
+internal class SubmitAttempt(
+    private val pendingBody: JsonObject?, private val viewModel: PracticeViewModel, private val session: JobTracker,
+    private val attemptId: String, private val stateSnapshot: AttemptState, private val answersToSave: JsonObject?,
+    private val expectedDraft: AnswerDraft, private val answeredCount: Long, private val currentAnswers: JsonObject,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
+        viewModel.submitAttempt(pendingBody, session, attemptId, stateSnapshot, answersToSave, expectedDraft, answeredCount, currentAnswers)
+    }.startCoroutineUninterceptedOrReturn(completion)
+}
 
 internal suspend fun PracticeViewModel.submitAttempt(
     pendingBody: JsonObject?,
@@ -25,11 +40,11 @@ internal suspend fun PracticeViewModel.submitAttempt(
     try {
         if (pendingBody != null) {
             // An earlier submission may already have reached the server.
-            val data = requestJson(session, "mock-tests/attempts/$attemptId")
+            val data = submitAttempt(session, "mock-tests/attempts/$attemptId")
             PracticeViewModel.verifyAttempt(data, attemptId)
             // Already submitted on the server: load the result and skip sending the body again.
             if (PracticeViewModel.isSubmitted(data)) {
-                applyAttemptResponse(session, data)
+                applyAttempt(session, data)
                 return
             }
         }
@@ -37,7 +52,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
         var revision = AppHelpers.optDoubleField(stateSnapshot.snapshot, "revision", 0.0).toInt()
         if (answersToSave != null) {
             savingAnswers = true
-            val attempt = requestJson(
+            val attempt = submitAttempt(
                 session,
                 "mock-tests/attempts/$attemptId/answers",
                 "PATCH",
@@ -50,7 +65,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
             revision = AppHelpers.optDoubleField(attempt, "revision", 0.0).toInt()
         }
         // Stop if the session changed or the draft was replaced while answers were saving.
-        if (!isActiveRequest(session) || draft !== expectedDraft) return
+        if (!isActiveRequest(session) || draftSnapshot !== expectedDraft) return
         val body = if (pendingBody == null) {
             val freshBody = jsonObjectOf("revision" to revision)
             if (answeredCount > 0L) {
@@ -64,11 +79,11 @@ internal suspend fun PracticeViewModel.submitAttempt(
         // the body sent.
         attemptSnapshotOrNull = body.deepCopy()
         resetAttemptState()
-        pendingSubmitRetry = null
+        pendingSubmit = null
         persistDraft()
         uiState.update { it.copy(submitting = true) }
         submitBody = body
-        val data = requestJson(
+        val data = submitAttempt(
             session,
             "mock-tests/attempts/$attemptId/submit",
             "POST",
@@ -78,7 +93,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
         // Set only after the submit succeeded, so a failing refresh below is reported as a refresh
         // problem, not a failed submission.
         submitted = true
-        applyAttemptResponse(session, requestJson(session, "mock-tests/attempts/$attemptId"))
+        applyAttempt(session, submitAttempt(session, "mock-tests/attempts/$attemptId"))
     } catch (failure: CancellationException) {
         throw failure
     } catch (failure: Exception) {
@@ -101,7 +116,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
                 attemptSnapshotOrNull == submitBody
             ) {
                 // Keep the unsent submission so it can be retried later.
-                pendingSubmitRetry = submitRetryFor(submitBody)
+                pendingSubmit = submitRetryFor(submitBody)
                 persistDraft()
             }
             PracticeViewModel.onActionFailed(this, session, failure)
@@ -110,8 +125,7 @@ internal suspend fun PracticeViewModel.submitAttempt(
         if (isActiveRequest(session)) {
             uiState.update {
                 it.copy(
-                    busy = false,
-                    canSubmit = !it.submitted && canSubmitNow(),
+                    saving = false,
                     submitting = false,
                 )
             }

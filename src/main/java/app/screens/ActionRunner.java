@@ -14,12 +14,12 @@ import app.api.SessionManager;
 
 import app.auth.DeletionToken;
 
-import app.catalogue.CatalogueController;
+import app.catalogue.CatalogueItem;
+import app.catalogue.CataloguePage;
+import app.catalogue.CataloguePager;
 import app.catalogue.CatalogueDestination;
-import app.catalogue.CatalogueEntry;
-import app.catalogue.CatalogueResult;
 import app.catalogue.CatalogueSelection;
-import app.catalogue.CatalogueState;
+import app.catalogue.MockCatalogueState;
 import app.catalogue.CompetitionEvent;
 import app.catalogue.CompetitionScreensKt;
 import app.catalogue.CompetitionState;
@@ -57,7 +57,6 @@ import app.study.VideoProgressViewModel;
 
 import app.task.ChatSendWatchdog;
 
-import app.work.ActiveSession;
 import app.work.DeleteConfirmationContinuation;
 
 import java.time.LocalDate;
@@ -322,7 +321,7 @@ public final class ActionRunner implements functions.Action {
                 n0.w2_2 currentDraft = (n0.e1_2) arg3;
                 String alias = (String) currentDraft3.getValue();
                 boolean enabled = (Boolean) currentDraft.getValue();
-                z5.k0_2 state3 = viewModel5.state;
+                kotlinx.coroutines.flow.StateFlow state3 = viewModel5.uiState;
                 Intrinsics.checkNotNullParameter(alias, "alias");
                 // With the setting disabled, nothing is submitted and the alias is ignored.
                 if (enabled) {
@@ -337,8 +336,8 @@ public final class ActionRunner implements functions.Action {
                     if (compiled.matcher(trimmed).matches() && ((CompetitionState) state3.getValue()).profile != null) {
                         String cleanAlias = StringsKt.trim(alias).toString();
                         Pair aliasPair = new Pair("alias", cleanAlias);
-                        c4.r_2 profile2 = ((CompetitionState) state3.getValue()).profile;
-                        c4.o_2 region = profile2 != null ? profile2.o("region") : null;
+                        app.values.JsonObject profile2 = ((CompetitionState) state3.getValue()).profile;
+                        app.values.JsonElement region = profile2 != null ? profile2.o("region") : null;
                         viewModel5.submitRegistration("leaderboards/profile", "PUT", o5.a_2.F(aliasPair, new Pair("region", region)), "Your public leaderboard name is saved.");
                     }
                 }
@@ -349,22 +348,22 @@ public final class ActionRunner implements functions.Action {
                 CatalogueSelection selection2 = (CatalogueSelection) arg1;
                 Function2 onOpenGuide = (Function2) arg3;
                 Intrinsics.checkNotNullParameter(selection2, "selection");
-                CatalogueController catalogue = controller3.catalogue;
-                z5.k0_2 catalogueState = catalogue.state;
-                ActiveSession session = catalogue.currentSession();
+                CataloguePager catalogue = controller3.repository;
+                z5.k0_2 catalogueState = (z5.k0_2) catalogue.state;
+                d0.z_2 session = catalogue.validRequest();
                 CatalogueDestination destination = null;
                 // Open the guide only if the selection is still current and its entry is listed.
                 found: {
                     if (session != null) {
-                        CatalogueSelection current = ((CatalogueState) catalogueState.getValue()).selection;
+                        CatalogueSelection current = ((MockCatalogueState) catalogueState.getValue()).selection;
                         if (current != null) {
                             String id = current.id;
                             // A selection from an older revision is treated as stale, even when it
                             // is equal.
-                            if (current.equals(selection2) && current.revision == catalogue.revision) {
-                                CatalogueResult result = ((CatalogueState) catalogueState.getValue()).result;
+                            if (current.equals(selection2) && current.generation == catalogue.generation) {
+                                CataloguePage result = ((MockCatalogueState) catalogueState.getValue()).page;
                                 if (result != null) {
-                                    ArrayList entries = result.entries;
+                                    ArrayList entries = result.items;
                                     if (!entries.isEmpty()) {
                                         int size = entries.size();
                                         int index = 0;
@@ -378,10 +377,10 @@ public final class ActionRunner implements functions.Action {
                                             }
                                             entry = entries.get(index);
                                             index++;
-                                        } while (!((CatalogueEntry) entry).id.equals(id));
+                                        } while (!((CatalogueItem) entry).itemId.equals(id));
                                         // The selection is closed before the destination is built,
                                         // so the guide opens with no selection still showing.
-                                        catalogue.closeSelection();
+                                        catalogue.refresh();
                                         destination = new CatalogueDestination(id, false);
                                     }
                                 }
@@ -473,10 +472,10 @@ public final class ActionRunner implements functions.Action {
                                     if (state6.i(previous, RoomState.copy$default((RoomState) previous, null, null, false, false, true, pending.text, null, false, false, 0, false, false, false, false, false, 32655))) break;
                                 }
                                 webSocket.emit("room:chat:send", o5.a_2.F(new Pair("roomId", roomId), new Pair("content", pending.text), new Pair("type", "TEXT"), new Pair("clientMessageId", pending.messageId)), new ChatSendCallback(roomController, activeContext, webSocket, generation, pending));
-                                w5.d1_2 job = roomController.connectJob;
-                                // Any earlier connectJob is given d(null) before it is replaced by
+                                kotlinx.coroutines.Job job = roomController.connectJob;
+                                // Any earlier connectJob is cancelled before it is replaced by
                                 // this send's watchdog.
-                                if (job != null) job.d(null);
+                                if (job != null) job.cancel(null);
                                 roomController.connectJob = w5.v_2.p(roomController.coroutineScope, null, new ChatSendWatchdog(roomController, activeContext, webSocket, generation, pending, null), 3);
                             }
                         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.api.Session;
-import app.catalogue.CatalogueController;
+import app.catalogue.CorrectionViewModel2;
 import app.catalogue.CataloguePage;
 import app.catalogue.CorrectionItem;
 import app.catalogue.EmptyStateItem;
@@ -23,16 +23,16 @@ import app.catalogue.PracticeSectionHeader2;
 import app.study.RecordKeyMapper;
 import app.catalogue.StartButtonItem;
 import app.prefs.PreferenceSync;
-import app.study.ActiveSession;
 import app.study.DisposableCleanup;
 import app.study.GateListItem;
 import app.study.GateSectionItem;
 import app.study.LifecycleEventHandler;
 import app.study.LoadStateItem3;
-import app.study.PageOutcome;
 import app.study.SelectedPreparationTaskContext;
-import app.study.SessionState;
-import app.study.SessionTracker;
+import app.study.FocusSessionController;
+import app.study.FocusState;
+import app.study.TopicEditState;
+import app.study.TutorState;
 import app.study.StudyViewModel;
 import app.study.VerifiedStudyTopic;
 
@@ -116,7 +116,7 @@ public final class EffectLambda implements Function1 {
                 List list = (List) this.primary;
                 String title = (String) this.secondary;
                 Function1 onItemClick = (Function1) this.handler;
-                PageOutcome outcome = (PageOutcome) this.payload;
+                TutorState outcome = (TutorState) this.payload;
                 Function0 onRetry = (Function0) this.listener;
                 LazyListScope LazyColumn = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -143,9 +143,9 @@ public final class EffectLambda implements Function1 {
                 SelectedPreparationTaskContext taskContext = (SelectedPreparationTaskContext) this.listener;
                 Lifecycle lifecycle = (Lifecycle) this.primary;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
-                SessionTracker tracker = studyViewModel2.sessionTracker;
-                MutableStateFlow trackerState = tracker.state;
-                ActiveSession active = tracker.active;
+                FocusSessionController tracker = studyViewModel2.repo;
+                MutableStateFlow trackerState = tracker.stateFlow;
+                TopicEditState active = tracker.activeSession;
                 boolean resumed = true;
                 // resumed is never reassigned, so the active flag below depends only on the
                 // lifecycle state.
@@ -156,26 +156,26 @@ public final class EffectLambda implements Function1 {
                     // match. A requested session, if given, must be the same instance, since it is
                     // compared by reference and not by equals.
                     if (active != null) {
-                        Session current = active.session;
-                        if (active.topicId.equals(topicId) && current.sessionId.equals(sessionId) && tracker.isStillValid(active)
+                        Session current = active.repository;
+                        if (active.topicId.equals(topicId) && current.sessionId.equals(sessionId) && tracker.isOwner(active)
                                 && (requestedSession == null || current == requestedSession)) {
                             break restore;
                         }
                     }
                     // Any mismatch clears the tracker before the lookup, so a failed lookup leaves
                     // nothing tracked.
-                    tracker.clear();
-                    Session found = tracker.sessions.find(sessionId);
+                    tracker.stop();
+                    Session found = tracker.sessions.findSnapshot(sessionId);
                     // A blank topic id, or a found session that is not the requested instance,
                     // takes the else branch. The last flag there is true only when the lookup
                     // found nothing.
                     if (found != null && (requestedSession == null || requestedSession == found)
                             && !StringsKt.isBlank(topicId)) {
-                        tracker.active = new ActiveSession(found, topicId);
-                        SessionState sessionState = new SessionState(2046, topicId, false);
+                        tracker.activeSession = new TopicEditState(found, topicId);
+                        FocusState sessionState = new FocusState(2046, topicId, false);
                         trackerState.setValue(sessionState);
                     } else {
-                        SessionState sessionState = new SessionState(1791, null, found == null);
+                        FocusState sessionState = new FocusState(1791, null, found == null);
                         trackerState.setValue(sessionState);
                     }
                 }
@@ -197,7 +197,7 @@ public final class EffectLambda implements Function1 {
                 MockCatalogueState catalogueState = (MockCatalogueState) this.primary;
                 l5.a_2 onOpen = (l5.a_2) this.secondary;
                 l5.a_2 onStart = (l5.a_2) this.handler;
-                CatalogueController controller = (CatalogueController) this.payload;
+                CorrectionViewModel2 controller = (CorrectionViewModel2) this.payload;
                 Function2 onSelect = (Function2) this.listener;
                 LazyListScope LazyColumn2 = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");

@@ -76,7 +76,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                 // account and load again.
                 if (m5.j_2.b(recallViewModel.searchQuery, accountId) && (session = recallViewModel.session) != null) {
                     if (talnorelApplication.getSnapshotHolder().isCurrent(session)) {
-                        if (((StudySetupState) stateFlow.getValue()).loaded) {
+                        if (!((StudySetupState) stateFlow.getValue()).loading) {
                             recallViewModel.refreshSession();
                         }
                     } else {
@@ -88,17 +88,17 @@ public final class LectureEffectLambda implements l5.c_2 {
                         // Incremented on every session switch, so each switch has a distinct
                         // value.
                         recallViewModel.requestVersion += 1L;
-                        if (((StudySetupState) stateFlow.getValue()).loaded) {
+                        if (!((StudySetupState) stateFlow.getValue()).loading) {
                             recallViewModel.refreshSession();
                         } else {
                             // Read before the update loop below, so it reflects the state from
                             // before the copy.
-                            boolean autoStart = ((StudySetupState) stateFlow.getValue()).autoStart && recallViewModel.awaitingRefresh;
+                            boolean autoStart = ((StudySetupState) stateFlow.getValue()).busy && recallViewModel.awaitingRefresh;
                             Object value;
                             // Re-reads the value and retries until i() accepts the copy built from
                             // it.
                             while (!stateFlow.i(value = stateFlow.getValue(),
-                                    StudySetupState.copy((StudySetupState) value, null, false, false, false, 0, null, null, false, null, false,
+                                    StudySetupState.copy$default((StudySetupState) value, null, false, false, false, 0, null, null, false, null, false,
                                     2043))) {}
                             recallViewModel.loadSession(autoStart);
                         }
@@ -128,9 +128,9 @@ public final class LectureEffectLambda implements l5.c_2 {
                 u3.f0_2 navController = (u3.f0_2) this.second;
                 CorrectionResultContext result = (CorrectionResultContext) obj;
                 m5.j_2.g(result, "context");
-                String correctionId = result.correctionId;
+                String correctionId = result.questionId;
                 DeferredAction deferredAction = new DeferredAction(3, navController, result);
-                correctionViewModel.launchOpen(new StudySubmitCoroutine(correctionViewModel, correctionId, deferredAction, null, 1));
+                correctionViewModel.runExclusive(new StudySubmitCoroutine(correctionViewModel, correctionId, deferredAction, null, 1));
                 return x4.w_2.a;
             }
             case 2: {
@@ -140,7 +140,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                 m5.j_2.g(effectScope, "$this$LifecycleResumeEffect");
                 String userId = AppHelpers.optStringField(AppHelpers.optObjectField(account, "user"), "id", "");
                 RoomController roomController = roomViewModel.controller;
-                Mutex connection = roomController.connection;
+                Mutex connection = roomController.getConnection();
                 z5.k0_2 stateFlow = roomController.stateFlow;
                 Session session = roomController.sessionValidator.findSnapshot(userId);
                 // Runs when inactive, when the resolved session differs from pendingRoom by

@@ -16,14 +16,13 @@ import app.catalogue.ScanLoop;
 import app.room.RoomController;
 import app.room.RoomViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 whose action is chosen by switching_field. Each case casts this.e to the type it
  * needs, so the index and the object passed to the constructor must agree.
  */
-public final class DeferredAction extends m5.h_2 implements Function0 {
+public final class DeferredAction extends m5.h_2 implements l5.a_2 {
     public final int switching_field;
 
     /**
@@ -48,8 +47,8 @@ public final class DeferredAction extends m5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.e;
-                z5.k0_2 uiState = practiceViewModel.uiState;
-                JobTracker pendingRequest = practiceViewModel.pendingRequest;
+                z5.k0_2 uiState = (z5.k0_2) practiceViewModel.uiState;
+                JobTracker pendingRequest = practiceViewModel.getPendingRequest();
                 // Does nothing unless there is a pending request that isActiveRequest accepts, no
                 // pending submit, and the state is not already submitting.
                 if (pendingRequest != null && practiceViewModel.isActiveRequest(pendingRequest) && practiceViewModel.pendingSubmit == null && !((AttemptState) uiState.getValue()).submitting) {
@@ -63,35 +62,35 @@ public final class DeferredAction extends m5.h_2 implements Function0 {
                         // true for the value just read. This applies the copy to the latest state.
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.i(value, AttemptState.copy((AttemptState) value, null, answerDraft.answers.snapshot(), answerDraft.navigation.snapshot(), false, false, answerDraft.hasChanges(), null, false, false, 0L, 0L, false, false, false, 32729)));
+                        } while (!uiState.i(value, AttemptState.copy((AttemptState) value, null, answerDraft.answers.snapshot(), answerDraft.navigation.snapshot(), false, false, answerDraft.isDirty(), null, false, false, 0L, 0L, false, false, false, 32729)));
                         // Invalid numeric answers put savingBlockedMessage into the state and
                         // return before any new submit job is created.
                         if (!PracticeViewModel.areNumericAnswersValid(answerDraft, ((AttemptState) uiState.getValue()).snapshot)) {
-                            w5.d1_2 job = practiceViewModel.submitJob;
+                            kotlinx.coroutines.Job job = practiceViewModel.submitJob;
                             if (job != null) {
-                                job.d(null);
+                                job.cancel(null);
                             }
                             Object value2;
                             do {
                                 value2 = uiState.getValue();
-                            } while (!uiState.i(value2, AttemptState.copy((AttemptState) value2, null, null, null, false, false, false, practiceViewModel.savingBlockedMessage, false, false, 0L, 0L, false, false, false, 32703)));
+                            } while (!uiState.i(value2, AttemptState.copy((AttemptState) value2, null, null, null, false, false, false, PracticeViewModel.SAVING_BLOCKED, false, false, 0L, 0L, false, false, false, 32703)));
                             return Unit.INSTANCE;
                         }
                         // Once the answers are valid again, the blocked message is taken out of
                         // the state. Without this, the error == null check below would never pass
                         // after one failed validation.
-                        if (Intrinsics.areEqual(((AttemptState) uiState.getValue()).error, practiceViewModel.savingBlockedMessage)) {
+                        if (Intrinsics.areEqual(((AttemptState) uiState.getValue()).error, PracticeViewModel.SAVING_BLOCKED)) {
                             Object value3;
                             do {
                                 value3 = uiState.getValue();
                             } while (!uiState.i(value3, AttemptState.copy((AttemptState) value3, null, null, null, false, false, false, null, false, false, 0L, 0L, false, false, false, 32703)));
                         }
                         // A new submit job starts only when nothing is saving and no error is set.
-                        // Any earlier submitJob is passed to d(null) before the field is replaced.
+                        // Any earlier submitJob is cancelled before the field is replaced.
                         if (!((AttemptState) uiState.getValue()).saving && ((AttemptState) uiState.getValue()).error == null) {
-                            w5.d1_2 job2 = practiceViewModel.submitJob;
+                            kotlinx.coroutines.Job job2 = practiceViewModel.submitJob;
                             if (job2 != null) {
-                                job2.d(null);
+                                job2.cancel(null);
                             }
                             practiceViewModel.submitJob = w5.v_2.p(practiceViewModel.scope, null, new GuideLibraryCoroutine(practiceViewModel, pendingRequest, null, 25), 3);
                             return Unit.INSTANCE;
@@ -140,32 +139,32 @@ public final class DeferredAction extends m5.h_2 implements Function0 {
             case 12:
                 CorrectionViewModel correctionViewModel = (CorrectionViewModel) this.e;
                 correctionViewModel.getClass();
-                correctionViewModel.launchOpen(new ScanLoop(correctionViewModel, null, 2));
+                correctionViewModel.runExclusive(new ScanLoop(correctionViewModel, null, 2));
                 return Unit.INSTANCE;
             case 13:
                 CorrectionViewModel correctionViewModel3 = (CorrectionViewModel) this.e;
                 correctionViewModel3.getClass();
-                correctionViewModel3.launchOpen(new ScanLoop(correctionViewModel3, null, 3));
+                correctionViewModel3.runExclusive(new ScanLoop(correctionViewModel3, null, 3));
                 return Unit.INSTANCE;
             case 14:
                 CorrectionViewModel correctionViewModel5 = (CorrectionViewModel) this.e;
                 correctionViewModel5.getClass();
-                correctionViewModel5.launchOpen(new ScanLoop(correctionViewModel5, null, 0));
+                correctionViewModel5.runExclusive(new ScanLoop(correctionViewModel5, null, 0));
                 return Unit.INSTANCE;
             case 15:
                 CorrectionViewModel correctionViewModel7 = (CorrectionViewModel) this.e;
                 correctionViewModel7.getClass();
-                correctionViewModel7.launchOpen(new ScanLoop(correctionViewModel7, null, 2));
+                correctionViewModel7.runExclusive(new ScanLoop(correctionViewModel7, null, 2));
                 return Unit.INSTANCE;
             case 16:
                 CorrectionViewModel correctionViewModel9 = (CorrectionViewModel) this.e;
                 correctionViewModel9.getClass();
-                correctionViewModel9.launchOpen(new ScanLoop(correctionViewModel9, null, 1));
+                correctionViewModel9.runExclusive(new ScanLoop(correctionViewModel9, null, 1));
                 return Unit.INSTANCE;
             case 17:
                 CorrectionViewModel correctionViewModel11 = (CorrectionViewModel) this.e;
                 correctionViewModel11.getClass();
-                correctionViewModel11.launchOpen(new ScanLoop(correctionViewModel11, null, 2));
+                correctionViewModel11.runExclusive(new ScanLoop(correctionViewModel11, null, 2));
                 return Unit.INSTANCE;
             case 18:
                 ((ReviewState) this.e).onRepair.run();

@@ -1,0 +1,49 @@
+package app.study;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.lesson.GuideTitleButton;
+import online.talnorel.student.offline.GuideSource;
+
+/**
+ * One turn of the study assistant's list, looked up by index: the question, the answer, and a text
+ * button per source that hands the source's url to onItemClick.
+ */
+public final class GateListItem extends m5.k_2 implements l5.g_2 {
+    public final List items;
+    public final l5.c_2 onItemClick;
+
+    public GateListItem(List list, l5.c_2 onItemClick) {
+        super(4);
+        this.items = list;
+        this.onItemClick = onItemClick;
+    }
+
+    public final void invoke(v.c_2 items, int index, n0.p_2 composer, int changed) {
+        n0.t_2 composerImpl = (n0.t_2) composer;
+        if ((changed & 147) == 146 && composerImpl.B()) {
+            composerImpl.P();
+            return;
+        }
+        TutorTurn turn = (TutorTurn) this.items.get(index);
+        k0.TextKt.Text__4IGK_g(turn.question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        k0.TextKt.Text__4IGK_g(turn.answer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        for (Object entry : turn.sources) {
+            GuideSource source = (GuideSource) entry;
+            Function0 open = () -> {
+                this.onItemClick.invoke(source.getUrl());
+                return Unit.INSTANCE;
+            };
+            k0.ButtonKt.TextButton(open, null, false, null, null, null, null, null, null, new GuideTitleButton(source), composerImpl, 805306368, 510);
+        }
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((v.c_2) obj, ((Number) obj2).intValue(), (n0.p_2) obj3, ((Number) obj4).intValue());
+        return x4.w_2.a;
+    }
+}
