@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.catalogue.ItemViewModel;
+import app.catalogue.CorrectionViewModel;
 import app.catalogue.ReportedStatus;
 import app.offline.StudySubmitCoroutine;
 import app.study.PracticeViewModel2;
@@ -44,8 +44,8 @@ public final class AskFunctionReference extends m5.h_2 implements l5.e_2 {
          ReportedStatus status = (ReportedStatus)second;
          m5.j_2.g(element, "p0");
          m5.j_2.g(status, "p1");
-         ItemViewModel itemViewModel = (ItemViewModel)this.e;
-         itemViewModel.launchTask(new StudySubmitCoroutine(itemViewModel, element, status, null, 3));
+         CorrectionViewModel itemViewModel = (CorrectionViewModel)this.e;
+         itemViewModel.runExclusive(new StudySubmitCoroutine(itemViewModel, element, status, null, 3));
          return x4.w_2.a;
       default:
          e1.b_2 offset = (e1.b_2)first;

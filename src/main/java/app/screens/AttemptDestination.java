@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
 
 import app.api.AccountDeletionIdentity;
 import app.api.Session;
-import app.catalogue.AttemptDestinationScreen;
+import app.catalogue.PracticeScreensKt;
 import app.catalogue.AttemptState;
 import app.catalogue.CorrectionMapper;
 import app.catalogue.CorrectionScope;
@@ -30,7 +30,6 @@ import app.catalogue.PracticeViewModel;
 import app.catalogue.PracticeViewModel2;
 import app.catalogue.RankingListener;
 import app.catalogue.ReviewState;
-import app.common.BoundMethodReference;
 import app.json.JsonObjectCoreKt;
 import app.study.JobTracker;
 import app.study.StudyStateLambda;
@@ -106,7 +105,7 @@ public final class AttemptDestination implements Function4 {
         State compCorrectionState$delegate = FlowExtKt.collectAsStateWithLifecycle(
                 (StateFlow) correctionViewModel.state, (LifecycleOwner) null, (Lifecycle.State) null,
                 (CoroutineContext) null, (Composer) $composer, 0, 7);
-        JsonObject attempt = ((AttemptState) practiceUiState$delegate.getValue()).attempt;
+        JsonObject attempt = ((AttemptState) practiceUiState$delegate.getValue()).snapshot;
         CorrectionScope correctionScope;
         // With no attempt there is no correction scope, and the correction effect still runs with
         // null.
@@ -140,7 +139,7 @@ public final class AttemptDestination implements Function4 {
         boolean z2 = changedState | $composer.changed(onClose);
         Object it2 = $composer.rememberedValue();
         if (z2 || it2 == empty) {
-            it2 = new ComposeStateLambda(onClose, compCorrectionState$delegate, null, 4);
+            it2 = new StateObserverLambda((l5.a_2) onClose, (n0.w2_2) compCorrectionState$delegate, null, 14);
             $composer.updateRememberedValue(it2);
         }
         Function2 correctionExit = (Function2) it2;
@@ -159,7 +158,7 @@ public final class AttemptDestination implements Function4 {
         Object it3 = $composer.rememberedValue();
         // The lambda is also rebuilt when the user id or the session changes.
         if (z4 || it3 == empty) {
-            AttemptLambda attemptLambda = new AttemptLambda(practiceViewModel, optStringField, id, resume,
+            ScreenLambda attemptLambda = new ScreenLambda(practiceViewModel, optStringField, id, resume,
                     this.session);
             $composer.updateRememberedValue(attemptLambda);
             it3 = attemptLambda;
@@ -172,25 +171,25 @@ public final class AttemptDestination implements Function4 {
         boolean z5 = $composer.changed(practiceUiState$delegate) | $composer.changed(onClose);
         Object it4 = $composer.rememberedValue();
         if (z5 || it4 == empty) {
-            it4 = new ComposeStateLambda(onClose, practiceUiState$delegate, null, 5);
+            it4 = new StateObserverLambda((l5.a_2) onClose, (n0.w2_2) practiceUiState$delegate, null, 2);
             $composer.updateRememberedValue(it4);
         }
         Function2 attemptExit = (Function2) it4;
         $composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(bool2, attemptExit, $composer, 0);
-        long remoteId = ((AttemptState) practiceUiState$delegate.getValue()).remoteId;
+        long remoteId = ((AttemptState) practiceUiState$delegate.getValue()).generation;
         $composer.startReplaceGroup(1345407037);
         boolean z6 = $composer.changed(practiceViewModel) | $composer.changed(session);
         // Keying on remoteId makes a new attempt rebuild ReviewState and look up its job again.
         boolean z7 = $composer.changed(remoteId) | z6;
         Object it5 = $composer.rememberedValue();
         if (z7 || it5 == empty) {
-            long currentRemoteId = ((AttemptState) practiceUiState$delegate.getValue()).remoteId;
+            long currentRemoteId = ((AttemptState) practiceUiState$delegate.getValue()).generation;
             PracticeViewModel store = practiceViewModel.store;
-            JobTracker jobTracker = store.currentJob;
+            JobTracker jobTracker = store.getPendingRequest();
             // Reuse the running job only when it belongs to this session and attempt.
-            if (jobTracker == null || (Session) jobTracker.owner != session || jobTracker.remoteId != currentRemoteId) {
-                // The owner is compared by reference. With no match, every action below gets a
+            if (jobTracker == null || (Session) jobTracker.session != session || jobTracker.generation != currentRemoteId) {
+                // The session is compared by reference. With no match, every action below gets a
                 // null job.
                 jobTracker = null;
             }
@@ -207,12 +206,12 @@ public final class AttemptDestination implements Function4 {
         boolean z8 = $composer.changed(reviewState);
         Object it6 = $composer.rememberedValue();
         if (z8 || it6 == empty) {
-            // retryOpen is rebound only when reviewState is rebuilt.
-            it6 = new BoundMethodReference(0, reviewState, ReviewState.class, "retryOpen", "retryOpen()V", 0, 0, 9);
+            // The retry (onCancel, which opens the attempt again) is re-read only when reviewState is rebuilt.
+            it6 = reviewState.onCancel;
             $composer.updateRememberedValue(it6);
         }
         $composer.endReplaceGroup();
-        Function0 onRetry = (Function0) it6;
+        l5.a_2 onRetry = (l5.a_2) it6;
         MockCorrectionState value2 = (MockCorrectionState) compCorrectionState$delegate.getValue();
         $composer.startReplaceGroup(1345414465);
         boolean z9 = $composer.changedInstance(correctionViewModel);
@@ -220,10 +219,10 @@ public final class AttemptDestination implements Function4 {
         boolean z10 = z9 | $composer.changedInstance(navController);
         Object it7 = $composer.rememberedValue();
         if (z10 || it7 == empty) {
-            it7 = new LifecycleEventHandler2(1, correctionViewModel, navController);
+            it7 = new LectureEffectLambda(1, correctionViewModel, navController);
             $composer.updateRememberedValue(it7);
         }
-        Function1 onCorrectionEvent = (Function1) it7;
+        l5.c_2 onCorrectionEvent = (l5.c_2) it7;
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(1345425804);
         boolean z11 = $composer.changedInstance(navController);
@@ -232,9 +231,9 @@ public final class AttemptDestination implements Function4 {
             it8 = new NavigateAction(navController, 4);
             $composer.updateRememberedValue(it8);
         }
-        Function0 onNavigate = (Function0) it8;
+        l5.a_2 onNavigate = (l5.a_2) it8;
         $composer.endReplaceGroup();
-        AttemptDestinationScreen.AttemptScreen(value, reviewState, onRetry, value2, correctionViewModel,
+        PracticeScreensKt.AttemptScreen(value, reviewState, onRetry, value2, correctionViewModel,
                 onCorrectionEvent, onNavigate, $composer, 0, 0);
     }
 

@@ -63,7 +63,7 @@ public final class CompetitionCatalogueRoute implements l5.g_2 {
         boolean observerChanged = stateChanged | composerImpl.h(onReady);
         Object object2 = composerImpl.L();
         if (observerChanged || object2 == empty) {
-            object2 = new StateObserverLambda(onReady, composeState, null, 2);
+            object2 = new StateObserverLambda(onReady, composeState, null, 4);
             composerImpl.f0(object2);
         }
         l5.e_2 sessionEffect = (l5.e_2) object2;

@@ -84,7 +84,7 @@ public final class CompetitionRoute implements Function4 {
         boolean observerChanged = stateChanged | composerImpl.h(action);
         Object observerValue = composerImpl.L();
         if (observerChanged || observerValue == empty) {
-            observerValue = new StateObserverLambda((l5.a_2) action, (n0.w2_2) stateCollectAsStateWithLifecycle, null, 3);
+            observerValue = new StateObserverLambda((l5.a_2) action, (n0.w2_2) stateCollectAsStateWithLifecycle, null, 15);
             composerImpl.f0(observerValue);
         }
         Function2 observer = (Function2) observerValue;

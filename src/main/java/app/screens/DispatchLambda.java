@@ -3,9 +3,9 @@ package app.screens;
 import app.account.AuthState;
 import app.account.AuthViewModel;
 import app.api.Session;
-import app.catalogue.CatalogueRepository;
-import app.catalogue.CatalogueUiState;
-import app.catalogue.CorrectionLoadTask;
+import app.catalogue.CataloguePager;
+import app.catalogue.MockCatalogueState;
+import app.catalogue.CorrectionLaunchCoroutine;
 import app.catalogue.CorrectionScope;
 import app.catalogue.CorrectionViewModel;
 import app.catalogue.CorrectionViewModel2;
@@ -67,7 +67,7 @@ public final class DispatchLambda implements l5.c_2 {
                 String paper = (String) extra;
                 q3.l_2 scope = (q3.l_2) object;
                 m5.j_2.g(scope, "$this$LifecycleResumeEffect");
-                CatalogueRepository repository = correctionViewModel.repository;
+                CataloguePager repository = correctionViewModel.repository;
                 m5.j_2.g(paper, "paper");
                 // Any load in progress is cancelled before the session lookup.
                 correctionViewModel.cancelLoading();
@@ -76,20 +76,20 @@ public final class DispatchLambda implements l5.c_2 {
                 if (session == null) {
                     repository.expireSession();
                 } else {
-                    z5.k0_2 state = repository.state;
+                    z5.k0_2 state = (z5.k0_2) repository.state;
                     repository.reset();
                     // Papers other than CS and DA get an error message, but the correction launch
                     // still follows.
                     if (!y4.j_2.H(new String[]{"CS", "DA"}).contains(paper)) {
-                        state.k(null, CatalogueUiState.copy((CatalogueUiState) state.getValue(), false, "Choose GATE CS or DA.", null, null, 0L, 975));
-                    } else if (!repository.sessions.isActive(session)) {
+                        state.k(null, MockCatalogueState.copy((MockCatalogueState) state.getValue(), false, "Choose GATE CS or DA.", null, null, 0L, 975));
+                    } else if (!correctionViewModel.application.getSnapshotHolder().isCurrent(session)) {
                         repository.expireSession();
                     } else {
-                        repository.pendingRequest = new d0.z_2(session, paper);
-                        CatalogueUiState uiState = new CatalogueUiState(paper, null, 0, null, repository.generation, 510);
+                        repository.activeRequest = new d0.z_2(session, paper);
+                        MockCatalogueState uiState = new MockCatalogueState(paper, null, 0, null, repository.generation, 510);
                         state.k(null, uiState);
                     }
-                    correctionViewModel.launchCorrection(new CorrectionLoadTask(correctionViewModel, null, 2));
+                    correctionViewModel.launchCorrection(new CorrectionLaunchCoroutine(correctionViewModel, null, 2));
                 }
                 return new DisposableAction2(scope, correctionViewModel, 2);
             }

@@ -94,7 +94,7 @@ public final class EffectLambda implements Function1 {
                 // The observer is added before the disposer is returned. The same instance goes to
                 // the disposer, so the disposer refers to the one that was registered.
                 lifecycle.addObserver(preferenceSync);
-                return new VideoEffectDisposer(lifecycle, preferenceSync, videoState, practiceState, preferences, str,
+                return new VideoEffectDisposer((androidx.lifecycle.p_2) lifecycle, preferenceSync, videoState, practiceState, preferences, str,
                         extraState);
             }
             case 1: {
@@ -198,7 +198,7 @@ public final class EffectLambda implements Function1 {
                 l5.a_2 onOpen = (l5.a_2) this.secondary;
                 l5.a_2 onStart = (l5.a_2) this.handler;
                 CorrectionViewModel2 controller = (CorrectionViewModel2) this.payload;
-                Function2 onSelect = (Function2) this.listener;
+                l5.Function2 onSelect = (l5.Function2) this.listener;
                 LazyListScope LazyColumn2 = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 PracticeSectionHeader2 header = new PracticeSectionHeader2(this.key);

@@ -15,13 +15,13 @@ public final class DeferredAction2 implements Function0 {
     public final JsonElement value;
     public final boolean flag;
     public final String label;
-    public final PlanViewModel handler;
+    public final PracticeViewModel handler;
     public final JsonObject json;
 
     /**
      * kind is the last constructor parameter although it is the first field.
      */
-    public DeferredAction2(String name, JsonElement value, boolean flag, String label, PlanViewModel planViewModel, JsonObject jsonObject, int kind) {
+    public DeferredAction2(String name, JsonElement value, boolean flag, String label, PracticeViewModel planViewModel, JsonObject jsonObject, int kind) {
         this.kind = kind;
         this.name = name;
         this.value = value;
@@ -35,10 +35,10 @@ public final class DeferredAction2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                QuestionDetailContent.updateAnswer(this.name, this.value, this.flag, this.label, this.handler, this.json);
+                QuestionDetailContent.updateAnswer(this.name, this.value, this.flag, this.label, this.handler, (c4.r_2) this.json);
                 break;
             default:
-                QuestionDetailContent.updateAnswer(this.name, this.value, this.flag, this.label, this.handler, this.json);
+                QuestionDetailContent.updateAnswer(this.name, this.value, this.flag, this.label, this.handler, (c4.r_2) this.json);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.lesson.GuideTitleButton;
 import online.talnorel.student.offline.GuideSource;
@@ -14,9 +15,9 @@ import online.talnorel.student.offline.GuideSource;
  */
 public final class GateListItem extends m5.k_2 implements l5.g_2 {
     public final List items;
-    public final l5.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public GateListItem(List list, l5.c_2 onItemClick) {
+    public GateListItem(List list, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;
