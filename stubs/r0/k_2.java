@@ -1,4 +1,4 @@
-// Stand-in: the R8 static-merge holder r0.k_2; here kotlin.ExceptionsKt.addSuppressed as d and CollectionsKt.listOf(element) as y.
+// Stand-in: the R8 static-merge holder r0.k_2; here kotlin.ExceptionsKt.addSuppressed as d, CollectionsKt.listOf(element) as y and Modifier.selectableGroup as D.
 package r0;
 
 public final class k_2 {
@@ -9,5 +9,10 @@ public final class k_2 {
     /** listOf(element) */
     public static <T> java.util.List<T> y(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Modifier.selectableGroup(): only semantics, which the View-based stand-in does not keep, so the modifier is unchanged. */
+    public static z0.q_2 D(z0.q_2 modifier) {
+        return modifier;
     }
 }

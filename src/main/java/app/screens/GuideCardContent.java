@@ -6,9 +6,9 @@ import java.util.List;
 import k0.p5_2;
 import k0.yd;
 
-import lesson.GuideReferencesKt;
 import app.lesson.LessonRenderer;
 import app.lesson.StudyDocumentBlock;
+import app.lesson.StudyGuideContent;
 import app.offline.LibraryState;
 import app.offline.LibraryViewModel;
 import online.talnorel.student.offline.LibraryItem;
@@ -104,7 +104,7 @@ public final class GuideCardContent implements l5.f_2 {
         if ((Boolean) expanded.getValue()) {
             // The reading guide and sources are composed only while expanded.
             LessonRenderer.StudyRichText(r0.k_2.y(new StudyDocumentBlock(14, this.guide.getReadingGuide(), null)), null, composer, 0, 2);
-            GuideReferencesKt.GuideReferences(this.guide.getSources(), this.onReferenceClick, composer, 0);
+            StudyGuideContent.GuideReferences(this.guide.getSources(), this.onReferenceClick, composer, 0);
         }
         nodeCoordinator2.s(false);
         n0.w2_2 composeState = this.libraryState;

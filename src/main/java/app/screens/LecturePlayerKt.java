@@ -329,7 +329,7 @@ public abstract class LecturePlayerKt {
      * are then disarmed so late callbacks cannot start playback, and only after that are the
      * listeners removed and playback stopped. The view may be null.
      */
-    public static final void releasePlayer(IndexClamp playbackState, n0.e1_2 videoViewState, SharedPreferences sharedPreferences, String id,
+    public static final void release(IndexClamp playbackState, n0.e1_2 videoViewState, SharedPreferences sharedPreferences, String id,
             n0.e1_2 mediaPlayerState, VideoView videoView) {
         savePosition(videoViewState, playbackState, sharedPreferences, id);
         playbackState.enabled = false;

@@ -5,7 +5,7 @@ package app.screens;
  * entry has a distinct first number. Keep a new entry's number distinct from all of these.
  */
 public abstract class LibraryComposables {
-    public static final v0.b_2 removeDialogTitle = new v0.b_2(479381076, RemoveDownloadText.instance, false);
+    public static final v0.b_2 removeDownloadText = new v0.b_2(479381076, RemoveDownloadText.instance, false);
     public static final v0.b_2 topicsConnectItem = new v0.b_2(1579884181, LibraryLoadingNotice.instance, false);
     public static final v0.b_2 notificationSound = new v0.b_2(629617609, NotificationSoundLabel.instance, false);
     public static final v0.b_2 remindersTimingItem = new v0.b_2(836550586, LocalTimeNoticeItem.INSTANCE, false);
@@ -13,11 +13,11 @@ public abstract class LibraryComposables {
     public static final v0.b_2 addFileButton = new v0.b_2(-2143664862, AddFileButtonLabel.INSTANCE, false);
     public static final v0.b_2 removeButton = new v0.b_2(1069547108, RemoveButtonContent.INSTANCE, false);
     public static final v0.b_2 introductionItem = new v0.b_2(2079196520, OfflineNoticeItem.INSTANCE, false);
-    public static final v0.b_2 reloadButtonContent = new v0.b_2(-4421460, RetryButtonLabel.INSTANCE, false);
+    public static final v0.b_2 retryButtonLabel = new v0.b_2(-4421460, RetryButtonLabel.INSTANCE, false);
     public static final v0.b_2 remindersPendingItem = new v0.b_2(992421910, UpdatedOnDeviceLabel.instance, false);
     public static final v0.b_2 backButton = new v0.b_2(1225622883, BackButtonLabel.INSTANCE, false);
     public static final v0.b_2 topicsEmptyItem = new v0.b_2(1462724990, EmptySearchNotice.instance, false);
-    public static final v0.b_2 attemptState = new v0.b_2(1008591262, ReturnToAppLabel.INSTANCE, false);
+    public static final v0.b_2 returnButton = new v0.b_2(1008591262, ReturnToAppLabel.INSTANCE, false);
     public static final v0.b_2 remindersPrepareItem = new v0.b_2(875262719, ReminderHintLabel.instance, false);
     public static final v0.b_2 closeLibraryButton = new v0.b_2(-1039607394, CloseLibraryButtonContent.INSTANCE, false);
     public static final v0.b_2 findTopicText = new v0.b_2(-1396753057, FindTopicText.INSTANCE, false);

@@ -132,7 +132,7 @@ public final class AnswerCardContent implements l5.f_2 {
                     boolean allOptionsValid = true;
                     for (int index = 0; index < answerInput.length(); index++) {
                         char letter = answerInput.charAt(index);
-                        int size = lessonExercise.options.size();
+                        int size = ((java.util.List) lessonExercise.options).size();
                         int optionIndex = letter - 'A';
                         // With four options only 'A' to 'D' pass. 'E' gives index 4, and lowercase
                         // 'a' gives 32, so either leaves the answer ungraded.

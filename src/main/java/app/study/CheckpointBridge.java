@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.shared.AppHelpers;
 
 public final class CheckpointBridge {
-    public boolean pending;
+    public boolean allowed;
     public long lastCheckedAt;
     public l5.e_2 listener;
     public WebView webView;

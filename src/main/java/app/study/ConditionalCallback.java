@@ -18,7 +18,7 @@ public final class ConditionalCallback implements l5.a_2 {
         // Plays only if clock still reads expectedTime. A callback made for an earlier value does
         // nothing once that value moves on.
         if (this.expectedTime == this.clock.h()) {
-            this.viewModel.play(this.video);
+            this.viewModel.openVideo(this.video);
         }
         return x4.w_2.a;
     }

@@ -381,7 +381,7 @@ internal class FocusSessionController(
      * Runs only from finishPending. submitting is cleared up front so the pause is not queued
      * again, and it uses the saved block length from the snapshot.
      */
-    private suspend fun pauseSession(session: TopicEditState) {
+    suspend fun pauseSession(session: TopicEditState) {
         if (session.dirty) {
             session.submitting = true
             return
@@ -424,7 +424,7 @@ internal class FocusSessionController(
      * dirty is cleared first so queued work can start. Order: a pending pause, then continuity,
      * then evidence. Each queue flag is reset before its call, and each call ends here again.
      */
-    private suspend fun finishPending(session: TopicEditState) {
+    suspend fun finishPending(session: TopicEditState) {
         session.dirty = false
         publish(session, false)
 

@@ -2,16 +2,11 @@ package app.study;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.lesson.GuideTitleButton;
-import online.talnorel.student.offline.GuideSource;
-
 /**
- * One turn of the study assistant's list, looked up by index: the question, the answer, and a text
- * button per source that hands the source's url to onItemClick.
+ * One turn of the study assistant's list, looked up by index: the question, the answer, and its
+ * sources as guide references that open through onItemClick.
  */
 public final class GateListItem extends m5.k_2 implements l5.g_2 {
     public final List items;
@@ -32,14 +27,7 @@ public final class GateListItem extends m5.k_2 implements l5.g_2 {
         TutorTurn turn = (TutorTurn) this.items.get(index);
         k0.TextKt.Text__4IGK_g(turn.question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         k0.TextKt.Text__4IGK_g(turn.answer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        for (Object entry : turn.sources) {
-            GuideSource source = (GuideSource) entry;
-            Function0 open = () -> {
-                this.onItemClick.invoke(source.getUrl());
-                return Unit.INSTANCE;
-            };
-            k0.ButtonKt.TextButton(open, null, false, null, null, null, null, null, null, new GuideTitleButton(source), composerImpl, 805306368, 510);
-        }
+        app.lesson.StudyGuideContent.GuideReferences(turn.sources, (l5.Function1) this.onItemClick, composerImpl, 0);
     }
 
     @Override
