@@ -236,12 +236,12 @@ public final class ActionRunner implements functions.Action {
                 // The failure is recomputed from the latest state on every pass, so a concurrent
                 // update is not overwritten.
                 while (true) {
-                    Object previous = controller.state.getValue();
+                    Object previous = controller.uiState.getValue();
                     LearningState newState = ((LearningState) previous).withFailure(error);
                     // Only a RequestException with status 409 counts as a conflict. Any other
                     // failure is recorded as UNKNOWN.
                     ConflictStatus conflict = (error instanceof RequestException && ((RequestException) error).statusCode == 409) ? ConflictStatus.CONFLICT : ConflictStatus.UNKNOWN;
-                    if (controller.state.i(previous, o5.a_2.d(newState, new TopicNoteWriteResult(sending, null, conflict)))) return Unit.INSTANCE;
+                    if (controller.uiState.i(previous, LearningState.copy$default(newState, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, null, false, false, null, null, new TopicNoteWriteResult(sending, null, conflict), 0L, 25165823))) return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -294,7 +294,7 @@ public final class ActionRunner implements functions.Action {
                 MockTestViewModel viewModel3 = (MockTestViewModel) arg2;
                 CompetitionEvent event2 = (CompetitionEvent) arg1;
                 n0.w2_2 currentDraft2 = (n0.e1_2) arg3;
-                MockTestViewModel.updateRegistration(viewModel3, event2.isRegistered(), (Boolean) currentDraft2.getValue(), 1);
+                viewModel3.updateRegistration(false, event2.isRegistered(), (Boolean) currentDraft2.getValue());
                 return Unit.INSTANCE;
             }
             case 15: {
