@@ -7,6 +7,7 @@ import android.view.View
 import app.api.ApiClient
 import app.api.RequestException as ApiException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import json.JsonExtensions
 import n0.a2
 import n0.w2_2
@@ -335,7 +336,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                     return result
                 }
                 r5.h_2.w(result)
-                val client = firstArg as ApiClient
+                val client = firstArg as app.api.Session
                 val practiceApi = (secondArg as PracticeViewModel).api
                 val method = thirdArg as String
                 val path = fourthArg as String
@@ -345,14 +346,14 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                 resumeLabel = 1
                 // send either returns COROUTINE_SUSPENDED, which ends this call, or the finished
                 // result directly.
-                return practiceApi.send(client, method, path, bodyCopy, headers, this)
+                return suspend { practiceApi.executeAuthenticated(client, path, method, bodyCopy as app.values.JsonObject?, headers as Map<String, String>) as Any? }.startCoroutineUninterceptedOrReturn(this)
             }
             2 -> {
                 val questionKey = sixthArg as String
                 val pending = thirdArg as PendingAnswer
                 val run = fifthArg as PracticeRun
                 val viewModel = firstArg as PracticeViewModel
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.stateFlow as z5.k0_2
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -373,9 +374,8 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         val token = secondArg as t2_2
                         val body = pending.toPayload(fourthArg as String)
                         resumeLabel = 1
-                        val sent = PracticeViewModel.`request$default`(
-                            viewModel, token, "study/pyq/answer", body, null, this, 16
-                        )
+                        val sent = suspend { viewModel.request(token, "study/pyq/answer", "POST", body as app.values.JsonObject) as Any? }
+                            .startCoroutineUninterceptedOrReturn(this)
                         if (sent == c5.a_2.COROUTINE_SUSPENDED) {
                             // Returning COROUTINE_SUSPENDED from inside the try still runs the
                             // finally block. This flag stops that block from resetting the state
@@ -397,12 +397,12 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                     )
                     // Responses for a run that is no longer current change nothing. The same guard
                     // applies in the error handler and the finally block.
-                    if (viewModel.isCurrentRun(run)) {
+                    if (viewModel.isCurrentTarget(run)) {
                         answerJson.l("questionVersion", pending.version)
                         answerJson.j("answer", pending.answer.a())
-                        // recordedAnswers is updated only when updatePendingAnswers returns true.
-                        // onAnswerRecorded is still called either way.
-                        if (viewModel.updatePendingAnswers(
+                        // confirmed is updated only when saveDraft returns true.
+                        // refresh still runs either way.
+                        if (viewModel.saveDraft(
                                 run,
                                 y4.x_2.A(questionKey, (stateFlow.value as PracticeUiState).drafts)
                             )
@@ -420,12 +420,12 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                                 )
                             } while (!stateFlow.i(current, updated))
                         }
-                        viewModel.onAnswerRecorded()
+                        viewModel.refresh()
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    if (viewModel.isCurrentRun(run)) {
+                    if (viewModel.isCurrentTarget(run)) {
                         val apiError = if (e is ApiException) e else null
                         var conflictCode: String? = apiError?.errorCode
                         // A conflict code is kept only for an ApiException with status 409 and one
@@ -441,7 +441,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                             // A copy of pending carrying conflictCode goes back under questionKey,
                             // so the conflict stays attached to that question.
                             val conflicted = PendingAnswer.`copy$default`(pending, null, conflictCode, 31)
-                            viewModel.updatePendingAnswers(run, y4.x_2.C(pendingAnswers, x4.g_2(questionKey, conflicted)))
+                            viewModel.saveDraft(run, y4.x_2.C(pendingAnswers, x4.g_2(questionKey, conflicted)))
                         }
                         val message = if (conflictCode == "QUESTION_VERSION_CONFLICT") {
                             "This question changed. Reload practice before answering the new version. The earlier answer has not been confirmed here."
@@ -456,7 +456,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                             val errors = y4.x_2.C(currentState.answerErrors, x4.g_2(questionKey, message))
                             // canRetry is sticky here. Once true it stays true, and otherwise it
                             // follows isRetryableError.
-                            val canRetry = currentState.sessionExpired || PracticeViewModel.isRetryableError(viewModel, e)
+                            val canRetry = currentState.sessionExpired || viewModel.persist(e)
 
                             val updated = PracticeUiState.`copy$default`(
                                 currentState, null, false, null, canRetry, null, null, false, null, false,
@@ -465,7 +465,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         } while (!stateFlow.i(current, updated))
                     }
                 } finally {
-                    if (!suspended && viewModel.isCurrentRun(run)) {
+                    if (!suspended && viewModel.isCurrentTarget(run)) {
                         do {
                             val current = stateFlow.value
                             val updated = PracticeUiState.`copy$default`(

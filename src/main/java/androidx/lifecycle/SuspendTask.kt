@@ -1,7 +1,6 @@
 package androidx.lifecycle
 
 import app.answers.GuideLibraryCoroutine as c2_2
-import app.answers.d2_2
 import l5.e_2 as e2_2
 import app.answers.g1_2
 import app.answers.j1_2
@@ -48,6 +47,7 @@ import s.k2_2
 import app.shared.AppHelpers
 import app.study.PracticeController
 import app.study.ProgressRepository
+import app.study.loadLesson
 import app.study.StateUpdateAction as StudyErrorHandler
 import study.StudyLoadTask
 import study.StudyLoader
@@ -933,7 +933,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
         val request = thirdArg as StudyRequest
         val isActive = secondArg as t2_2
         val controller = firstArg as PracticeController
-        val topicState = controller.topicState
+        val topicState = controller.stateFlow as z5.k0_2
         val suspended = c5.a_2.COROUTINE_SUSPENDED
         if (label == 0) {
             r5.h_2.w(result)
@@ -949,7 +949,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     if (label == 0) {
                         val path = "study/" + request.path
                         label = 1
-                        response = PracticeController.fetch(controller, isActive, path, null, null, this, 28)
+                        response = suspend { controller.request(isActive, path) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     } else {
                         r5.h_2.w(result)
@@ -969,10 +969,10 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         if ((topicState.value as TopicStudyState).topicId != topicId) {
                             val savedAnswers: Any? = try {
                                 AppUtils.parseDrafts(
-                                    controller.savedAnswerLookup.j(
-                                        "topic-practice:" + request.session.id + ":" + topicId
+                                    controller.storeOwner.j(
+                                        "topic-practice:" + request.session.userId + ":" + topicId
                                     ) as String?,
-                                    request.session.id,
+                                    request.session.userId,
                                     topicId
                                 )
                             } catch (e: Throwable) {
@@ -1005,14 +1005,12 @@ class SuspendTask : d5.j_2, l5.e_2 {
                                 )
                             )
                         } while (!updated)
-                        controller.recentTopics.remember(request.session, topicId)
-                        controller.onTopicOpened()
-                        val body = d2_2(controller, isActive, topicId, null, 6)
+                        controller.syncer.loadReview(request.session, topicId)
                         // The field is cleared before suspending at label 2, because that resume
                         // needs only the result.
                         fourthArgField = null
                         label = 2
-                        if (w5.v_2.d(body, this) === suspended) return suspended
+                        if (suspend { controller.loadLesson(isActive, topicId) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                 }
             } catch (e: CancellationException) {
@@ -1029,7 +1027,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             TopicStudyState.`copy$default`(
                                 current as TopicStudyState, null, false,
                                 "This topic could not load. Reconnect and retry.",
-                                PracticeController.isRetryable(controller, e), null, null, false, null, false,
+                                controller.persist(e), null, null, false, null, false,
                                 null, false, null, null, null, null, null, null, null, 4194207
                             )
                         )

@@ -5,14 +5,14 @@ import x4.Unit;
 
 /**
  * Acts only if isCurrent still holds for expected on the controller, so an action created for an
- * older topic does nothing. Variant 0 advances; any other variant restarts.
+ * older topic does nothing. Variant 0 loads; any other variant refreshes.
  */
 public final class ConditionalAction implements Function0 {
     public final int variant;
     public final PracticeController controller;
-    public final PracticeTopic expected;
+    public final TopicBinding2 expected;
 
-    public ConditionalAction(PracticeController practiceController, PracticeTopic practiceTopic, int i) {
+    public ConditionalAction(PracticeController practiceController, TopicBinding2 practiceTopic, int i) {
         this.variant = i;
         this.controller = practiceController;
         this.expected = practiceTopic;
@@ -23,16 +23,16 @@ public final class ConditionalAction implements Function0 {
         switch (this.variant) {
             case 0:
                 PracticeController practiceController = this.controller;
-                PracticeTopic practiceTopic = this.expected;
-                if (PracticeController.isCurrent(practiceTopic, practiceController)) {
-                    practiceController.advance();
+                TopicBinding2 practiceTopic = this.expected;
+                if (PracticeController.isTargetReady(practiceTopic, practiceController)) {
+                    practiceController.load();
                 }
                 return Unit.a;
             default:
                 PracticeController practiceController2 = this.controller;
-                PracticeTopic practiceTopic2 = this.expected;
-                if (PracticeController.isCurrent(practiceTopic2, practiceController2)) {
-                    practiceController2.restart();
+                TopicBinding2 practiceTopic2 = this.expected;
+                if (PracticeController.isTargetReady(practiceTopic2, practiceController2)) {
+                    practiceController2.refresh();
                 }
                 return Unit.a;
         }

@@ -5,7 +5,9 @@ import app.shared.AppHelpers
 import app.values.JsonObject
 import app.values.PrimitiveValue
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Loads one subtopic's lesson sections into the shared state; each loader sets only its own error
@@ -125,4 +127,12 @@ private class LessonLoader(
             }
     }
 
+}
+
+/** Loads the subtopic's lesson notes, questions and saved practice results side by side. */
+internal suspend fun PracticeController.loadLesson(scope: DispatchHolder, subtopicId: String) = coroutineScope {
+    val loader = LessonLoader(this@loadLesson, scope, subtopicId)
+    launch { loader.loadConcepts() }
+    launch { loader.loadPyqs() }
+    launch { loader.loadPracticeState() }
 }

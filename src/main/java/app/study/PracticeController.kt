@@ -1,45 +1,48 @@
 package app.study
 
-import app.answers.encodeRecoveryDraft
-import app.answers.isValidAnswer
+import app.answers.DispatchHolder as ActionRunner
+import app.api.ApiClient
 import app.api.RequestException
 import app.api.Session
 import app.api.SnapshotHolder
-import app.screens.ActionRunner
-import app.util.doubleOr
-import app.util.stringOr
+import app.shared.AppHelpers
+import app.util.AppUtils
 import app.values.JsonElement
 import app.values.JsonObject
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Owns one practice session's answer drafts and the jobs that load, refresh and submit them. */
 internal class PracticeController(
-  private val sessions: SnapshotHolder,
+  @JvmField val sessions: SnapshotHolder,
   internal val api: ApiClient,
-  private val scope: CoroutineScope,
-  private val storeOwner: StateKeyAccessor,
-  private val events: CatalogueUiState,
-  private val learning: StateKeyAccessor
+  @JvmField val scope: CoroutineScope,
+  internal val storeOwner: StateKeyAccessor,
+  @JvmField val onSet: l5.e_2,
+  @JvmField val onRemove: StateKeyAccessor
 ) {
-  private var activeTarget: TopicBinding2? = null
-  private var targetVersion = 0L
+  @JvmField var activeTarget: TopicBinding2? = null
+  @JvmField var draftRevision = 0L
   private var loadJob: Job? = null
   private var refreshJob: Job? = null
   private var submitJob: Job? = null
   private var loadVersion = 0L
   private var refreshVersion = 0L
-  private val syncer = ReviewController(sessions, { refresh() }, storeOwner) { load() }
-  val syncState = syncer.uiState
-  private val _state = MutableStateFlow(TopicMaterialsState())
-  val state = _state.asStateFlow()
+  // The recall review of the open topic: requests go through the session, its pending rating through the saved state.
+  internal val syncer = ReviewController(sessions, { session, path, body ->
+    api.executeAuthenticated(session, path, if (body == null) "GET" else "POST", body) as JsonObject
+  }, { storeOwner.invoke(it) as String? }) { key, value -> if (value == null) onRemove.invoke(key) else onSet.invoke(key, value) }
+  @JvmField val notices = syncer.uiState
+  @JvmField val stateFlow = z5.b0_2.b(TopicMaterialsState(null, null, null, null, null, null, 0L, 4194303)) as MutableStateFlow<TopicMaterialsState>
+  private val _state = stateFlow
+  @JvmField val uiState = z5.v_2(_state)
 
   /** Identifies a definitive session refusal rather than a transient network failure. */
   fun persist(error: Exception): Boolean =
@@ -58,7 +61,7 @@ internal class PracticeController(
     // unconditionally.
     if (session != null && activeTarget?.session !== session) return
     activeTarget = null
-    targetVersion++
+    draftRevision++
     loadJob?.cancel()
     refreshJob?.cancel()
     submitJob?.cancel()
@@ -67,16 +70,16 @@ internal class PracticeController(
     loadVersion++
     refreshVersion++
     syncer.clearState()
-    _state.value = TopicMaterialsState()
+    _state.value = TopicMaterialsState(null, null, null, null, null, null, 0L, 4194303)
   }
 
   /** Whether a question with the same id, version and type is already listed. */
-  fun isKnownQuestion(question: JsonObject): Boolean = _state.value.questions.any {
+  fun containsQuestion(question: JsonObject): Boolean = _state.value.questions.any {
     // Missing fields default to "" and 0.0, so two questions that both lack an id, version and
     // type count as the same.
-    it.stringOr("id", "") == question.stringOr("id", "")
-      && it.doubleOr("version", 0.0) == question.doubleOr("version", 0.0)
-      && it.stringOr("questionType", "") == question.stringOr("questionType", "")
+    AppHelpers.optStringField(it as JsonObject, "id", "") == AppHelpers.optStringField(question, "id", "")
+      && AppHelpers.optDoubleField(it, "version", 0.0) == AppHelpers.optDoubleField(question, "version", 0.0)
+      && AppHelpers.optStringField(it, "questionType", "") == AppHelpers.optStringField(question, "questionType", "")
   }
 
   fun refresh() {
@@ -90,19 +93,15 @@ internal class PracticeController(
     // never shown.
     val onFailure: (Exception) -> Unit = { error ->
       if (refreshVersion == version && _state.value.topicId == topicId) {
-        _state.update { it.copy(refreshing = false, refreshError = error.message) }
+        _state.update { it.copy(practiceLoading = false, practiceError = error.message) }
       }
     }
-    // A session refusal clears that session's target; other errors surface only while the target
-    // is current and not gated.
-    val runner = ActionRunner(target.session, sessions) { error ->
-      if (persist(error)) clearTarget(target.session) else if (next(target, this@PracticeController)) onFailure(error)
-    }
+    val runner = ActionRunner(target.session, sessions) { isCurrentTarget(target) }
     refreshJob?.cancel()
-    _state.update { it.copy(refreshing = true, refreshError = null) }
+    _state.update { it.copy(notesLoading = true, practiceLoading = true, historyLoading = true, practiceError = null) }
     refreshJob = scope.launch {
-      runner.execute { syncer.sync(topicId) }
-      _state.update { it.copy(refreshing = false) }
+      runner.run(target, onFailure) { syncer.loadReview(target.session, topicId); loadLesson(runner, topicId) }
+      _state.update { it.copy(practiceLoading = false) }
     }
   }
 
@@ -113,11 +112,9 @@ internal class PracticeController(
     if (_state.value.sending != null) return
     val version = ++loadVersion
     val onFailure: (Exception) -> Unit = { error ->
-      if (loadVersion == version) _state.update { it.copy(loading = false, loadError = error.message) }
+      if (loadVersion == version) _state.update { it.copy(loading = false, error = error.message) }
     }
-    val runner = ActionRunner(target.session, sessions) { error ->
-      if (persist(error)) clearTarget(target.session) else if (next(target, this@PracticeController)) onFailure(error)
-    }
+    val runner = ActionRunner(target.session, sessions) { isCurrentTarget(target) }
     loadJob?.cancel()
     // Invalidates any running refresh so its failure can't set refreshError after this load
     // starts.
@@ -125,9 +122,9 @@ internal class PracticeController(
     refreshJob?.cancel()
     // The loading flag is shown only before a topic is known; with a topic, the current content
     // stays visible while reloading.
-    _state.update { it.copy(loading = it.topicId.isBlank(), loadError = null, refreshing = false) }
+    _state.update { it.copy(loading = it.topicId.isBlank(), error = null, practiceLoading = false) }
     loadJob = scope.launch {
-      runner.execute { syncer.sync(target.session.id) }
+      runner.run(target, onFailure) { openTopic(target, runner) }
       if (isCurrentTarget(target)) _state.update { it.copy(loading = false) }
     }
   }
@@ -141,21 +138,21 @@ internal class PracticeController(
   ): JsonElement {
     // A cancelled job neither starts the request nor returns its result after cancellation.
     coroutineContext.ensureActive()
-    val response = runner.execute { api.send(path, method, body, headers) }
+    val response = runner.awaitResult { api.executeAuthenticated(it, path, method, body, headers) }
     coroutineContext.ensureActive()
     return response
   }
 
   /** Caches the drafts locally before anything is sent; fails without sending when the cache can't be written. */
-  fun saveDraft(target: TopicBinding2, drafts: Map<String, PracticeAnswer>): Boolean {
+  fun saveDraft(target: TopicBinding2, drafts: Map<String, TopicAnswerDraft>): Boolean {
     // recoveryError stays set until clearTarget resets state, so after one failed write every
     // later save and submit is refused.
     if (!isCurrentTarget(target) || _state.value.recoveryError != null) return false
     return try {
       val topicId = _state.value.topicId
-      // The key holds session and topic, e.g. session "s1" and topic "t9" give
+      // The key holds the session's account and topic, e.g. account "s1" and topic "t9" give
       // "topic-practice:s1:t9".
-      events.save("topic-practice:${target.session.id}:$topicId", encodeRecoveryDraft(target.session.id, topicId, drafts))
+      onSet.invoke("topic-practice:${target.session.userId}:$topicId", AppUtils.serializeDrafts(target.session.userId, topicId, drafts))
       // Memory takes the drafts only after the store write succeeds.
       _state.update { it.copy(drafts = drafts) }
       true
@@ -168,39 +165,103 @@ internal class PracticeController(
   }
 
   /** Validates and caches an answer, then sends it. */
-  fun setState(answer: PracticeAnswer) {
+  fun submitAnswer(answer: TopicAnswerDraft) {
     val target = activeTarget ?: return
     val topicId = _state.value.topicId
-    val key = answer.questionKey()
+    val key = answer.cacheKey()
     // Only one answer is sent at a time, and a graded answer is never resent.
     if (!isCurrentTarget(target) || topicId.isBlank() || _state.value.sending != null
-      || _state.value.recoveryError != null || answer.grade != null) return
-    if (!isValidAnswer(answer.format, answer.text)) {
+      || _state.value.recoveryError != null || _state.value.confirmed.containsKey(key)) return
+    if (!AppUtils.isValidAnswer(answer.type, answer.answer as JsonElement)) {
       _state.update { it.copy(answerErrors = it.answerErrors + (key to "Enter an answer in the requested format.")) }
       return
     }
     // A retry keeps its submission id so the server can recognise a repeat.
-    val submitted = if (answer.submissionId == null) answer.copy(submissionId = UUID.randomUUID().toString()) else answer
+    val submitted = if (answer.attemptId == null) TopicAnswerDraft.`copy$default`(answer, UUID.randomUUID().toString(), null, 32) else answer
     if (!saveDraft(target, _state.value.drafts + (key to submitted))) return
     _state.update { it.copy(sending = key, answerErrors = it.answerErrors - key) }
     // A failure keeps the draft, so a retry reuses its submission id.
     val onFailure: (Exception) -> Unit = { _ ->
       if (_state.value.topicId == topicId) _state.update { it.copy(sending = null) }
     }
-    val runner = ActionRunner(target.session, sessions) { error ->
-      if (persist(error)) clearTarget(target.session) else if (next(target, this@PracticeController)) onFailure(error)
-    }
+    val runner = ActionRunner(target.session, sessions) { isCurrentTarget(target) }
     submitJob = scope.launch {
-      runner.execute { syncer.sync(topicId) }
-      if (isCurrentTarget(target)) _state.update { it.copy(sending = null, drafts = it.drafts - key) }
+      runner.run(target, onFailure) { recordAnswer(target, runner, submitted, topicId, key) }
+      if (isCurrentTarget(target)) _state.update { it.copy(sending = null) }
     }
   }
 
-  /** The state flow the lesson loaders update. */
-  internal val stateFlow get() = _state
+  /** Runs [block] under the target's session checks; a session refusal clears that session's target, other errors surface only while the target is current and not gated. */
+  private suspend fun ActionRunner.run(target: TopicBinding2, onFailure: (Exception) -> Unit, block: suspend () -> Unit) {
+    try {
+      execute { block() }
+    } catch (error: CancellationException) {
+      throw error
+    } catch (error: Exception) {
+      if (persist(error)) clearTarget(target.session) else if (isTargetReady(target, this@PracticeController)) onFailure(error)
+    }
+  }
+
+  /** Fetches the target's topic; a different topic starts a fresh state with the drafts recovered for it, then its review and sections load. */
+  private suspend fun openTopic(target: TopicBinding2, runner: ActionRunner) {
+    val topic = request(runner, "study/" + target.path).asJsonObject
+    val topicId = AppHelpers.optStringField(topic, "id", "")
+    // A topic with no id fails like any other load error.
+    check(topicId.isNotBlank())
+    if (!runner.isSessionActive()) return
+    // Reopening the same topic keeps what is already there.
+    if (_state.value.topicId != topicId) {
+      val saved = runCatching {
+        AppUtils.parseDrafts(storeOwner.invoke("topic-practice:${target.session.userId}:$topicId") as String?, target.session.userId, topicId)
+      }
+      // Unreadable recovery data sets recoveryError, which pauses every save and submit.
+      _state.value = TopicMaterialsState(
+        topicId, AppHelpers.optStringField(topic, "name", "Topic study"), AppHelpers.optStringField(topic, "code", ""), "",
+        saved.getOrDefault(emptyMap()),
+        saved.exceptionOrNull()?.let { "Saved answer recovery data could not load. Checking new answers is paused to protect pending work." },
+        target.generation, 917472
+      )
+    }
+    _state.update {
+      it.copy(paperCode = AppHelpers.optStringField(topic, "paperCode", ""), loading = false, notesLoading = true,
+        notesError = null, practiceLoading = true, practiceError = null)
+    }
+    syncer.loadReview(target.session, topicId)
+    loadLesson(runner, topicId)
+  }
+
+  /** Sends one answer; a recorded answer leaves the drafts for confirmed, a refused one keeps its draft with the reason. */
+  private suspend fun recordAnswer(target: TopicBinding2, runner: ActionRunner, draft: TopicAnswerDraft, topicId: String, key: String) {
+    try {
+      val answer = request(runner, "study/pyq/answer", "POST", draft.toPayload(topicId) as JsonObject).asJsonObject
+      // The reply must say recorded, echo this pyqId and carry a boolean isCorrect.
+      check(AppHelpers.optBooleanField(answer, "recorded") && AppHelpers.optStringField(answer, "pyqId", "") == draft.questionId
+        && answer.get("isCorrect")?.isBoolean == true)
+      if (!isCurrentTarget(target)) return
+      answer.addProperty("questionVersion", draft.version)
+      answer.add("answer", draft.answer.a())
+      if (saveDraft(target, _state.value.drafts - key)) _state.update { it.copy(confirmed = it.confirmed + (key to answer)) }
+      refresh()
+    } catch (error: CancellationException) {
+      throw error
+    } catch (error: Exception) {
+      if (!isCurrentTarget(target)) return
+      // Only these two 409 codes stay on the draft; any other failure gets the generic message.
+      val conflict = (error as? RequestException)?.takeIf { it.statusCode == 409 }?.errorCode
+        ?.takeIf { it == "QUESTION_VERSION_CONFLICT" || it == "ATTEMPT_CONFLICT" }
+      if (conflict != null) saveDraft(target, _state.value.drafts + (key to TopicAnswerDraft.`copy$default`(draft, null, conflict, 16)))
+      val message = when (conflict) {
+        "QUESTION_VERSION_CONFLICT" -> "This question changed. Reload practice before answering the new version. The earlier answer has not been confirmed here."
+        "ATTEMPT_CONFLICT" -> "This attempt ID has a different saved answer. Start a new answer to try again."
+        else -> "Your answer has not been confirmed. Retry sends the same saved answer without counting it twice."
+      }
+      _state.update { it.copy(answerErrors = it.answerErrors + (key to message), sessionExpired = it.sessionExpired || persist(error)) }
+    }
+  }
 
   companion object {
-    fun next(from: TopicBinding2?, case: PracticeController): Boolean =
-      from != null && case.isCurrentTarget(from) && !case._state.value.gated
+    @JvmStatic
+    fun isTargetReady(from: TopicBinding2?, case: PracticeController): Boolean =
+      from != null && case.isCurrentTarget(from) && !case._state.value.sessionExpired
   }
 }

@@ -30,7 +30,7 @@ public final class TopicMaterialsState {
     public final String historyError;
     public final Map history;
     public final Map confirmed;
-    public final Map<String, String> drafts;
+    public final Map<String, TopicAnswerDraft> drafts;
     public final String sending;
     public final Map<String, String> answerErrors;
     public final String recoveryError;
@@ -54,7 +54,7 @@ public final class TopicMaterialsState {
             final String historyError,
             final Map history,
             final Map confirmed,
-            final Map<String, String> drafts,
+            final Map<String, TopicAnswerDraft> drafts,
             final String sending,
             final Map<String, String> answerErrors,
             final String recoveryError,

@@ -8,7 +8,7 @@ internal fun TopicMaterialsState.copy(
     notesError: String? = this.notesError, practiceLoading: Boolean = this.practiceLoading,
     practiceError: String? = this.practiceError, historyLoading: Boolean = this.historyLoading,
     historyError: String? = this.historyError, history: Map<*, *> = this.history, confirmed: Map<*, *> = this.confirmed,
-    drafts: Map<String, String> = this.drafts, sending: String? = this.sending,
+    drafts: Map<String, TopicAnswerDraft> = this.drafts, sending: String? = this.sending,
     answerErrors: Map<String, String> = this.answerErrors, recoveryError: String? = this.recoveryError,
     generation: Long = this.generation,
 ) = TopicMaterialsState(
