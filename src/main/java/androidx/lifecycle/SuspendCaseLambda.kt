@@ -404,7 +404,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                         // refresh still runs either way.
                         if (viewModel.saveDraft(
                                 run,
-                                y4.x_2.A(questionKey, (stateFlow.value as PracticeUiState).drafts)
+                                y4.x_2.A(questionKey, (stateFlow.value as PracticeUiState).drafts) as Map<String, PendingAnswer>
                             )
                         ) {
                             // This rebuilds the state from a fresh read of stateFlow.value each
@@ -441,7 +441,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                             // A copy of pending carrying conflictCode goes back under questionKey,
                             // so the conflict stays attached to that question.
                             val conflicted = PendingAnswer.`copy$default`(pending, null, conflictCode, 31)
-                            viewModel.saveDraft(run, y4.x_2.C(pendingAnswers, x4.g_2(questionKey, conflicted)))
+                            viewModel.saveDraft(run, y4.x_2.C(pendingAnswers, x4.g_2(questionKey, conflicted)) as Map<String, PendingAnswer>)
                         }
                         val message = if (conflictCode == "QUESTION_VERSION_CONFLICT") {
                             "This question changed. Reload practice before answering the new version. The earlier answer has not been confirmed here."

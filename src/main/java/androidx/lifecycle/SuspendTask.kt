@@ -54,11 +54,11 @@ import study.StudyLoader
 import app.study.TopicBinding2 as StudyRequest
 import app.study.StateUpdater as StudyScreenCallback
 import app.study.PracticeViewModel as StudyScreenModel
-import study.SubtopicRef
+import app.study.Binding as SubtopicRef
 import app.study.TopicMaterialsState as TopicStudyState
 import app.screens.LecturePlayerKt
 import app.screens.ZoomTransform
-import app.screens.PlaybackState as VideoEntry
+import app.screens.IndexClamp as VideoEntry
 import z1.g2_2
 import z1.t1_2
 
@@ -583,11 +583,11 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         val api = repository.api
                         // Example: subtopic id 42 gives the path progress/subtopic/42, sent as
                         // PATCH with the body from thirdArg.
-                        val path = "progress/subtopic/" + subtopic.id
+                        val path = "progress/subtopic/" + subtopic.topicId
                         val body = thirdArg as c4.r_2?
                         fourthArgField = repository
                         label = 1
-                        response = api.send(session, path, "PATCH", body, this)
+                        response = suspend { api.start(session!!, path, "PATCH", body as app.values.JsonObject?) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     }
                     1 -> {
@@ -597,9 +597,9 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // repository was kept in fourthArgField so that toProgress can use it after a
-                // resume.
-                return ProgressRepository.toProgress(repository, response as c4.r_2?, subtopic.id)
+                // repository was kept in fourthArgField so that parseSavedProgress can use it after
+                // a resume.
+                return repository.parseSavedProgress(response as app.values.JsonObject, subtopic.topicId)
             }
             14 -> {
                 when (label) {
