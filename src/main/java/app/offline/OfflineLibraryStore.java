@@ -23,6 +23,8 @@ public final class OfflineLibraryStore {
     public final Context context;
     public final File directory;
     private final File index;
+    /** Checks the store is ready before an import writes into it. */
+    public final app.answers.q2_2 listener = new app.answers.q2_2(16, this);
 
     public OfflineLibraryStore(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -5,7 +5,7 @@ import x4.Unit;
 
 /**
  * Acts only if isCurrent still holds for expected on the controller, so an action created for an
- * older topic does nothing. Variant 0 loads; any other variant refreshes.
+ * older topic does nothing. Variant 0 (re)loads the topic; any other variant refreshes.
  */
 public final class ConditionalAction implements Function0 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class ConditionalAction implements Function0 {
                 PracticeController practiceController = this.controller;
                 TopicBinding2 practiceTopic = this.expected;
                 if (PracticeController.isTargetReady(practiceTopic, practiceController)) {
-                    practiceController.load();
+                    practiceController.startRecovery();
                 }
                 return Unit.a;
             default:

@@ -105,7 +105,8 @@ internal class PracticeController(
     }
   }
 
-  fun load() {
+  /** Opens the target's topic with the answer drafts recovered for it; refused while an answer is being sent. */
+  fun startRecovery() {
     val target = activeTarget
     if (target == null || !isCurrentTarget(target)) return
     // Loading is refused while an answer is being sent.
@@ -116,7 +117,7 @@ internal class PracticeController(
     }
     val runner = ActionRunner(target.session, sessions) { isCurrentTarget(target) }
     loadJob?.cancel()
-    // Invalidates any running refresh so its failure can't set refreshError after this load
+    // Invalidates any running refresh so its failure can't set practiceError after this load
     // starts.
     refreshVersion++
     refreshJob?.cancel()
