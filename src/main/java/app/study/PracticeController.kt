@@ -1,7 +1,6 @@
 package app.study
 
 import app.answers.DispatchHolder as ActionRunner
-import app.api.ApiClient
 import app.api.RequestException
 import app.api.Session
 import app.api.SnapshotHolder
@@ -22,7 +21,7 @@ import kotlinx.coroutines.launch
 /** Owns one practice session's answer drafts and the jobs that load, refresh and submit them. */
 internal class PracticeController(
   @JvmField val sessions: SnapshotHolder,
-  internal val api: ApiClient,
+  internal val api: RequestExecutor,
   @JvmField val scope: CoroutineScope,
   internal val storeOwner: StateKeyAccessor,
   @JvmField val onSet: l5.e_2,
@@ -37,11 +36,13 @@ internal class PracticeController(
   private var refreshVersion = 0L
   // The recall review of the open topic: requests go through the session, its pending rating through the saved state.
   internal val syncer = ReviewController(sessions, { session, path, body ->
-    api.executeAuthenticated(session, path, if (body == null) "GET" else "POST", body) as JsonObject
+    api.request(session, path, if (body == null) "GET" else "POST", body) as JsonObject
   }, { storeOwner.invoke(it) as String? }) { key, value -> if (value == null) onRemove.invoke(key) else onSet.invoke(key, value) }
   @JvmField val notices = syncer.uiState
   @JvmField val stateFlow = z5.b0_2.b(TopicMaterialsState(null, null, null, null, null, null, 0L, 4194303)) as MutableStateFlow<TopicMaterialsState>
   private val _state = stateFlow
+  // The drafts map is raw in the state class; its values are TopicAnswerDraft.
+  private val drafts get() = _state.value.drafts as Map<String, TopicAnswerDraft>
   @JvmField val uiState = z5.v_2(_state)
 
   /** Identifies a definitive session refusal rather than a transient network failure. */
@@ -139,7 +140,7 @@ internal class PracticeController(
   ): JsonElement {
     // A cancelled job neither starts the request nor returns its result after cancellation.
     coroutineContext.ensureActive()
-    val response = runner.awaitResult { api.executeAuthenticated(it, path, method, body, headers) }
+    val response = runner.awaitResult { api.request(it, path, method, body, headers) }
     coroutineContext.ensureActive()
     return response
   }
@@ -179,7 +180,7 @@ internal class PracticeController(
     }
     // A retry keeps its submission id so the server can recognise a repeat.
     val submitted = if (answer.attemptId == null) TopicAnswerDraft.`copy$default`(answer, UUID.randomUUID().toString(), null, 32) else answer
-    if (!saveDraft(target, _state.value.drafts + (key to submitted))) return
+    if (!saveDraft(target, drafts + (key to submitted))) return
     _state.update { it.copy(sending = key, answerErrors = it.answerErrors - key) }
     // A failure keeps the draft, so a retry reuses its submission id.
     val onFailure: (Exception) -> Unit = { _ ->
@@ -241,7 +242,7 @@ internal class PracticeController(
       if (!isCurrentTarget(target)) return
       answer.addProperty("questionVersion", draft.version)
       answer.add("answer", draft.answer.a())
-      if (saveDraft(target, _state.value.drafts - key)) _state.update { it.copy(confirmed = it.confirmed + (key to answer)) }
+      if (saveDraft(target, drafts - key)) _state.update { it.copy(confirmed = it.confirmed + (key to answer)) }
       refresh()
     } catch (error: CancellationException) {
       throw error
@@ -250,7 +251,7 @@ internal class PracticeController(
       // Only these two 409 codes stay on the draft; any other failure gets the generic message.
       val conflict = (error as? RequestException)?.takeIf { it.statusCode == 409 }?.errorCode
         ?.takeIf { it == "QUESTION_VERSION_CONFLICT" || it == "ATTEMPT_CONFLICT" }
-      if (conflict != null) saveDraft(target, _state.value.drafts + (key to TopicAnswerDraft.`copy$default`(draft, null, conflict, 16)))
+      if (conflict != null) saveDraft(target, drafts + (key to TopicAnswerDraft.`copy$default`(draft, null, conflict, 16)))
       val message = when (conflict) {
         "QUESTION_VERSION_CONFLICT" -> "This question changed. Reload practice before answering the new version. The earlier answer has not been confirmed here."
         "ATTEMPT_CONFLICT" -> "This attempt ID has a different saved answer. Start a new answer to try again."
