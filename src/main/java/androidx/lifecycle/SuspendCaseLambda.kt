@@ -346,7 +346,7 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                 resumeLabel = 1
                 // send either returns COROUTINE_SUSPENDED, which ends this call, or the finished
                 // result directly.
-                return suspend { practiceApi.executeAuthenticated(client, path, method, bodyCopy as app.values.JsonObject?, headers as Map<String, String>) as Any? }.startCoroutineUninterceptedOrReturn(this)
+                return suspend { practiceApi.request(client, path, method, bodyCopy as app.values.JsonObject?, headers as Map<String, Any?>) as Any? }.startCoroutineUninterceptedOrReturn(this)
             }
             2 -> {
                 val questionKey = sixthArg as String
