@@ -24,14 +24,14 @@ public final class ConditionalAction implements Function0 {
             case 0:
                 PracticeController practiceController = this.controller;
                 TopicBinding2 practiceTopic = this.expected;
-                if (PracticeController.isTargetReady(practiceTopic, practiceController)) {
+                if (PracticeController.Companion.next(practiceTopic, practiceController)) {
                     practiceController.startRecovery();
                 }
                 return Unit.a;
             default:
                 PracticeController practiceController2 = this.controller;
                 TopicBinding2 practiceTopic2 = this.expected;
-                if (PracticeController.isTargetReady(practiceTopic2, practiceController2)) {
+                if (PracticeController.Companion.next(practiceTopic2, practiceController2)) {
                     practiceController2.refresh();
                 }
                 return Unit.a;

@@ -75,7 +75,7 @@ internal class PracticeController(
   }
 
   /** Whether a question with the same id, version and type is already listed. */
-  fun containsQuestion(question: JsonObject): Boolean = _state.value.questions.any {
+  fun isKnownQuestion(question: JsonObject): Boolean = _state.value.questions.any {
     // Missing fields default to "" and 0.0, so two questions that both lack an id, version and
     // type count as the same.
     AppHelpers.optStringField(it as JsonObject, "id", "") == AppHelpers.optStringField(question, "id", "")
@@ -167,7 +167,7 @@ internal class PracticeController(
   }
 
   /** Validates and caches an answer, then sends it. */
-  fun submitAnswer(answer: TopicAnswerDraft) {
+  fun setState(answer: TopicAnswerDraft) {
     val target = activeTarget ?: return
     val topicId = _state.value.topicId
     val key = answer.cacheKey()
@@ -200,7 +200,7 @@ internal class PracticeController(
     } catch (error: CancellationException) {
       throw error
     } catch (error: Exception) {
-      if (persist(error)) clearTarget(target.session) else if (isTargetReady(target, this@PracticeController)) onFailure(error)
+      if (persist(error)) clearTarget(target.session) else if (next(target, this@PracticeController)) onFailure(error)
     }
   }
 
@@ -262,8 +262,7 @@ internal class PracticeController(
   }
 
   companion object {
-    @JvmStatic
-    fun isTargetReady(from: TopicBinding2?, case: PracticeController): Boolean =
+    fun next(from: TopicBinding2?, case: PracticeController): Boolean =
       from != null && case.isCurrentTarget(from) && !case._state.value.sessionExpired
   }
 }
