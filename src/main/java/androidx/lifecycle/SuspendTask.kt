@@ -1,7 +1,6 @@
 package androidx.lifecycle
 
 import app.answers.GuideLibraryCoroutine as c2_2
-import app.answers.d2_2
 import l5.e_2 as e2_2
 import app.answers.g1_2
 import app.answers.j1_2
@@ -48,17 +47,18 @@ import s.k2_2
 import app.shared.AppHelpers
 import app.study.PracticeController
 import app.study.ProgressRepository
+import app.study.loadLesson
 import app.study.StateUpdateAction as StudyErrorHandler
 import study.StudyLoadTask
 import study.StudyLoader
 import app.study.TopicBinding2 as StudyRequest
 import app.study.StateUpdater as StudyScreenCallback
 import app.study.PracticeViewModel as StudyScreenModel
-import study.SubtopicRef
+import app.study.Binding as SubtopicRef
 import app.study.TopicMaterialsState as TopicStudyState
 import app.screens.LecturePlayerKt
 import app.screens.ZoomTransform
-import app.screens.PlaybackState as VideoEntry
+import app.screens.IndexClamp as VideoEntry
 import z1.g2_2
 import z1.t1_2
 
@@ -583,11 +583,11 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         val api = repository.api
                         // Example: subtopic id 42 gives the path progress/subtopic/42, sent as
                         // PATCH with the body from thirdArg.
-                        val path = "progress/subtopic/" + subtopic.id
+                        val path = "progress/subtopic/" + subtopic.topicId
                         val body = thirdArg as c4.r_2?
                         fourthArgField = repository
                         label = 1
-                        response = api.send(session, path, "PATCH", body, this)
+                        response = suspend { api.start(session!!, path, "PATCH", body as app.values.JsonObject?) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     }
                     1 -> {
@@ -597,9 +597,9 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // repository was kept in fourthArgField so that toProgress can use it after a
-                // resume.
-                return ProgressRepository.toProgress(repository, response as c4.r_2?, subtopic.id)
+                // repository was kept in fourthArgField so that parseSavedProgress can use it after
+                // a resume.
+                return repository.parseSavedProgress(response as app.values.JsonObject, subtopic.topicId)
             }
             14 -> {
                 when (label) {
@@ -933,7 +933,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
         val request = thirdArg as StudyRequest
         val isActive = secondArg as t2_2
         val controller = firstArg as PracticeController
-        val topicState = controller.topicState
+        val topicState = controller.stateFlow as z5.k0_2
         val suspended = c5.a_2.COROUTINE_SUSPENDED
         if (label == 0) {
             r5.h_2.w(result)
@@ -949,7 +949,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                     if (label == 0) {
                         val path = "study/" + request.path
                         label = 1
-                        response = PracticeController.fetch(controller, isActive, path, null, null, this, 28)
+                        response = suspend { controller.request(isActive, path) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     } else {
                         r5.h_2.w(result)
@@ -969,10 +969,10 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         if ((topicState.value as TopicStudyState).topicId != topicId) {
                             val savedAnswers: Any? = try {
                                 AppUtils.parseDrafts(
-                                    controller.savedAnswerLookup.j(
-                                        "topic-practice:" + request.session.id + ":" + topicId
+                                    controller.storeOwner.j(
+                                        "topic-practice:" + request.session.userId + ":" + topicId
                                     ) as String?,
-                                    request.session.id,
+                                    request.session.userId,
                                     topicId
                                 )
                             } catch (e: Throwable) {
@@ -1005,14 +1005,12 @@ class SuspendTask : d5.j_2, l5.e_2 {
                                 )
                             )
                         } while (!updated)
-                        controller.recentTopics.remember(request.session, topicId)
-                        controller.onTopicOpened()
-                        val body = d2_2(controller, isActive, topicId, null, 6)
+                        controller.syncer.loadReview(request.session, topicId)
                         // The field is cleared before suspending at label 2, because that resume
                         // needs only the result.
                         fourthArgField = null
                         label = 2
-                        if (w5.v_2.d(body, this) === suspended) return suspended
+                        if (suspend { controller.loadLesson(isActive, topicId) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                 }
             } catch (e: CancellationException) {
@@ -1029,7 +1027,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             TopicStudyState.`copy$default`(
                                 current as TopicStudyState, null, false,
                                 "This topic could not load. Reconnect and retry.",
-                                PracticeController.isRetryable(controller, e), null, null, false, null, false,
+                                controller.persist(e), null, null, false, null, false,
                                 null, false, null, null, null, null, null, null, null, 4194207
                             )
                         )
