@@ -8,6 +8,9 @@
 //   by the refreshToken and sessionId cookies. The client stores cookies only from the sign-in answers, so a
 //   refresh keeps them and answers a new access token.
 // - The providers path is not in the code (the source behind BackgroundJob kind 5 is missing): GET auth/providers.
+// - The deletion request is not in the code (ActionRunner kind 6 names it only): DELETE user/account with
+//   {confirmation, sessionIssuedAt}, answered in the envelope AppUtils.parseDeleteError reads. The account and its
+//   sessions go at once (200 deleted); without "DELETE" it is 400 CONFIRMATION_REQUIRED.
 // - auth/otp/verify reads the code under "code", else under the empty key the client sends (CredentialCoroutine.kt:7).
 package server;
 
@@ -17,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -212,6 +216,31 @@ final class Auth {
         account.paper = paper;
         account.hours = hours;
         return accountJson(account, new JsonObject());
+    }
+
+    /** Deletes the bearer's account once the body confirms with "DELETE"; sends its own reply and returns the status. */
+    static synchronized int deleteAccount(HttpExchange ex, JsonObject body) throws IOException {
+        Account account = session(ex).account;
+        JsonObject reply = new JsonObject();
+        int status;
+        if (!"DELETE".equals(string(body, "confirmation"))) {
+            status = 400;
+            reply.addProperty("success", false);
+            reply.addProperty("error", "Type DELETE to confirm.");
+            reply.addProperty("code", "CONFIRMATION_REQUIRED");
+        } else {
+            status = 200;
+            accounts.values().remove(account);
+            sessions.values().removeIf(session -> session.account == account);
+            JsonObject data = new JsonObject();
+            data.addProperty("status", "deleted");
+            data.addProperty("pending", false);
+            data.addProperty("message", "Account deleted.");
+            reply.addProperty("success", true);
+            reply.add("data", data);
+        }
+        Server.send(ex, status, "application/json; charset=utf-8", reply.toString());
+        return status;
     }
 
     /**

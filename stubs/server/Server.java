@@ -143,6 +143,7 @@ public final class Server {
         JsonObject reply = new JsonObject();
         try {
             JsonObject body = body(ex);
+            if ((method + " " + path).equals("DELETE user/account")) return Auth.deleteAccount(ex, body);
             JsonElement data = switch (method + " " + path) {
                 case "GET auth/providers" -> Auth.providers();
                 case "POST auth/otp/email" -> Auth.sendCode(body);
@@ -199,7 +200,7 @@ public final class Server {
         }
     }
 
-    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
+    static void send(HttpExchange ex, int status, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         boolean head = ex.getRequestMethod().equals("HEAD");

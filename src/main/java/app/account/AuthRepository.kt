@@ -33,6 +33,9 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = mutableState as MutableStateFlow<AuthState>
 
+    /** The account deletion confirmed and not yet answered, so that no second one starts meanwhile (ActionRunner kind 6). */
+    @JvmField val pendingDeletion = app.core.Holder()
+
     /** A refresh request parked while another account action runs (DeferredAction kind 2). */
     @JvmField var deferredIdentity: app.api.AccountDeletionIdentity? = null
 
@@ -94,10 +97,15 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
         api.ensureValid()
         val user = session.get("user").asJsonObject
         val holder = handle.e as SnapshotHolder
+        val verified = Session(user.get("id").asString, session.get("sessionId").asString, api.token.revision, session.get("accessToken").asString, session.get("expiresAt").asNumber.toLong())
+            .apply { issuedAt = session.get("issuedAt").asNumber.toLong() }
         synchronized(holder) {
-            holder.snapshot = Session(user.get("id").asString, session.get("sessionId").asString, api.token.revision, session.get("accessToken").asString, session.get("expiresAt").asNumber.toLong())
+            holder.snapshot = verified
             holder.lastRevision = api.token.revision
         }
+        // The offline settings follow the verified sign-in (the binder is OfflineController.bind).
+        @Suppress("UNCHECKED_CAST")
+        (handle.h as (Session) -> Any?)(verified)
         clearPendingOAuth()
         setSession(session as c4.r_2)
     }

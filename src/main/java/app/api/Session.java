@@ -31,4 +31,7 @@ public final class Session {
     public String ownerKey() {
         return userId;
     }
+
+    /** When the server issued this sign-in's access token, epoch milliseconds (set from the sign-in answer). */
+    public long issuedAt;
 }

@@ -217,7 +217,7 @@ public final class DeferredAction implements l5.a_2 {
             case 5:
                 StudyViewModel studyViewModel = (StudyViewModel) this.receiver;
                 ((MutableState) this.argument).setValue(Boolean.TRUE);
-                studyViewModel.repo.clear(null);
+                studyViewModel.repo.updateTask(null);
                 break;
             case 6:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
@@ -279,7 +279,7 @@ public final class DeferredAction implements l5.a_2 {
                     action.run();
                     break;
                 } else {
-                    studyViewModel2.repo.clear(null);
+                    studyViewModel2.repo.updateTask(null);
                     break;
                 }
             case 13:
@@ -300,7 +300,7 @@ public final class DeferredAction implements l5.a_2 {
             case 18:
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.receiver;
                 TopicBinding topicBinding = (TopicBinding) this.argument;
-                return Intrinsics.b(practiceViewModel.pendingTask, topicBinding);
+                return Intrinsics.b(practiceViewModel.binding, topicBinding);
             case 19:
                 PracticeViewModel practiceViewModel2 = (PracticeViewModel) this.receiver;
                 TopicNoteWriteResult topicNoteWriteResult = (TopicNoteWriteResult) this.argument;
@@ -310,7 +310,7 @@ public final class DeferredAction implements l5.a_2 {
                 // read.
                 do {
                     value3 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value3, AppHelpers.withNoteResult((LearningState) value3, topicNoteWriteResult)));
+                } while (!mutableStateFlow2.i(value3, AppHelpers.withSaveResult((LearningState) value3, topicNoteWriteResult)));
                 break;
             case 20:
                 VideoProgressViewModel videoProgressViewModel = (VideoProgressViewModel) this.receiver;

@@ -430,4 +430,11 @@ public final class OfflineController {
             launchSync(this, review, mask);
         }
     }
+
+    /** Binds the offline settings to a verified sign-in (AuthRepository.storeSession, through AuthViewModel's binder), then syncs them. */
+    public final void bind(Session session) {
+        this.owner = session.ownerKey();
+        this.sessionId = session.sessionId;
+        requestSync();
+    }
 }

@@ -4,13 +4,13 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import app.account.AuthState;
-import app.account.AuthStateHolder;
+import app.account.AuthRepository;
 import app.account.AuthViewModel;
 
 import app.api.AccountDeletionIdentity;
 import app.api.RequestException;
 import app.api.Session;
-import app.api.SessionManager;
+import app.api.SnapshotHolder;
 
 import app.auth.DeletionToken;
 
@@ -166,14 +166,14 @@ public final class ActionRunner implements functions.Action {
                 // succeeds, fails or is ignored while busy, needs DELETE typed again.
                 deleteConfirmation.setValue("");
                 Intrinsics.checkNotNullParameter(confirmation, "confirmation");
-                AuthStateHolder stateHolder = authViewModel.stateHolder;
-                androidx.lifecycle.u0_2 sessionOwner = stateHolder.sessionOwner;
-                z5.k0_2 state = stateHolder.state;
+                AuthRepository stateHolder = authViewModel.repository;
+                androidx.lifecycle.u0_2 sessionOwner = stateHolder.handle;
+                z5.k0_2 state = stateHolder.mutableState;
                 if (!((AuthState) state.getValue()).busy) {
-                    AccountDeletionIdentity current = stateHolder.currentDeletionIdentity();
+                    AccountDeletionIdentity current = stateHolder.deletionIdentity();
                     String sessionId = current.sessionId;
                     String userId = current.userId;
-                    Session toDelete = ((SessionManager) sessionOwner.e).findIdentity(userId);
+                    Session toDelete = ((SnapshotHolder) sessionOwner.e).findSnapshot(userId);
                     // The stored session must still exist, have the same sessionId and not be
                     // expired. expiresAt is compared against the current time in milliseconds.
                     if (toDelete != null && toDelete.sessionId.equals(sessionId) && toDelete.expiresAt > System.currentTimeMillis()) {
@@ -195,7 +195,7 @@ public final class ActionRunner implements functions.Action {
                             // The loop ends only when state.i accepts it.
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.i(value, AuthState.copy$default((AuthState) value, false, null, "Your account or confirmation changed. Reopen this dialog and type DELETE again.", null, false, 0L, null, null, false, 0L, null, false, 8183))) {
+                                if (state.i(value, AuthState.copy((AuthState) value, false, null, "Your account or confirmation changed. Reopen this dialog and type DELETE again.", null, false, 0L, null, null, false, 0L, null, false, 8183))) {
                                     break;
                                 }
                             }
@@ -207,7 +207,7 @@ public final class ActionRunner implements functions.Action {
                     } else {
                         while (true) {
                             Object value = state.getValue();
-                            if (state.i(value, AuthState.copy$default((AuthState) value, false, null, "Refresh your account before requesting deletion. Then type DELETE again.", null, false, 0L, null, null, false, 0L, null, false, 8183))) {
+                            if (state.i(value, AuthState.copy((AuthState) value, false, null, "Refresh your account before requesting deletion. Then type DELETE again.", null, false, 0L, null, null, false, 0L, null, false, 8183))) {
                                 break;
                             }
                         }

@@ -280,7 +280,7 @@ public abstract class OfflineScreenKt {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
                         131070);
                 k0.l1_2.Button(onStudy, null, false, null, null, null, null, null, null,
-                        LibraryComposables.returnButton, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
+                        LibraryComposables.studyButtonContent, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
                 $composer.s(true);
                 $composer.s(true);
                 $composer.s(false);
@@ -435,7 +435,7 @@ public abstract class OfflineScreenKt {
                         null,
                         v0.c_2.rememberComposableLambda(1165148694, true, new NavigateButton((androidx.compose.runtime.MutableState) removeTarget),
                                 $composer, 54),
-                        null, LibraryComposables.removeDownloadText,
+                        null, LibraryComposables.removeDialogTitle,
                         v0.c_2.rememberComposableLambda(136497267, true, new RemoveLibraryItemDialog(removeItem),
                                 $composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);

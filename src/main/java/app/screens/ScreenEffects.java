@@ -88,7 +88,7 @@ public final class ScreenEffects implements l5.c_2
                     n0.e1_2 extraState = (n0.e1_2)extra;
                     OfflineVideoView it = (OfflineVideoView)obj;
                     m5.j_2.g(it, "it");
-                    LecturePlayerKt.release(indexClamp, errorState, persistedPosition, tag, extraState, it);
+                    LecturePlayerKt.releasePlayer(indexClamp, errorState, persistedPosition, tag, extraState, it);
                     return x4.w_2.a;
                 }
 

@@ -24,7 +24,7 @@ public final class VideoEffectDisposer implements n0.m0_2 {
 
     @Override
     public final void a() {
-        LecturePlayerKt.release(this.playbackCallbacks, this.videoViewState, this.preferences, this.videoKey, this.videoPathState, (VideoView) this.videoViewState.getValue());
+        LecturePlayerKt.releasePlayer(this.playbackCallbacks, this.videoViewState, this.preferences, this.videoKey, this.videoPathState, (VideoView) this.videoViewState.getValue());
         this.lifecycleOwner.b(this.observer);
     }
 }
