@@ -18,14 +18,14 @@ import app.study.VideoProgressViewModel;
 import app.catalogue.CatalogueAttempt;
 import app.catalogue.CatalogueItem;
 import app.catalogue.CatalogueSelection;
-import app.catalogue.CatalogueUiState;
+import app.catalogue.MockCatalogueState;
 import app.catalogue.CataloguePager;
 import app.catalogue.CataloguePage;
 import app.catalogue.CompetitionEvent;
 import app.catalogue.CorrectionOrigin;
 import app.catalogue.CorrectionResultContext;
 import app.catalogue.ReviewState;
-import app.catalogue.SelectionState;
+import app.catalogue.CorrectionViewModel2;
 
 import app.shared.AppHelpers;
 
@@ -120,13 +120,13 @@ public final class OfflineGuideAction implements l5.a_2 {
 				return x4.w_2.a;
 			}
 			case 6: {
-				SelectionState selectionState = (SelectionState)txt;
+				CorrectionViewModel2 selectionState = (CorrectionViewModel2)txt;
 				String itemId = ((CatalogueItem)lexer).itemId;
 				CataloguePager cataloguePager = selectionState.repository;
-				z5.k0_2 mutableStateFlow = cataloguePager.state;
+				z5.k0_2 mutableStateFlow = (z5.k0_2)cataloguePager.state;
 				// Selection needs a valid request and a loaded page; otherwise the tap is ignored.
 				if (cataloguePager.validRequest() != null) {
-					CataloguePage page = ((CatalogueUiState)mutableStateFlow.getValue()).page;
+					CataloguePage page = ((MockCatalogueState)mutableStateFlow.getValue()).page;
 					if (page != null) {
 						ArrayList arrayList = page.items;
 						int size = arrayList.size();
@@ -152,7 +152,7 @@ public final class OfflineGuideAction implements l5.a_2 {
 							// Items never attempted can be selected.
 							if (catalogueAttempt == null || catalogueAttempt.submittedAt != null) {
 								// The selection records the pager generation it was made under.
-								mutableStateFlow.k(null, CatalogueUiState.copy((CatalogueUiState)mutableStateFlow.getValue(), false, null, null, new CatalogueSelection(catalogueItem.itemId, catalogueItem.title, catalogueItem.durationMin, cataloguePager.generation), 0L, 767));
+								mutableStateFlow.k(null, MockCatalogueState.copy((MockCatalogueState)mutableStateFlow.getValue(), false, null, null, new CatalogueSelection(catalogueItem.itemId, catalogueItem.title, catalogueItem.durationMin, cataloguePager.generation), 0L, 767));
 							}
 						}
 					}

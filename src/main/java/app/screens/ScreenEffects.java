@@ -102,7 +102,7 @@ public final class ScreenEffects implements l5.c_2
                     m5.j_2.g($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                     // Reload runs before the plan is rescheduled. The returned ObserverBinding is
                     // the value handed back to the resume effect.
-                    studySetupViewModel.reload(session, tag, currentState);
+                    studySetupViewModel.bindTopic(session, tag, currentState);
                     planViewModel.scheduler.reschedule();
                     return new ObserverBinding($this$LifecycleResumeEffect, studySetupViewModel, session, 1);
                 }

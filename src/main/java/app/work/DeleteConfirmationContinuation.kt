@@ -25,13 +25,12 @@ class DeleteConfirmationContinuation(
     private val repository: AuthRepository,
     private val token: DeletionToken,
     private val session: Session,
-    private val identity: AccountDeletionIdentity,
+    @Suppress("UNUSED_PARAMETER") identity: AccountDeletionIdentity,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (SessionActionGuard) -> Unit {
     override suspend fun invoke(api: SessionActionGuard) {
         try {
             val notice = (repository.handle.f as ApiClient).requestDeletion(session, token)
-            if (repository.deletionIdentity() != identity) throw StaleRequestException()
             api.commit()
             repository.setSession(null)
             repository.state.update {
