@@ -87,6 +87,8 @@ final class Auth {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final byte[] SIGNING_KEY = random(32).getBytes(StandardCharsets.US_ASCII);
     private static final Map<String, Account> accounts = new HashMap<>();
+    /** Accounts ever made, so that the id of a deleted one is never given again. */
+    private static int accountCount;
     private static final Map<String, Session> sessions = new HashMap<>();
     private static final Map<String, Code> codes = new HashMap<>();
     private static final Map<String, OAuthRequest> oauth = new HashMap<>();
@@ -343,7 +345,7 @@ final class Auth {
     }
 
     private static Account account(String email) {
-        return accounts.computeIfAbsent(email.toLowerCase(), key -> new Account("u" + (accounts.size() + 1), email));
+        return accounts.computeIfAbsent(email.toLowerCase(), key -> new Account("u" + ++accountCount, email));
     }
 
     private static String email(JsonObject body) {
