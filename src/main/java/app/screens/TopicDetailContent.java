@@ -82,9 +82,9 @@ public final class TopicDetailContent implements l5.e_2 {
         // hasAction, onOpen and the topic.
         u.o0_2.FlowRow(fillWidth, new u.g_2(16), new u.g_2(8), 0, 0, null,
                 v0.c_2.rememberComposableLambda(1839614705, true, new StudyReminderContent(hasAction, onOpen, topic), p_2Var, 54), p_2Var, 1573302, 56);
-        // The action needs a ready topic with at least one saved item and no load or save in
-        // progress. A ready topic with savedCount 0 stays disabled.
-        boolean enabled = topic.ready && topic.savedCount > 0 && !topic.loading && !topic.saving;
+        // The action needs ready settings saved at least once (revision above 0), no sync running
+        // and no change waiting to be sent. Ready settings at revision 0 stay disabled.
+        boolean enabled = topic.ready && topic.revision > 0 && !topic.busy && !topic.pending;
         // The button is full width and 52 high.
         z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52, 0.0F, 2);
         v0.a_2 buttonContent = v0.c_2.rememberComposableLambda(94401534, true, new DailyGoalText(title), p_2Var, 54);
