@@ -88,7 +88,7 @@ public final class ScreenEffects implements l5.c_2
                     n0.e1_2 extraState = (n0.e1_2)extra;
                     OfflineVideoView it = (OfflineVideoView)obj;
                     m5.j_2.g(it, "it");
-                    LecturePlayerKt.release(indexClamp, errorState, persistedPosition, tag, extraState, it);
+                    LecturePlayerKt.releasePlayer(indexClamp, errorState, persistedPosition, tag, extraState, it);
                     return x4.w_2.a;
                 }
 
@@ -102,7 +102,7 @@ public final class ScreenEffects implements l5.c_2
                     m5.j_2.g($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                     // Reload runs before the plan is rescheduled. The returned ObserverBinding is
                     // the value handed back to the resume effect.
-                    studySetupViewModel.reload(session, tag, currentState);
+                    studySetupViewModel.bindTopic(session, tag, currentState);
                     planViewModel.scheduler.reschedule();
                     return new ObserverBinding($this$LifecycleResumeEffect, studySetupViewModel, session, 1);
                 }
