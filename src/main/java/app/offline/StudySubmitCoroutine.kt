@@ -51,25 +51,25 @@ internal suspend fun ItemViewModel.startAndReport(
     requestId: String,
     onError: (String) -> Unit
 ) {
-    // A null result means the start worked, so onError is called only with a message.
-    val error = repository.startCorrection(requestId) ?: return
-    onError(error)
+    // A run id means the start worked; otherwise onError gets the message the workflow left in its state.
+    if (repository.startRun(requestId) != null) return
+    onError(repository.state.value.error ?: return)
 }
 
 internal suspend fun ItemViewModel.submitStudy(
     correction: JsonElement,
     assistance: ReportedStatus
 ) {
-    val session = repository.currentSession() ?: return
-    val current = repository.state.value.current ?: return
+    val session = repository.currentDependencies() ?: return
+    val current = repository.state.value.run ?: return
 
-    val itemId = current.itemId
-    val answerFormat = current.answerFormat
+    val itemId = current.id
+    val answerFormat = current.question?.type?.name
     // Returns without posting if submission isn't allowed, is already running, targets another
     // item, or has no answer format.
-    if (!current.canSubmit ||
-        current.submitting ||
-        session.target.itemId != itemId ||
+    if (!current.available || current.submitted ||
+        repository.state.value.busy ||
+        session.scope.runId != itemId ||
         answerFormat == null
     ) {
         return
@@ -84,14 +84,14 @@ internal suspend fun ItemViewModel.submitStudy(
     }
 
     val payload = jsonObjectOf(
-        "requestId" to repository.requestIdFactory(),
+        "requestId" to repository.requestIds(),
         "expectedCorrectionRevision" to current.correctionRevision,
-        "expectedRunRevision" to current.runRevision,
+        "expectedRunRevision" to current.revision,
         "assistance" to assistance.name
     )
     payload.put("answer", correction.deepCopy())
 
-    repository.postAction(
+    repository.startRequest(
         session,
         ScanStep.SUBMIT,
         itemId,

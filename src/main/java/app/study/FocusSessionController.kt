@@ -669,4 +669,13 @@ internal class FocusSessionController(
     // The names SessionCallContinuation (queued work of a stopped session) and SessionTimerCoroutine (continuity sync) call.
     suspend fun process(request: TopicEditState) = finishPending(request)
     suspend fun sync() = refreshContinuity()
+
+    /** One second of the shown block: while it runs, the second is kept unsent and shown; true once 30 wait for a heartbeat. */
+    fun tick(): Boolean {
+        val session = activeSession ?: return false
+        if (!stateFlow.value.running || session.dirty) return false
+        session.pendingEffectiveSeconds++
+        publish(session, false)
+        return session.pendingEffectiveSeconds >= 30
+    }
 }

@@ -10,10 +10,10 @@ public final class StudyViewModel extends androidx.lifecycle.a_2 {
     public final z5.v_2 uiState;
 
     /**
-     * The 2 bit of mask selects the default page size: mask 2 gives 25 whatever limit says, and
-     * mask 0 keeps limit.
+     * Sends the focus action str. The 2 bit of mask selects the default minutes: mask 2 gives 25
+     * whatever limit says, and mask 0 keeps limit.
      */
-    public static void refresh(StudyViewModel studyViewModel, String str, int limit, int mask) {
+    public static void fetchItems(StudyViewModel studyViewModel, String str, int limit, int mask) {
         int pageSize = (mask & 2) != 0 ? 25 : limit;
         w5.v_2.p(androidx.lifecycle.n0_2.i(studyViewModel), null, new RefreshCacheEntry(studyViewModel, str, pageSize, false, null), 3);
     }
@@ -53,8 +53,8 @@ public final class StudyViewModel extends androidx.lifecycle.a_2 {
                     topicEditState.submitting = true;
                     // Only the owning session may publish to the shared state flow.
                     if (focusSessionController.isOwner(topicEditState)) {
-                        z5.k0_2 mutableStateFlow = focusSessionController.stateFlow;
-                        mutableStateFlow.k(null, FocusState.copy((FocusState) mutableStateFlow.getValue(), null, false, false, 0, null, false, null, false, false, null, 2043));
+                        z5.k0_2 mutableStateFlow = (z5.k0_2) (Object) focusSessionController.stateFlow;
+                        mutableStateFlow.k(null, FocusState.copy$default((FocusState) mutableStateFlow.getValue(), null, false, false, 0, null, false, null, false, false, null, 2043));
                     }
                     // The continuation runs only for a session that is not dirty.
                     if (!topicEditState.dirty) {

@@ -4,7 +4,6 @@ import app.answers.DispatchHolder;
 import app.answers.StepCoroutine;
 import app.api.Session;
 import app.api.SnapshotHolder;
-import app.callbacks.ViewModelCallback;
 import app.shared.AppHelpers;
 import java.util.UUID;
 import l5.Function0;
@@ -118,7 +117,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                                         // changed after the draft began, nothing is saved.
                                         if (requestBase.equals(loadedNote)) {
                                             SnapshotHolder sessionStore = amalgamsapplication.getSnapshotHolder();
-                                            ViewModelCallback callback = new ViewModelCallback(18, practiceviewmodel, topicbinding);
+                                            app.deeplink.DeferredAction callback = new app.deeplink.DeferredAction(18, practiceviewmodel, topicbinding);
                                             DispatchHolder holder = new DispatchHolder(session, sessionStore, callback);
                                             // pendingSave is set before the state is marked saving
                                             // and before the job starts.
