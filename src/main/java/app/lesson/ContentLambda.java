@@ -7,12 +7,12 @@ import app.catalogue.CorrectionScreens;
 import app.catalogue.MockTestViewModel;
 
 import app.study.HomeScreenKt;
-import home.StudySession;
+import app.study.TodayStudyPolicy;
 
 /**
  * Restart callback shared by four targets. first and second are cast according to kind, so pairing
  * a constructor with the wrong kind throws ClassCastException. Kinds above 3 fall through to
- * correctionQuestionItem.
+ * renderAnswerForm.
  */
 public final class ContentLambda implements l5.e_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class ContentLambda implements l5.e_2 {
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                HomeScreenKt.homePreparationTaskContent((StudySession) this.first, this.flag, (l5.a_2) this.second, composer, this.changed);
+                HomeScreenKt.restartTodayHero((TodayStudyPolicy) this.first, this.flag, (app.functions.Action) this.second, composer, this.changed);
                 break;
             case 2:
                 ((Integer) obj2).getClass();
@@ -51,7 +51,7 @@ public final class ContentLambda implements l5.e_2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                CorrectionScreens.correctionQuestionItem((CorrectionQuestion) this.first, this.flag, (l5.e_2) this.second, composer, this.changed);
+                CorrectionScreens.renderAnswerForm((CorrectionQuestion) this.first, this.flag, (l5.e_2) this.second, composer, this.changed);
                 break;
         }
         return x4.w_2.a;

@@ -3,7 +3,7 @@ package app.lesson;
 import app.study.LectureScreenKt;
 import app.study.LessonContentKt;
 
-/** Restart lambdas merged into one class: kind 2 recomposes LessonContentKt's ConceptRecall, kind 0 LectureScreenKt's MinutesChoice, each with the arguments it was built with. */
+/** Restart lambdas merged into one class: kind 2 recomposes LessonContentKt's ConceptRecall, kind 1 LectureScreenKt's MinutesChoice, kind 0 QuestionContentKt's QuestionContent, each with the arguments it was built with. */
 public final class DispatchingLambda implements l5.e_2 {
     public final int kind;
     public final Object first;
@@ -22,7 +22,7 @@ public final class DispatchingLambda implements l5.e_2 {
     }
 
     public DispatchingLambda(String label, int minutes, l5.c_2 onChange, int changed) {
-        this.kind = 0;
+        this.kind = 1;
         this.first = label;
         this.second = minutes;
         this.third = onChange;
@@ -34,6 +34,8 @@ public final class DispatchingLambda implements l5.e_2 {
     public final Object i(Object composer, Object changedFlags) {
         if (kind == 2) {
             LessonContentKt.restartConceptRecall((c4.r_2) first, (l5.c_2) second, (n0.p_2) composer, changed, defaults);
+        } else if (kind == 0) {
+            QuestionContentKt.QuestionContent((String) first, (z0.q_2) second, (n0.p_2) composer, changed, defaults);
         } else {
             LectureScreenKt.MinutesChoiceRestartable((String) first, (Integer) second, (l5.c_2) third, (n0.p_2) composer, changed);
         }

@@ -129,7 +129,7 @@ public abstract class QuestionContentKt {
      * are recreated when str's field is 4, so a new URL starts with the counter at 0, no bitmap,
      * failed false and the dialog closed.
      */
-    private static final void QuestionImage(final String str, final String str2, n0.p_2 composer, final int i) {
+    public static final void QuestionImage(final String str, final String str2, n0.p_2 composer, final int i) {
         z0_2 emptyState = z0_2.i;
         z0.g_2 alignmentStart = z0.b_2.p;
         n0.t_2 composerStartRestartGroup = (n0.t_2) composer;
@@ -248,7 +248,7 @@ public abstract class QuestionContentKt {
                 }
                 l5.a_2 flagSetter2 = (l5.a_2) objRememberedValue7;
                 composerStartRestartGroup.s(false);
-                l1_2.TextButton(flagSetter2, null, false, null, null, null, null, null, null, ComposableSingletons$QuestionContentKt.textButtonContent, composerStartRestartGroup, 805306368, 510);
+                l1_2.TextButton(flagSetter2, null, false, null, null, null, null, null, null, ButtonComposables.firstLambda, composerStartRestartGroup, 805306368, 510);
                 composerStartRestartGroup.s(true);
                 // The dialog exists only while showDialog holds true. It receives the bitmap
                 // already decoded here, so opening it does not reload the image.
@@ -305,7 +305,7 @@ public abstract class QuestionContentKt {
                     }
                     l5.a_2 retry = (l5.a_2) objRememberedValue9;
                     composerStartRestartGroup.s(false);
-                    l1_2.OutlinedButton(retry, null, false, null, null, null, null, null, null, ComposableSingletons$QuestionContentKt.retryButtonContent, composerStartRestartGroup, 805306368, 510);
+                    l1_2.OutlinedButton(retry, null, false, null, null, null, null, null, null, ButtonComposables.thirdLambda, composerStartRestartGroup, 805306368, 510);
                     composerStartRestartGroup.s(true);
                     composerStartRestartGroup.s(false);
                 } else {

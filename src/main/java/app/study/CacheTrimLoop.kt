@@ -14,13 +14,13 @@ class CacheTrimLoop(private val viewModel: StudyViewModel, completion: Continuat
     }
 }
 
-/** A focus action sent with its minutes (StudyViewModel.fetchItems). */
+/** A focus action sent with its minutes (StudyViewModel.fetchItems); [continuing] lets a start continue the saved block. */
 class RefreshCacheEntry(
     private val viewModel: StudyViewModel,
     private val action: String,
     private val durationMinutes: Int,
-    private val replanBeforeReveal: Boolean,
+    private val continuing: Boolean,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.repo.sendAction(action, durationMinutes, replanBeforeReveal)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.repo.sendAction(action, durationMinutes, continuing = continuing)
 }

@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 1: {
-                PracticeScreensKt.AttemptScreen((AttemptState)this.paperCode, (ReviewState)this.topicName, (Function0)this.heading, (MockCorrectionState)this.attempt, (CorrectionViewModel)this.progress, this.onBack, (Function0)this.content, (Composer)o, n0.e_2.G(this.index | 0x1), this.flags);
+                PracticeScreensKt.AttemptScreen((AttemptState)this.paperCode, (ReviewState)this.topicName, (l5.a_2)this.heading, (MockCorrectionState)this.attempt, (CorrectionViewModel)this.progress, (l5.c_2)this.onBack, (l5.a_2)this.content, (Composer)o, n0.e_2.G(this.index | 0x1), this.flags);
                 break;
             }
         }

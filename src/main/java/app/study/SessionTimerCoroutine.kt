@@ -31,6 +31,8 @@ internal fun sessionTimerTask(variant: Int, controller: StudyViewModel): suspend
     // Variant 2 and any other unlisted value fall through to the final branch.
     3, 4 -> timer.sendAction("pause")
     5 -> timer.stop()
+    7 -> timer.startFocus()
+    8 -> timer.loadEvidence()
     else -> {
       // Records whether a pending action existed before the sync runs.
       timer.activeSession?.let { it.hasError = it.draft != null }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.deeplink.DeferredAction;
 import app.deeplink.ServiceFactory;
-import app.functions.FunctionAdapter;
+import app.functions.FunctionReferenceAdapter;
 import app.study.NativeLecturePlayerKt;
 import l5.Function0;
 import l5.Function2;
@@ -234,7 +234,7 @@ public final class StudyPlayerItem implements Function3 {
       if(!playerChanged && cachedPlay != empty) {
          bridge = player;
       } else {
-         cachedPlay = new FunctionAdapter(0, bridge = player, CheckpointBridge.class, "play", "play()V", 0, 0, 23);
+         cachedPlay = new FunctionReferenceAdapter(0, bridge = player, CheckpointBridge.class, "play", "play()V", 0, 0, 23);
          composerImpl.f0(cachedPlay);
       }
 
@@ -243,18 +243,18 @@ public final class StudyPlayerItem implements Function3 {
       // Play is enabled only when playing is true, the same flag that hides the overlay. Its mask
       // of 506 keeps that argument explicit. Pause and the third button use 510, which leaves
       // enabled at its default.
-      k0.l1_2.Button((Function0)playReference, null, playing, null, null, null, null, null, null, PlayerButtonLabels.playLabel, composer, 805306368, 506);
+      k0.l1_2.Button((Function0)playReference, null, playing, null, null, null, null, null, null, StudyLambdas.playButtonContent, composer, 805306368, 506);
       composerImpl.V(969697585);
       boolean bridgeChanged = composerImpl.j(bridge);
       Object cachedPause = composerImpl.L();
       if(bridgeChanged || cachedPause == empty) {
-         cachedPause = new FunctionAdapter(0, bridge, CheckpointBridge.class, "pause", "pause()V", 0, 0, 24);
+         cachedPause = new FunctionReferenceAdapter(0, bridge, CheckpointBridge.class, "pause", "pause()V", 0, 0, 24);
          composerImpl.f0(cachedPause);
       }
 
       m5.h_2 pauseReference = (m5.h_2)cachedPause;
       composerImpl.s(false);
-      k0.l1_2.OutlinedButton((Function0)pauseReference, null, false, null, null, null, null, null, null, PlayerButtonLabels.pauseLabel, composer, 805306368,
+      k0.l1_2.OutlinedButton((Function0)pauseReference, null, false, null, null, null, null, null, null, StudyLambdas.pauseButton, composer, 805306368,
             510);
       composerImpl.V(969699918);
       // Rebuilt when either the bridge or the view model changes, since the action captures both.
@@ -267,13 +267,13 @@ public final class StudyPlayerItem implements Function3 {
 
       Function0 onSecondary = (Function0)cachedSecondary;
       composerImpl.s(false);
-      k0.l1_2.TextButton(onSecondary, null, false, null, null, null, null, null, null, PlayerButtonLabels.secondaryLabel, composer, 805306368, 510);
+      k0.l1_2.TextButton(onSecondary, null, false, null, null, null, null, null, null, StudyLambdas.bookmarkButton, composer, 805306368, 510);
       composerImpl.s(true);
-      String positionText = TimeFormat.formatTime(position);
+      String positionText = LectureStateKt.formatDuration(position);
       double duration = this.duration;
       // Duration stays 0 until it is resolved, so any value that is not positive shows the
       // placeholder text instead of a formatted time.
-      k0.yd.Text__4IGK_g(positionText + " / " + (duration > 0.0D ? TimeFormat.formatTime(duration) : "duration loads on play"), null, 0L, 0L, null, null,
+      k0.yd.Text__4IGK_g(positionText + " / " + (duration > 0.0D ? LectureStateKt.formatDuration(duration) : "duration loads on play"), null, 0L, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 0, 65534);
       w1.j0_2 speedRowPolicy = u.o1_2.rowMeasurePolicy(new u.g_2(6), centerVertically, composer, 6);
       int speedRowKeyHash = n0.l_2.getCurrentCompositeKeyHash(composer, 0);

@@ -73,10 +73,10 @@ public final class StudyToolsContent implements Function3 {
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(z0.n_2.d, 0.0f, 0.0f, 0.0f, 8, 7);
         MaterialTheme theme = MaterialTheme.a;
         k0.yd.Text__4IGK_g("Your study tools", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 54, 0, 65532);
-        HomeScreenKt.homeActionRow("Browse your syllabus", "Choose a topic from your study library", AppUtils.getMenuBookIcon(), this.notesAction, composer, 54);
+        HomeScreenKt.callHomeActionRow("Browse your syllabus", "Choose a topic from your study library", AppUtils.getMenuBookIcon(), this.notesAction, composer, 54);
         // Dividers sit only between rows, so four rows get three dividers.
         k0.s4_2.HorizontalDivider_9IZ8Weo(null, 0.0f, theme.getColorScheme(composer, 0).B, composer, 0, 3);
-        HomeScreenKt.homeActionRow("Practice", "Timed practice with saved results", q1.c_2.r(), this.practiceAction, composer, 54);
+        HomeScreenKt.callHomeActionRow("Practice", "Timed practice with saved results", q1.c_2.r(), this.practiceAction, composer, 54);
         k0.s4_2.HorizontalDivider_9IZ8Weo(null, 0.0f, theme.getColorScheme(composer, 0).B, composer, 0, 3);
         // The chat bubble icon is built once and cached
         m1.g_2 icon = AppUtils.cachedFallback;
@@ -110,9 +110,9 @@ public final class StudyToolsContent implements Function3 {
         }
         // This row takes the cached or freshly built icon. The other rows get their icons from
         // shared helpers.
-        HomeScreenKt.homeActionRow("Ask Talnorel", "Work through a question", icon, this.askAction, composer, 54);
+        HomeScreenKt.callHomeActionRow("Ask Talnorel", "Work through a question", icon, this.askAction, composer, 54);
         k0.s4_2.HorizontalDivider_9IZ8Weo(null, 0.0f, theme.getColorScheme(composer, 0).B, composer, 0, 3);
-        HomeScreenKt.homeActionRow("Offline study", "Guides, lecture files and reminders", AppHelpers.getDownloadIcon(), this.offlineAction, composer, 54);
+        HomeScreenKt.callHomeActionRow("Offline study", "Guides, lecture files and reminders", AppHelpers.DefaultDownloadIcon(), this.offlineAction, composer, 54);
         // Closes the column opened before the title.
         composerImpl2.s(true);
     }

@@ -30,7 +30,7 @@ public final class StudyViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void setLoading(boolean loading) {
+    public final void setSessionActive(boolean loading) {
         FocusSessionController focusSessionController = this.repo;
         TopicEditState topicEditState = focusSessionController.activeSession;
         if (topicEditState != null) {
@@ -78,5 +78,28 @@ public final class StudyViewModel extends androidx.lifecycle.a_2 {
         // The UI reads the controller's read-only state directly.
         this.uiState = focusSessionController.readonlyState;
         w5.v_2.p(androidx.lifecycle.n0_2.i(this), null, new CacheTrimLoop(this, null), 3);
+    }
+
+    /** Starts the selected task's block (FocusBlockCard's buttons call these four by name). */
+    public final void startSelectedTask() {
+        w5.v_2.p(androidx.lifecycle.n0_2.i(this), null, new SessionTimerCoroutine(this, null, 7), 3);
+    }
+
+    /** Checks the selected task's allotment again. */
+    public final void refreshSelection() {
+        w5.v_2.p(androidx.lifecycle.n0_2.i(this), null, new SessionTimerCoroutine(this, null, 8), 3);
+    }
+
+    /** Continues the block saved for this subtopic with its saved minutes. */
+    public final void continueSavedBlock() {
+        Integer saved = ((FocusState) this.uiState.getValue()).savedMinutes;
+        if (saved != null) {
+            w5.v_2.p(androidx.lifecycle.n0_2.i(this), null, new RefreshCacheEntry(this, "start", saved, true, null), 3);
+        }
+    }
+
+    /** Reloads the saved focus state. */
+    public final void refresh() {
+        w5.v_2.p(androidx.lifecycle.n0_2.i(this), null, new SessionTimerCoroutine(this, null, 6), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.study;
 
-import app.core.AppCore;
+import app.shared.AppHelpers;
 
 public final class TextButtonLabel implements l5.f_2 {
     public final c4.r_2 lecture;
@@ -21,7 +21,7 @@ public final class TextButtonLabel implements l5.f_2 {
         if ((changed & 17) != 16 || !composerImpl.B()) {
             // A missing time defaults to 0.0 and a missing label to an empty string, so the text
             // is always built. Two spaces separate the two parts.
-            k0.yd.Text__4IGK_g(ProgressMerger.formatDuration(AppCore.optDoubleField(this.lecture, "time", 0.0d)) + "  " + AppCore.optStringField(this.lecture, "label", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            k0.yd.Text__4IGK_g(LectureStateKt.formatDuration(AppHelpers.optDoubleField(this.lecture, "time", 0.0d)) + "  " + AppHelpers.optStringField(this.lecture, "label", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composerImpl.P();
         }

@@ -45,7 +45,7 @@ public abstract class TopicScreens {
         // all four are the same and bit 0 is clear. Only in that case, and only when B() also
         // agrees, is the card not rebuilt.
         if ((dirty & 1171) != 1170 || !composerImpl.B()) {
-            TopicProgressCard topicProgressCard = new TopicProgressCard(topicProgressState, action2, enabled, action);
+            TopicProgressCard topicProgressCard = new TopicProgressCard(topicProgressState, (l5.a_2) action2, enabled, (l5.a_2) action);
             k0.v1.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, v0.c_2.rememberComposableLambda(1308121413, true, topicProgressCard, composerImpl, 54), composerImpl, 196614, 30);
         } else {
             composerImpl.P();
@@ -54,7 +54,7 @@ public abstract class TopicScreens {
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed, not dirty, so a later
             // recompose compares every parameter again.
-            restartScope.d = new ScreenWrapper(topicProgressState, enabled, action, action2, changed, 2);
+            restartScope.d = new ScreenWrapper(topicProgressState, enabled, (l5.a_2) action, (l5.a_2) action2, changed, 2);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class TopicScreens {
             }
             Function0 draftFactory = (Function0) draftInit;
             composerImpl.s(false);
-            MutableState draftState = w0.b_2.rememberSaveable_2(draftInputs, draftSaver, null, draftFactory, composerImpl, 3072, 4);
+            MutableState draftState = (MutableState) w0.b_2.rememberSaveable_2(draftInputs, draftSaver, null, draftFactory, composerImpl, 3072, 4);
             TopicNoteDraft topicNoteDraft = (TopicNoteDraft) draftState.getValue();
             // Reconcile the remembered draft with the latest write result.
             TopicNoteWriteResult topicNoteWriteResult = state.noteWriteResult;
@@ -255,7 +255,7 @@ public abstract class TopicScreens {
             boolean contentChanged = composerImpl.j(state) | composerImpl.j(model) | (idBits == 32) | ((dirty & 57344) == 16384) | composerImpl.j(focus) | ((234881024 & dirty) == 67108864) | ((1879048192 & dirty) == 536870912) | composerImpl.h(savedIntState) | composerImpl.j(valueHolder) | ((458752 & dirty) == 131072) | composerImpl.h(sessionState) | ((29360128 & dirty) == 8388608) | composerImpl.h(topicNoteDraft) | composerImpl.h(noteData2) | composerImpl.h(draftState) | (accountIdBits == 4) | composerImpl.h(mutableState) | composerImpl.i(hasUnsavedDraft);
             Object contentValue = composerImpl.L();
             if (contentChanged || contentValue == empty) {
-                StudyGuideScreen studyGuideScreen = new StudyGuideScreen(state, topicNoteDraft, noteData2, model, id, session, focus, openMaterials, openTutor, savedIntState, valueHolder, openLink, sessionState, openLecture, draftState, accountId, mutableState, hasUnsavedDraft);
+                StudyGuideScreen studyGuideScreen = new StudyGuideScreen(state, topicNoteDraft, noteData2, model, id, session, focus, (l5.c_2) openMaterials, (l5.a_2) openTutor, savedIntState, valueHolder, (l5.c_2) openLink, sessionState, (l5.c_2) openLecture, draftState, accountId, mutableState, hasUnsavedDraft);
                 composerImpl.f0(studyGuideScreen);
                 contentValue = studyGuideScreen;
             }

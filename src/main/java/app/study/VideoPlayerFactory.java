@@ -37,7 +37,7 @@ public final class VideoPlayerFactory implements l5.c_2 {
         String youtubeId = this.$item.youtubeId;
         // Only an id matching the pattern is embedded into the player page
         if (youtubeId != null) {
-            u5.h_2 idPattern = ProgressMerger.youtubeIdPattern;
+            u5.h_2 idPattern = LectureStateKt.youtubeIdPattern;
             if (idPattern.b(youtubeId)) {
                 final WebView webView = new WebView(context);
                 // Disables DOM storage, file and content access, popups and third-party cookies,
@@ -75,7 +75,7 @@ public final class VideoPlayerFactory implements l5.c_2 {
                     playbackRate = null;
                 }
                 double rate = r5.h_2.f(playbackRate != null ? playbackRate.doubleValue() : 1.0d, 0.25d, 4.0d);
-                double startAt = ProgressMerger.clampSeconds(this.$startSeconds);
+                double startAt = LectureStateKt.clampSeconds(this.$startSeconds);
                 // The base URL shares its host with the origin passed in playerVars. The video is
                 // cued, not autoplayed. play() and the playing state are both gated by allowed,
                 // which starts from this.$allowed and can change later through

@@ -49,7 +49,7 @@ public final class YouTubeNoteContent implements l5.f_2 {
         }
         l5.a_2 action = (l5.a_2) onClick;
         composerImpl2.s(false);
-        k0.l1_2.TextButton(action, null, false, null, null, null, null, null, null, LectureComposables.openButtonContent, composer, 805306368, 510);
+        k0.l1_2.TextButton(action, null, false, null, null, null, null, null, null, StudyLambdas.openOnYoutubeLabel, composer, 805306368, 510);
         h2.k0_2 textStyle = k0.p5_2.a.getTypography(composer, 0).l;
         // The note uses a colour from the current color scheme, so it follows the active theme.
         k0.yd.Text__4IGK_g("Playback in YouTube does not update progress here.", null, k0.p5_2.a.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
