@@ -1,6 +1,6 @@
 package app.study;
 
-import app.answers.UILocalFunc;
+import app.answers.DispatchHolder;
 import app.catalogue.PracticeViewModel;
 import app.screens.LectureEffectLambda;
 import app.shared.AppHelpers;
@@ -45,17 +45,17 @@ public final class StudyStateLambda implements Function2 {
                 z5.k0_2 uiState = viewModel.uiState;
                 // A null sample does nothing, and pendingJob is left as it was.
                 if (liveSample != null) {
-                    double playbackRate = liveSample.playbackRate;
-                    double duration = liveSample.durationSeconds;
-                    double position = liveSample.positionSeconds;
+                    double playbackRate = liveSample.rate;
+                    double duration = liveSample.duration;
+                    double position = liveSample.time;
                     boolean samplePlaying = liveSample.playing;
                     // Samples from another session, or taken while progress is locked, are dropped
                     // without touching pendingJob.
-                    if (currentSessionId == ((LectureState) uiState.getValue()).sessionId && !((LectureState) uiState.getValue()).progressLocked) {
-                        LectureVideo video = ((LectureState) uiState.getValue()).currentVideo;
+                    if (currentSessionId == ((LectureState) uiState.getValue()).playerToken && !((LectureState) uiState.getValue()).conflict) {
+                        LectureVideo video = ((LectureState) uiState.getValue()).selected;
                         if (video != null) {
                             String videoId = video.id;
-                            JsonObject savedEntry = LectureStateKt.findVideoEntry(((LectureState) uiState.getValue()).progressState, video);
+                            JsonObject savedEntry = LectureStateKt.findVideoEntry(((LectureState) uiState.getValue()).progress, video);
                             // A paused sample that matches the saved entry changes nothing
                             if (!samplePlaying) {
                                 Double savedTime;
@@ -74,7 +74,7 @@ public final class StudyStateLambda implements Function2 {
                                     return Unit.a;
                                 }
                             }
-                            JsonObject currentState = ((LectureState) uiState.getValue()).progressState;
+                            JsonObject currentState = ((LectureState) uiState.getValue()).progress;
                             LectureSample previousSample = viewModel.pendingJob;
                             Intrinsics.g(currentState, "state");
                             JsonObject updated = currentState.a();
@@ -89,8 +89,8 @@ public final class StudyStateLambda implements Function2 {
                                     JsonObject videoEntry = videoJson.g();
                                     // Without a previous sample both deltas are 0.0, and nothing
                                     // counts as watched.
-                                    double wallElapsedSeconds = previousSample != null ? (liveSample.capturedAtMillis - previousSample.capturedAtMillis) / 1000.0 : 0.0;
-                                    double positionDelta = previousSample != null ? position - previousSample.positionSeconds : 0.0;
+                                    double wallElapsedSeconds = previousSample != null ? (liveSample.receivedMillis - previousSample.receivedMillis) / 1000.0 : 0.0;
+                                    double positionDelta = previousSample != null ? position - previousSample.time : 0.0;
                                     // The span since the previous sample only counts as watched when playback ran continuously at a steady rate
                                     int plausible;
                                     if (isPlaying && previousSample != null) {
@@ -101,8 +101,8 @@ public final class StudyStateLambda implements Function2 {
                                         // counts; 104.0 does not. Spans under 0.05 s or over 5 s
                                         // never count.
                                         boolean pendingSampleReady = previousSample.playing && samplePlaying && 0.05 <= wallElapsedSeconds && wallElapsedSeconds <= 5.0 && positionDelta > 0.0
-                                                && positionDelta <= Math.max(previousSample.playbackRate, playbackRate) * wallElapsedSeconds + 1.5
-                                                && Math.abs(previousSample.playbackRate - playbackRate) < 0.01;
+                                                && positionDelta <= Math.max(previousSample.rate, playbackRate) * wallElapsedSeconds + 1.5
+                                                && Math.abs(previousSample.rate - playbackRate) < 0.01;
                                         plausible = pendingSampleReady ? 1 : 0;
                                     } else {
                                         plausible = 0;
@@ -125,7 +125,7 @@ public final class StudyStateLambda implements Function2 {
                                     if (plausible != 0) {
                                         // The watched span runs from the previous sample's
                                         // position to this one.
-                                        Double rangeStart = previousSample.positionSeconds;
+                                        Double rangeStart = previousSample.time;
                                         Double rangeEnd = position;
                                         newRange = new Pair(rangeStart, rangeEnd);
                                     } else {
@@ -266,15 +266,15 @@ public final class StudyStateLambda implements Function2 {
                 }
                 // A null body, summary, request id or recovery is stored as "", so it reads back
                 // the same as an empty value. title and text go in as they are.
-                String body = topicNoteDraft.base.body;
+                String body = topicNoteDraft.base.id;
                 if (body == null) {
                     body = "";
                 }
-                String summary = topicNoteDraft.base.summary;
+                String summary = topicNoteDraft.base.updatedAt;
                 if (summary == null) {
                     summary = "";
                 }
-                String title = topicNoteDraft.base.title;
+                String title = topicNoteDraft.base.text;
                 String text = topicNoteDraft.text;
                 String pendingRequestId = topicNoteDraft.pendingRequestId;
                 String requestId = pendingRequestId == null ? "" : pendingRequestId;
@@ -296,11 +296,11 @@ public final class StudyStateLambda implements Function2 {
                 // Launches only while isIdle holds for this tracker and view model. Otherwise the
                 // call does nothing.
                 if (PracticeViewModel.isIdle(jobTracker, viewModel)) {
-                    UILocalFunc timer = viewModel.timer;
+                    DispatchHolder timer = viewModel.timer;
                     // The lambda receives a() of the element rather than the element itself. A
                     // null element stays null.
                     JsonElement copy = jsonElement != null ? jsonElement.a() : null;
-                    timer.tryLaunchLambda(id, new LectureEffectLambda(12, id, copy));
+                    timer.handleResult(id, new LectureEffectLambda(12, id, copy));
                 }
                 return Unit.a;
             }
