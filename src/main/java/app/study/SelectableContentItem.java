@@ -1,13 +1,13 @@
 package app.study;
 
 /**
- * This is a list item that puts the lesson content inside a SelectionContainer so its text can be
+ * This is a list item that puts the draft text inside a SelectionContainer so its text can be
  * selected.
  */
 public final class SelectableContentItem implements l5.f_2 {
-    public final LessonContent $content;
+    public final TopicNoteDraft $content;
 
-    public SelectableContentItem(LessonContent content) {
+    public SelectableContentItem(TopicNoteDraft content) {
         this.$content = content;
     }
 

@@ -5,11 +5,11 @@ package app.study;
  * the answer, the practice state and the view model passed in.
  */
 public final class StaleAnswerContent implements l5.f_2 {
-    public final AnswerState answerState;
-    public final PracticeState materials;
-    public final PracticeViewModel viewModel;
+    public final TopicAnswerDraft answerState;
+    public final TopicMaterialsState materials;
+    public final PlanViewModel viewModel;
 
-    public StaleAnswerContent(AnswerState answerState, PracticeState materials, PracticeViewModel viewModel) {
+    public StaleAnswerContent(TopicAnswerDraft answerState, TopicMaterialsState materials, PlanViewModel viewModel) {
         this.answerState = answerState;
         this.materials = materials;
         this.viewModel = viewModel;
@@ -60,10 +60,10 @@ public final class StaleAnswerContent implements l5.f_2 {
                 false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 6, 0, 65534);
         k0.yd.Text__4IGK_g("This question version is no longer in the loaded list. Its saved answer has been kept.",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        AnswerState answerState = this.answerState;
+        TopicAnswerDraft answerState = this.answerState;
         k0.yd.Text__4IGK_g(a0.k2_2.i("Your answer: ", app.util.AppUtils.describeAnswer(answerState.answer)), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        PracticeState materials = this.materials;
+        TopicMaterialsState materials = this.materials;
         // This error is looked up by answerState.cacheKey(), not by a question key, so it stays
         // tied to this saved answer.
         String answerError = (String) materials.answerErrors.get(answerState.cacheKey());
@@ -80,7 +80,7 @@ public final class StaleAnswerContent implements l5.f_2 {
         if (answerState.conflict == null) {
             composerImpl.V(1322187997);
             composerImpl.V(1322188366);
-            PracticeViewModel viewModel = this.viewModel;
+            PlanViewModel viewModel = this.viewModel;
             // The action is rebuilt when viewModel or answerState changes, or when nothing is
             // remembered yet (n0.o_2.a). Otherwise the stored instance is reused.
             boolean changed = composerImpl.h(viewModel) | composerImpl.j(answerState);

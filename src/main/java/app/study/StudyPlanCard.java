@@ -83,31 +83,31 @@ public final class StudyPlanCard implements Function3 {
         // the stored callback is passed again.
         if (practiceChanged || onPracticeChange == empty) {
             // The second argument 0 marks the practice setter; the revision setter below uses 1.
-            onPracticeChange = new IntStateSetter(practice, 0);
+            onPracticeChange = new IntStateSetterLambda(practice, 0);
             composerImpl.f0(onPracticeChange);
         }
         composerImpl.s(false);
-        LectureScreenKt.MinutesChoicePreview("Practice", practiceMinutes, (Function1) onPracticeChange, composer);
+        LectureScreenKt.MinutesChoicePreview("Practice", practiceMinutes, (l5.c_2) onPracticeChange, composer);
         n0.i1_2 revision = this.revisionState;
         int revisionMinutes = revision.h();
         composerImpl.V(969768369);
         boolean revisionChanged = composerImpl.h(revision);
         Object onRevisionChange = composerImpl.L();
         if (revisionChanged || onRevisionChange == empty) {
-            onRevisionChange = new IntStateSetter(revision, 1);
+            onRevisionChange = new IntStateSetterLambda(revision, 1);
             composerImpl.f0(onRevisionChange);
         }
         composerImpl.s(false);
-        LectureScreenKt.MinutesChoicePreview("Revision", revisionMinutes, (Function1) onRevisionChange, composer);
+        LectureScreenKt.MinutesChoicePreview("Revision", revisionMinutes, (l5.c_2) onRevisionChange, composer);
         composerImpl.V(969770230);
         StudyViewModel studyViewModel = this.planner;
         // The | operator, unlike ||, makes both checks run on every pass.
         boolean plannerChanged = composerImpl.j(studyViewModel) | composerImpl.f(this.lectureMinutes);
         Object onPlan = composerImpl.L();
         if (plannerChanged || onPlan == empty) {
-            // ModeSelectAction captures lectureMinutes, so lectureMinutes is part of the rebuild
+            // PracticeStartAction captures lectureMinutes, so lectureMinutes is part of the rebuild
             // test.
-            onPlan = new ModeSelectAction(studyViewModel, this.lectureMinutes, 1);
+            onPlan = new PracticeStartAction(studyViewModel, this.lectureMinutes, 1);
             composerImpl.f0(onPlan);
         }
         composerImpl.s(false);

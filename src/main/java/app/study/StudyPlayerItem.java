@@ -135,8 +135,8 @@ public final class StudyPlayerItem implements Function3 {
       LectureState progress = this.state;
       // The player group is keyed by playerKey, so a new key starts a fresh group instead of
       // reusing the previous player's remembered state.
-      composerImpl.T(969665310, progress.playerKey);
-      long playerKey = progress.playerKey;
+      composerImpl.T(969665310, progress.playerToken);
+      long playerKey = progress.playerToken;
       FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
       composerImpl.V(969670523);
       VideoProgressViewModel viewModel = this.controller;
@@ -152,7 +152,7 @@ public final class StudyPlayerItem implements Function3 {
          composerImpl.f0(cachedProgress);
       }
 
-      Function2 onProgress = (Function2)cachedProgress;
+      l5.e_2 onProgress = (l5.e_2)cachedProgress;
       composerImpl.s(false);
       double position = this.position;
       double speed = this.speed;
@@ -195,7 +195,7 @@ public final class StudyPlayerItem implements Function3 {
 
          n0.e_2.D(composer, scrimNodeModifier, setModifier);
          // The overlay text depends on progressConflict.
-         k0.yd.Text__4IGK_g(progress.progressConflict ? "Resolve the progress change below to resume."
+         k0.yd.Text__4IGK_g(progress.conflict ? "Resolve the progress change below to resume."
                : "Start or resume your study session below, then tap Play.",
                androidx.compose.foundation.layout.a_2.h(emptyModifier, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, theme.getTypography(composer, 0).j, composer, 48, 0, 65532);
@@ -323,7 +323,7 @@ public final class StudyPlayerItem implements Function3 {
       composerImpl.s(true);
       // Saving takes priority over pending. The saved text shows only when neither flag is set.
       k0.yd.Text__4IGK_g(progress.saving ? "Saving progress\u2026"
-            : progress.savePending ? "Progress waiting to save" : "Progress saved to your account", null, 0L, 0L, null, null, null,
+            : progress.dirty ? "Progress waiting to save" : "Progress saved to your account", null, 0L, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 0, 65534);
       composerImpl.s(true);
    }

@@ -22,7 +22,7 @@ import y4.EmptyList;
  * draft as a string list, and any other value launches a practice job. first and second hold each
  * kind's two captured values.
  */
-public final class StudyStateLambda implements Function2 {
+public final class StudyStateLambda implements l5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,7 +77,7 @@ public final class StudyStateLambda implements Function2 {
                             JsonObject currentState = ((LectureState) uiState.getValue()).progress;
                             LectureSample previousSample = viewModel.pendingJob;
                             Intrinsics.g(currentState, "state");
-                            JsonObject updated = currentState.a();
+                            c4.r_2 updated = currentState.a();
                             JsonElement videoJson = AppHelpers.optObjectField(updated, "videos").o(videoId);
                             // A missing or non-object entry under "videos" skips the range update.
                             // pendingJob, the pending video and the save still run below.
@@ -300,7 +300,7 @@ public final class StudyStateLambda implements Function2 {
                     // The lambda receives a() of the element rather than the element itself. A
                     // null element stays null.
                     JsonElement copy = jsonElement != null ? jsonElement.a() : null;
-                    timer.handleResult(id, new LectureEffectLambda(12, id, copy));
+                    timer.handleResult(id, (kotlin.jvm.functions.Function1) new LectureEffectLambda(12, id, copy));
                 }
                 return Unit.a;
             }
