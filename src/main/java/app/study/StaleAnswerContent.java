@@ -61,7 +61,7 @@ public final class StaleAnswerContent implements l5.f_2 {
         k0.yd.Text__4IGK_g("This question version is no longer in the loaded list. Its saved answer has been kept.",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         TopicAnswerDraft answerState = this.answerState;
-        k0.yd.Text__4IGK_g(a0.k2_2.i("Your answer: ", app.util.AppUtils.describeAnswer(answerState.answer)), null, 0L, 0L,
+        k0.yd.Text__4IGK_g(a0.k2_2.i("Your answer: ", app.util.AppUtils.describeAnswer((app.values.JsonElement) answerState.answer)), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         TopicMaterialsState materials = this.materials;
         // This error is looked up by answerState.cacheKey(), not by a question key, so it stays
