@@ -27,13 +27,7 @@ private suspend fun PracticeController.requestController(
     session: Session,
     path: String,
     body: JsonObject?
-): Any? = api.executeAuthenticated(
-    snapshot = session,
-    path = path,
-    method = if (body == null) "GET" else "POST",
-    body = body,
-    headers = emptyMap<String, String>()
-)
+): Any? = api.request(session, path, if (body == null) "GET" else "POST", body)
 
 private suspend fun CorrectionViewModel.requestCorrection(
     session: Session,
