@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.first
  * A coroutine body picked by `kind`, with its two inputs in `first` and `second`:
  * -1 runs `second` (the action) through the holder in `first`, ignoring a changed session;
  * 13 waits until the offline state in `second` (a StateSource) is no longer busy and returns it;
- * 5 runs the block in `first` in the scope.
+ * 5 runs the block in `first` in the scope;
+ * 6 hands the tab held in `second` (an int state) to the callback in `first`;
+ * 22 scrolls the lecture list in `second` back to its start when the LectureState in `first` has a selected video.
  */
 class GuideLibraryCoroutine(
     @JvmField val first: Any?,
@@ -27,6 +29,8 @@ class GuideLibraryCoroutine(
         -1 -> AppHelpers.runIgnoringSessionMismatch(first as DispatchHolder, second as suspend CoroutineScope.() -> Unit)
         13 -> (second as StateSource).first { !(it as OfflineModeState).busy }
         5 -> (first as suspend CoroutineScope.() -> Unit)(scope)
+        6 -> (first as (Any?) -> Any?)((second as n0.i1_2).h())
+        22 -> if ((first as app.study.LectureState).selected != null) (second as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0) else Unit
         else -> throw IllegalArgumentException("No coroutine body of kind $kind")
     }
 }

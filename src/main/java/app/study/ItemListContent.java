@@ -1,6 +1,5 @@
 package app.study;
 
-import app.model.ItemSource;
 import java.util.List;
 
 /**
@@ -36,10 +35,10 @@ public final class ItemListContent extends m5.k_2 implements l5.g_2 {
             }
         }
         // index must lie within items, or get throws.
-        ItemSource item = (ItemSource) this.items.get(index);
+        c4.r_2 item = (c4.r_2) this.items.get(index);
         n0.t_2 composerImpl2 = (n0.t_2) composer;
         composerImpl2.V(-1858595113);
-        LessonContentKt.SourceRow(item, this.onItemClick, composerImpl2);
+        LessonContentKt.showConceptRecall(item, this.onItemClick, composerImpl2);
         composerImpl2.s(false);
     }
 

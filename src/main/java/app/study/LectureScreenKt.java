@@ -229,10 +229,10 @@ public abstract class LectureScreenKt {
             boolean scrollChanged = composerImpl.j(state) | composerImpl.h(listState);
             Object scrollSlot = composerImpl.L();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new a0.c2_2(state, listState, null, 22);
+                scrollSlot = new app.answers.GuideLibraryCoroutine(state, listState, null, 22);
                 composerImpl.f0(scrollSlot);
             }
-            l5.e_2 scrollEffect = (l5.e_2) scrollSlot;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollSlot;
             composerImpl.s(false);
             // The scroll effect restarts whenever scrollTarget changes, including to or from null.
             n0.p0_2.LaunchedEffect(scrollKey, scrollEffect, composerImpl, 0);

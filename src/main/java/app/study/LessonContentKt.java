@@ -3,7 +3,7 @@ package app.study;
 import app.answers.NodeHelper;
 import app.deeplink.ServiceFactory;
 import app.deeplink.StudyActionLambda;
-import app.effects.EffectLambda;
+import app.answers.GuideLibraryCoroutine;
 import app.lesson.DispatchingLambda;
 import app.lesson.LessonRenderer;
 import app.lesson.QuestionContentKt;
@@ -806,10 +806,10 @@ public abstract class LessonContentKt {
             boolean effectInvalid = composerImpl.h(current) | swipeChanged;
             Object rememberedEffect = composerImpl.L();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new EffectLambda(swipe, current, null, 6);
+                rememberedEffect = new GuideLibraryCoroutine(swipe, current, null, 6);
                 composerImpl.f0(rememberedEffect);
             }
-            l5.e_2 effect = (l5.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.s(false);
             // The effect relaunches whenever the tab value changes. Its lambda is recreated when
             // the tab holder changes or the swipe slot reads 131072.

@@ -3,7 +3,7 @@ package app.study;
 // Suspend state for FocusSessionController.refreshContinuity.
 public final class LoadContinuation extends d5.c_2 {
     public Object L$0;
-    public ContinuityRecord L$1;
+    public TopicEditState L$1;
     public FocusSessionController L$2;
     public int label;
     public Object result;

@@ -2,9 +2,9 @@ package app.study;
 
 final class LoadStateItem4 implements l5.f_2 {
     public final LearningState $viewModel;
-    public final l5.a_2 $state;
+    public final l5.Function0 $state;
 
-    public LoadStateItem4(LearningState learningState, l5.a_2 action) {
+    public LoadStateItem4(LearningState learningState, l5.Function0 action) {
         this.$viewModel = learningState;
         this.$state = action;
     }

@@ -7,9 +7,9 @@ public final class LoadStateItem2 implements l5.f_2 {
     public final LearningState state;
     public final PracticeViewModel viewModel;
     public final String url;
-    public final c7.z_2 loadRequest;
+    public final app.api.Session loadRequest;
 
-    public LoadStateItem2(LearningState state, PracticeViewModel viewModel, String url, c7.z_2 loadRequest) {
+    public LoadStateItem2(LearningState state, PracticeViewModel viewModel, String url, app.api.Session loadRequest) {
         this.state = state;
         this.viewModel = viewModel;
         this.url = url;
@@ -41,7 +41,7 @@ public final class LoadStateItem2 implements l5.f_2 {
         if (localLoadRequest || tmp == n0.o_2.a) {
             PracticeViewModel localViewModel = this.viewModel;
             String localUrl = this.url;
-            c7.z_2 localLoadRequest2 = this.loadRequest;
+            app.api.Session localLoadRequest2 = this.loadRequest;
             PaperActions paperActions = new PaperActions(localViewModel, localUrl, localLoadRequest2, 6);
             ((n0.t_2) composer).f0(paperActions);
             tmp = paperActions;

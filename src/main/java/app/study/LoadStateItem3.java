@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * List item that shows the loading or error state and offers a retry through onRetry.
  */
 public final class LoadStateItem3 implements Function3 {
-    public final LoadStatus loadState;
+    public final TutorState loadState;
     public final Function0 onRetry;
 
-    public LoadStateItem3(LoadStatus loadState, Function0 onRetry) {
+    public LoadStateItem3(TutorState loadState, Function0 onRetry) {
         this.loadState = loadState;
         this.onRetry = onRetry;
     }
@@ -39,7 +39,7 @@ public final class LoadStateItem3 implements Function3 {
         }
         // loading and error come from the status captured at construction, so a newer status needs
         // a new item instance.
-        LoadStatus loadState = this.loadState;
-        ComponentsKt.LoadState(loadState.loading, loadState.error, this.onRetry, $composer, 0);
+        TutorState loadState = this.loadState;
+        ComponentsKt.LoadState(loadState.busy, loadState.error, this.onRetry, $composer, 0);
     }
 }

@@ -64,17 +64,17 @@ public final class NotesStatusItem implements l5.f_2 {
         n0.e_2.D(composer, materializedModifier, y1.j_2.d);
         TopicNoteDraft topicNoteDraft = this.draft;
         // draft may be null, so every read of its fields is guarded.
-        ConflictStatus conflictStatus = topicNoteDraft != null ? topicNoteDraft.status : null;
+        ConflictStatus conflictStatus = topicNoteDraft != null ? topicNoteDraft.recovery : null;
         ConflictStatus conflictStatus2 = ConflictStatus.CONFLICT;
-        // A CONFLICT status gives the "changed elsewhere" text. UNKNOWN, or a draft with a saved
-        // version, keeps this default. Any other case, including a null draft, gives the
+        // A CONFLICT status gives the "changed elsewhere" text. UNKNOWN, or a draft with a pending
+        // save request, keeps this default. Any other case, including a null draft, gives the
         // compare-before-saving text.
         String message = "The last save could not be confirmed. Your draft is still here.";
         if (conflictStatus == conflictStatus2) {
             message = "These notes changed elsewhere. Your draft is still here.";
         } else {
-            if ((topicNoteDraft != null ? topicNoteDraft.status : null) != ConflictStatus.UNKNOWN) {
-                if ((topicNoteDraft != null ? topicNoteDraft.savedVersion : null) == null) {
+            if ((topicNoteDraft != null ? topicNoteDraft.recovery : null) != ConflictStatus.UNKNOWN) {
+                if ((topicNoteDraft != null ? topicNoteDraft.pendingRequestId : null) == null) {
                     message = "Your saved notes changed elsewhere. Compare them with your draft before saving.";
                 }
             }
@@ -85,7 +85,7 @@ public final class NotesStatusItem implements l5.f_2 {
         n0.z0_2 empty = n0.o_2.a;
         // The semantics lambda has no inputs, so it is created once and never rebuilt.
         if (remembered == empty) {
-            remembered = new AllCountLabel(10);
+            remembered = new semantics.SemanticsBlock(10);
             composerImpl3.f0(remembered);
         }
         l5.c_2 semanticsAction = (l5.c_2) remembered;

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 import l5.Function2;
 
 /**
- * Hands each received string to parseLecture, then passes the result to callback together with the
+ * Hands each received string to parseProgress, then passes the result to callback together with the
  * requestId fixed at construction.
  */
 public final class ParsedValueCallback implements ValueCallback {
@@ -20,7 +20,7 @@ public final class ParsedValueCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         String value = (String) obj;
         Long requestId = this.requestId;
-        LectureSample checkpointbridge = CheckpointBridge.parseLecture(value);
+        LectureSample checkpointbridge = CheckpointBridge.parseProgress(value);
         this.callback.invoke(requestId, checkpointbridge);
     }
 }

@@ -4,11 +4,9 @@ import app.catalogue.CardList;
 import app.catalogue.ComposableLambdas;
 import app.catalogue.DispatchLambda;
 import app.catalogue.PracticeHeader;
-import app.catalogue.PracticeLoadStateItem;
 import app.catalogue.PrepareWithPeersItem;
-import app.catalogue.PrimaryActionCardItem;
+import app.catalogue.OutlinedCardItem3;
 import app.screens.CallbackList;
-import app.values.ActionException;
 import java.util.List;
 import l5.Function0;
 import l5.Function1;
@@ -92,8 +90,8 @@ public final class PlannerScreenHandler implements Function1 {
                         this.onSecondary.invoke();
                         break;
                     default:
-                        // Any ordinal above 5 throws ActionException.
-                        throw new ActionException(0);
+                        // Any ordinal above 5 throws NoWhenBranchMatchedException.
+                        throw new c4.s_2(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,18 +105,18 @@ public final class PlannerScreenHandler implements Function1 {
                 // card, load state, empty placeholder, then one entry per test.
                 v.j_2.a(viewModel, null, new v0.b_2(975011935, new PracticeHeader(this.roadmapId), true), 3);
                 if (this.onPrimary != null) {
-                    v.j_2.a(viewModel, null, new v0.b_2(-1871380060, new PrimaryActionCardItem(this.onPrimary), true), 3);
+                    v.j_2.a(viewModel, null, new v0.b_2(-1871380060, new OutlinedCardItem3(this.onPrimary), true), 3);
                 }
                 if (this.onSecondary != null) {
                     v.j_2.a(viewModel, null, new v0.b_2(1766530125, new PrepareWithPeersItem(this.onSecondary), true), 3);
                 }
-                v.j_2.a(viewModel, null, new v0.b_2(1255069768, new PracticeLoadStateItem(learning, callback), true), 3);
+                v.j_2.a(viewModel, null, new v0.b_2(1255069768, new LoadStateItem4(learning, callback), true), 3);
                 boolean busy = learning.busy;
                 List tests = learning.tests;
                 // The empty placeholder appears only when the list is not busy and has no tests. A
                 // busy empty list shows none.
                 if (!busy && tests.isEmpty()) {
-                    v.j_2.a(viewModel, null, ComposableLambdas.emptyTestsItem, 3);
+                    v.j_2.a(viewModel, null, ComposableLambdas.lambdaSlot03, 3);
                 }
                 RecordKeyMapper keyMapper = new RecordKeyMapper(16);
                 // count, keys, content types and cards all come from the same tests list, so they

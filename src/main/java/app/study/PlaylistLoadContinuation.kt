@@ -11,7 +11,7 @@ internal suspend fun VideoProgressViewModel.loadPlaylists(
     generation: Long,
     selectFirst: Boolean
 ) {
-    uiState.update { it.copy(loading = true, error = null) }
+    uiState.update { it.copy(catalogLoading = true, error = null) }
     try {
         val playlists = videos.filter { it.playlistId != null }
             .distinctBy { it.playlistId }
@@ -110,9 +110,9 @@ internal suspend fun VideoProgressViewModel.loadPlaylists(
             }
         }
     } finally {
-        // Also runs after the early return, but clears loading only for the current session.
+        // Also runs after the early return, but clears catalogLoading only for the current session.
         if (matchesSession(generation, source)) {
-            uiState.update { it.copy(loading = false) }
+            uiState.update { it.copy(catalogLoading = false) }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.study;
 
-import app.notes.QuestionTextChange;
+import app.screens.DispatchLambda;
 
 /**
  * Notes text field for one topic. Its text comes from the draft or the suggestion.
@@ -53,7 +53,7 @@ public final class QuestionField implements l5.f_2 {
          boolean invalid = composerImpl.h(textState) | composerImpl.h(draft) | composerImpl.h(suggestion);
          Object remembered = composerImpl.L();
          if (invalid || remembered == n0.o_2.a) {
-            remembered = new QuestionTextChange(draft, suggestion, textState, 6);
+            remembered = new DispatchLambda(draft, suggestion, textState, 6);
             composerImpl.f0(remembered);
          }
 
@@ -61,9 +61,9 @@ public final class QuestionField implements l5.f_2 {
          composerImpl.s(false);
          z0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 260, 0.0F, 2);
          LearningState screenState = this.screenState;
-         // Enabled only when paid is non-null and either access is unlocking or a draft exists.
-         // With paid null, the field is always disabled.
-         boolean enabled = screenState.paid != null && (screenState.unlockingAccess || draft != null);
+         // Enabled only when a topic is open and either its notes have loaded or a draft exists.
+         // With no topic, the field is always disabled.
+         boolean enabled = screenState.topic != null && (screenState.notesLoaded || draft != null);
 
          k0.l7.OutlinedTextField(
             question,

@@ -116,6 +116,11 @@ public final class RecallViewModel extends AndroidViewModel {
         }
     }
 
+    /** "Reload saved setup": loads the saved setup in place of the unsaved entries (the setup error row's button). */
+    public final void reload() {
+        loadSession(false);
+    }
+
     public final void refreshSession() {
         w5.d1_2 job = this.loadJob;
         // Skipped when a load job exists and b() is true. Nothing happens without a stored

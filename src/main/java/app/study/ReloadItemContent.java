@@ -7,10 +7,10 @@ import semantics.SemanticsBlock;
  */
 public final class ReloadItemContent implements l5.f_2 {
     public final String $label;
-    public final ContentUiState $uiState;
-    public final ContentViewModel $viewModel;
+    public final StudySetupState $uiState;
+    public final RecallViewModel $viewModel;
 
-    public ReloadItemContent(String label, ContentUiState uiState, ContentViewModel viewModel) {
+    public ReloadItemContent(String label, StudySetupState uiState, RecallViewModel viewModel) {
         this.$label = label;
         this.$uiState = uiState;
         this.$viewModel = viewModel;
@@ -41,24 +41,24 @@ public final class ReloadItemContent implements l5.f_2 {
             z0.q_2 labelModifier = f2.l_2.a(z0.n_2.d, false, properties);
             long color = k0.p5_2.a.getColorScheme(composerImpl, 0).w;
             k0.yd.Text__4IGK_g(this.$label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
-            ContentUiState uiState = this.$uiState;
-            // The reload button exists only while showReload is set, and it is disabled during
+            StudySetupState uiState = this.$uiState;
+            // The reload button exists only while needsReload is set, and it is disabled during
             // loading.
-            if (uiState.showReload) {
+            if (uiState.needsReload) {
                 composerImpl.V(-1109124242);
-                ContentViewModel viewModel = this.$viewModel;
+                RecallViewModel viewModel = this.$viewModel;
                 boolean viewModelChanged = composerImpl.j(viewModel);
                 Object reloadSlot = composerImpl.L();
                 if (viewModelChanged || reloadSlot == empty) {
                     // The method reference is rebuilt whenever a different viewModel instance
                     // arrives, so reload always targets the current one.
-                    b.d0_2 reload = new b.d0_2(0, viewModel, ContentViewModel.class, "reload", "reload()V", 0, 0, 25);
+                    b.d0_2 reload = new b.d0_2(0, viewModel, RecallViewModel.class, "reload", "reload()V", 0, 0, 25);
                     composerImpl.f0(reload);
                     reloadSlot = reload;
                 }
                 m5.h_2 reloadReference = (m5.h_2) reloadSlot;
                 composerImpl.s(false);
-                k0.l1_2.OutlinedButton((l5.a_2) reloadReference, null, !uiState.loading, null, null, null, null, null, null, ReloadSingletons.reloadLabel, composerImpl, 805306368, 506);
+                k0.l1_2.OutlinedButton((l5.a_2) reloadReference, null, !uiState.loading, null, null, null, null, null, null, ButtonComposables.composable3, composerImpl, 805306368, 506);
             }
         } else {
             ((n0.t_2) composer).P();

@@ -90,7 +90,7 @@ public final class ReviewButtonRow implements Function3 {
             boolean busy = this.$uiState.busy;
             n0.w2_2 selectedRating = this.$selectedRating;
             // A button stays enabled only while no other rating is pending
-            if (busy || this.$uiState.progress.getProgress() || !((RecallState) selectedRating.getValue()).available || ((RecallState) selectedRating.getValue()).busy || ((RecallState) selectedRating.getValue()).expired || (((RecallState) selectedRating.getValue()).pendingRating != null && !Intrinsics.areEqual(((RecallState) selectedRating.getValue()).pendingRating, rating))) {
+            if (busy || this.$uiState.progress.isWorking() || !((RecallState) selectedRating.getValue()).available || ((RecallState) selectedRating.getValue()).busy || ((RecallState) selectedRating.getValue()).expired || (((RecallState) selectedRating.getValue()).pendingRating != null && !Intrinsics.areEqual(((RecallState) selectedRating.getValue()).pendingRating, rating))) {
                 enabled = false;
             } else {
                 enabled = true;

@@ -31,16 +31,18 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
     private val api = app.getApi()
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val saveMutex = Mutex(false)
-    internal val uiState = MutableStateFlow(LectureState())
+    // Made by the z5 state-flow stand-in, so Java readers may take it as a z5.k0_2.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val uiState = z5.b0_2.b(LectureState()) as MutableStateFlow<LectureState>
     val state: StateFlow<LectureState> = uiState.asStateFlow()
 
     private var session: Session? = null
     private var revision = 0L
-    private var currentVideoId = ""
+    @JvmField internal var currentVideoId = ""
     private var expectedVersion = 0
     private var pendingRevision = 0L
     private var syncedRevision = 0L
-    private var pendingJob: LectureSample? = null
+    @JvmField internal var pendingJob: LectureSample? = null
     private var savedState: JsonObject? = null
     private val pendingVideoIds = mutableSetOf<String>()
     internal var videos = listOf<LectureVideo>()
@@ -161,6 +163,9 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
                     selected = selected,
                     loading = false
                 )
+                // The playlist pages of the listed videos load after the progress; the first one
+                // opens when no saved video was selected.
+                loadPlaylists(source, sessionRevision, selected == null)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {

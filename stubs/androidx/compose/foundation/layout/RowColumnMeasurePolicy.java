@@ -120,6 +120,10 @@ public final class RowColumnMeasurePolicy implements w1.MeasurePolicy, NodeKind 
             if (mode == u.g_2.SPACE_BETWEEN) {
                 spaceBetween(r - l, b - t);
             }
+            if (scroll instanceof androidx.compose.foundation.lazy.LazyListState list && list.targetItem >= 0 && list.targetItem < getChildCount()) {
+                scroll.value = row() ? getChildAt(list.targetItem).getLeft() : getChildAt(list.targetItem).getTop();
+                list.targetItem = -1;
+            }
             if (scroll != null) {
                 scrollTo(Math.min(scroll.value, scroll.maxValue));
             }
