@@ -7,7 +7,7 @@ import app.catalogue.CatalogueDestination;
 import app.catalogue.CatalogueItem;
 import app.catalogue.CataloguePage;
 import app.catalogue.CataloguePager;
-import app.catalogue.CatalogueUiState;
+import app.catalogue.MockCatalogueState;
 import app.catalogue.CorrectionOrigin;
 import app.catalogue.CorrectionViewModel;
 import app.catalogue.CorrectionViewModel2;
@@ -60,7 +60,7 @@ public final class OpenExportAction implements l5.a_2 {
                 d0.z_2 requestToken = cataloguePager.validRequest();
                 CatalogueDestination catalogueDestination = null;
                 if (requestToken != null) {
-                    CataloguePage cataloguePage = ((CatalogueUiState) cataloguePager.state.getValue()).page;
+                    CataloguePage cataloguePage = ((MockCatalogueState) cataloguePager.state.getValue()).page;
                     if (cataloguePage != null) {
                         // Only a single matching item counts; none or several give no destination
                         ArrayList items = cataloguePage.items;

@@ -46,7 +46,7 @@ public final class OutlinedButtonItem implements Function3 {
         Function1 callback1 = this.content;
         Object remembered = composerImpl2.L();
         if (changed || remembered == n0.o_2.a) {
-            remembered = new SettingsActionHandler(9, callback1);
+            remembered = new SettingsActionHandler(9, (l5.c_2) callback1);
             composerImpl2.f0(remembered);
         }
         composerImpl2.s(false);

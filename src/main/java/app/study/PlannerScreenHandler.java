@@ -108,7 +108,7 @@ public final class PlannerScreenHandler implements Function1 {
                     v.j_2.a(viewModel, null, new v0.b_2(-1871380060, new OutlinedCardItem3(this.onPrimary), true), 3);
                 }
                 if (this.onSecondary != null) {
-                    v.j_2.a(viewModel, null, new v0.b_2(1766530125, new PrepareWithPeersItem(this.onSecondary), true), 3);
+                    v.j_2.a(viewModel, null, new v0.b_2(1766530125, new PrepareWithPeersItem((l5.a_2) this.onSecondary), true), 3);
                 }
                 v.j_2.a(viewModel, null, new v0.b_2(1255069768, new LoadStateItem4(learning, callback), true), 3);
                 boolean busy = learning.busy;
@@ -124,7 +124,7 @@ public final class PlannerScreenHandler implements Function1 {
                 int count = tests.size();
                 DispatchLambda keys = new DispatchLambda(5, keyMapper, tests);
                 CallbackList contentTypes = new CallbackList(10, tests);
-                CardList cards = new CardList(tests, onOpen, this.state);
+                CardList cards = new CardList(tests, (l5.e_2) onOpen, this.state);
                 viewModel.b(count, keys, contentTypes, new v0.b_2(-632812321, cards, true));
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import d5.c_2;
 
 public final class RetryContinuation extends c_2 {
 	public ReviewController L$0;
-	public ReviewRequest L$1;
+	public RecallReviewKey L$1;
 	public int label;
 	public Object result;
 	public final ReviewController this$0;
