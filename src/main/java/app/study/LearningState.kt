@@ -39,6 +39,13 @@ data class LearningState(
     /** A set bit in mask gives the parameter its default; only taskId (bit 25) has an argument. */
     constructor(taskId: String?, mask: Int) : this(taskId = if (mask and (1 shl 25) != 0) null else taskId)
 
+    /**
+     * The notes field's access gate that QuestionField reads. Nothing in the app sets a paid access, so it stays
+     * null and the gate stays closed.
+     */
+    @JvmField val paid: Any? = null
+    @JvmField val unlockingAccess: Boolean = false
+
     fun withPaperCode(paperCode: String): LearningState = copy(taskId = paperCode)
 
     fun resetProgress(): LearningState = copy(progress = TopicProgressState(null, 1))

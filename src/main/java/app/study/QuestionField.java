@@ -1,6 +1,6 @@
 package app.study;
 
-import app.notes.QuestionTextChange;
+import app.screens.DispatchLambda;
 
 /**
  * Notes text field for one topic. Its text comes from the draft or the suggestion.
@@ -53,7 +53,7 @@ public final class QuestionField implements l5.f_2 {
          boolean invalid = composerImpl.h(textState) | composerImpl.h(draft) | composerImpl.h(suggestion);
          Object remembered = composerImpl.L();
          if (invalid || remembered == n0.o_2.a) {
-            remembered = new QuestionTextChange(draft, suggestion, textState, 6);
+            remembered = new DispatchLambda(draft, suggestion, textState, 6);
             composerImpl.f0(remembered);
          }
 
