@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List item with an outlined button that runs a SubmitRecallRatingAction for this session.
+ * List item with an outlined button that runs TopicLoadAction kind 3 (save the guide) for this session.
  */
 public final class SessionButtonItem implements Function3 {
     public final PracticeViewModel model;
@@ -56,12 +56,12 @@ public final class SessionButtonItem implements Function3 {
         // The action is rebuilt when either input changed or nothing is stored yet. Otherwise it
         // is reused.
         if (changed || rememberedValue == n0.o_2.a) {
-            rememberedValue = new SubmitRecallRatingAction(model, session, 3);
+            rememberedValue = new app.screens.TopicLoadAction(model, session, 3);
             composer.f0(rememberedValue);
         }
         Function0 action = (Function0) rememberedValue;
         composer.s(false);
         // The button accepts taps only while uiState.busy is false.
-        ButtonKt.OutlinedButton(action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2), !this.uiState.busy, null, null, null, null, null, null, ComposableSingletons.sessionButtonContent, composer, 0x30000030, 0x1F8);
+        ButtonKt.OutlinedButton(action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2), !this.uiState.busy, null, null, null, null, null, null, Routes.saveOfflineLabel, composer, 0x30000030, 0x1F8);
     }
 }

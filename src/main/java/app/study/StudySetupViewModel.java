@@ -63,4 +63,10 @@ public final class StudySetupViewModel extends AndroidViewModel {
         }
         return new PlanViewModel(new ConditionalAction(store, activeTarget, 0), new ConditionalAction(store, activeTarget, 1), new ResponseHandler(store, activeTarget, 0), new ResponseHandler(store, activeTarget, 1), new QuestionAction(store, activeTarget, 0), new QuestionAction(store, activeTarget, 1), new QuestionAction(store, activeTarget, 2));
     }
+
+    /** On resume: binds the topic as bindTopic does, then refreshes the bound topic (a fresh binding is still loading, and refresh leaves it). */
+    public final void reload(final Session session, final String s, final String s2) {
+        bindTopic(session, s, s2);
+        this.store.refresh();
+    }
 }

@@ -11,16 +11,16 @@ public final class TopicScreenUpdate implements l5.e_2 {
     public final LearningState state;
     public final PracticeViewModel viewModel;
     public final Session session;
-    public final l5.c_2 onBack;
+    public final l5.Function1 onBack;
     public final StudyViewModel app;
-    public final l5.c_2 onNext;
-    public final l5.c_2 onRetry;
-    public final l5.a_2 onStart;
-    public final l5.a_2 onSave;
+    public final l5.Function1 onNext;
+    public final l5.Function1 onRetry;
+    public final l5.Function0 onStart;
+    public final l5.Function0 onSave;
     public final int actions;
     public final int notesState;
 
-    public TopicScreenUpdate(String topicId, String paperCode, LearningState state, PracticeViewModel viewModel, Session session, l5.c_2 onBack, StudyViewModel app, l5.c_2 onNext, l5.c_2 onRetry, l5.a_2 onStart, l5.a_2 onSave, int actions, int notesState) {
+    public TopicScreenUpdate(String topicId, String paperCode, LearningState state, PracticeViewModel viewModel, Session session, l5.Function1 onBack, StudyViewModel app, l5.Function1 onNext, l5.Function1 onRetry, l5.Function0 onStart, l5.Function0 onSave, int actions, int notesState) {
         this.topicId = topicId;
         this.paperCode = paperCode;
         this.state = state;

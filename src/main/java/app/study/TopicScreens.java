@@ -274,7 +274,7 @@ public abstract class TopicScreens {
                 }
                 Function0 action3 = (Function0) dismissValue;
                 composerImpl.s(false);
-                k0.r_2.AlertDialog_Oix01E0(action3, v0.c_2.rememberComposableLambda(-1793598025, true, new DismissButton(draftState, back, mutableState2), composerImpl, 54), null, v0.c_2.rememberComposableLambda(-1293395467, true, new TextButtonContent(mutableState2), composerImpl, 54), null, ComposableSingletons.leaveDialogTitle, ComposableSingletons.leaveDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                k0.r_2.AlertDialog_Oix01E0(action3, v0.c_2.rememberComposableLambda(-1793598025, true, new DismissButton(draftState, back, mutableState2), composerImpl, 54), null, v0.c_2.rememberComposableLambda(-1293395467, true, new TextButtonContent(mutableState2), composerImpl, 54), null, Routes.leaveWithoutSavingText, Routes.unsavedChangesText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.s(false);
             // The dialog needs a recorded seen version that the state has since passed, e.g. seen
@@ -292,7 +292,7 @@ public abstract class TopicScreens {
                 }
                 Function0 action4 = (Function0) resumeDismissValue;
                 composerImpl.s(false);
-                k0.r_2.AlertDialog_Oix01E0(action4, v0.c_2.rememberComposableLambda(-280004306, true, new ResumeDialogContent(draftState, topicNoteDraft, noteData2, mutableState), composerImpl, 54), null, v0.c_2.rememberComposableLambda(-621683220, true, new TextButtonContent2(draftState, mutableState), composerImpl, 54), null, ComposableSingletons.conflictDialogTitle, v0.c_2.rememberComposableLambda(-1134201591, true, new TopicLazyColumnContent(topicNoteDraft, noteData2), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+                k0.r_2.AlertDialog_Oix01E0(action4, v0.c_2.rememberComposableLambda(-280004306, true, new ResumeDialogContent(draftState, topicNoteDraft, noteData2, mutableState), composerImpl, 54), null, v0.c_2.rememberComposableLambda(-621683220, true, new TextButtonContent2(draftState, mutableState), composerImpl, 54), null, Routes.compareNotesLabel, v0.c_2.rememberComposableLambda(-1134201591, true, new TopicLazyColumnContent(topicNoteDraft, noteData2), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
         } else {
             composerImpl.P();
