@@ -29,7 +29,7 @@ public final class ObserverBinding implements q3.k_2 {
             case 0:
                 PracticeViewModel2 practiceViewModel2 = (PracticeViewModel2) owner;
                 if (session != null) {
-                    practiceViewModel2.store.unregister(session);
+                    practiceViewModel2.store.onSessionClosed(session);
                     return;
                 } else {
                     // With a null session nothing is unregistered, but getClass() still throws
@@ -40,7 +40,7 @@ public final class ObserverBinding implements q3.k_2 {
             default:
                 StudySetupViewModel studySetupViewModel = (StudySetupViewModel) owner;
                 if (session != null) {
-                    studySetupViewModel.store.remove(session);
+                    studySetupViewModel.store.clearTarget(session);
                     return;
                 }
                 return;

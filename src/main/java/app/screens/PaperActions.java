@@ -32,7 +32,7 @@ public final class PaperActions implements l5.Function0 {
                 String paper = this.paper;
                 m5.Intrinsics.checkNotNullParameter(paper, "paper");
                 PracticeViewModel viewModel = this.viewModel;
-                DispatchHolder holder = viewModel.openSession(this.source, paper);
+                DispatchHolder holder = viewModel.selectTask(this.source, paper);
                 // A null holder means no session was opened, and nothing runs.
                 if (holder != null) {
                     viewModel.runSession(holder, new ContentFetcher(viewModel, paper, null, 0), new StateUpdater(viewModel, 2));
@@ -43,7 +43,7 @@ public final class PaperActions implements l5.Function0 {
                 String paper2 = this.paper;
                 m5.Intrinsics.checkNotNullParameter(paper2, "paper");
                 PracticeViewModel viewModel2 = this.viewModel;
-                DispatchHolder holder2 = viewModel2.openSession(this.source, paper2);
+                DispatchHolder holder2 = viewModel2.selectTask(this.source, paper2);
                 if (holder2 != null) {
                     viewModel2.runSession(holder2, new ContentFetcher(viewModel2, paper2, null, 1), new StateUpdater(viewModel2, 4));
                 }
@@ -53,28 +53,28 @@ public final class PaperActions implements l5.Function0 {
                 String paper3 = this.paper;
                 m5.Intrinsics.checkNotNullParameter(paper3, "paper");
                 PracticeViewModel viewModel3 = this.viewModel;
-                DispatchHolder holder3 = viewModel3.openSession(this.source, paper3);
+                DispatchHolder holder3 = viewModel3.selectTask(this.source, paper3);
                 if (holder3 != null) {
                     viewModel3.runSession(holder3, new ContentFetcher(viewModel3, paper3, null, 2), new StateUpdater(viewModel3, 5));
                 }
                 return x4.Unit.INSTANCE;
             }
-            // Kinds 3 to 5, and any other kind including negative ones, call resumeTask with the
+            // Kinds 3 to 5, and any other kind including negative ones, call submit with the
             // same source and paper.
             case 3: {
-                this.viewModel.resumeTask(this.source, this.paper);
+                this.viewModel.submit(this.source, this.paper);
                 return x4.Unit.INSTANCE;
             }
             case 4: {
-                this.viewModel.resumeTask(this.source, this.paper);
+                this.viewModel.submit(this.source, this.paper);
                 return x4.Unit.INSTANCE;
             }
             case 5: {
-                this.viewModel.resumeTask(this.source, this.paper);
+                this.viewModel.submit(this.source, this.paper);
                 return x4.Unit.INSTANCE;
             }
             default: {
-                this.viewModel.resumeTask(this.source, this.paper);
+                this.viewModel.submit(this.source, this.paper);
                 return x4.Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class PaperResumeEffect implements l5.Function1 {
                 String paper = this.paper;
                 m5.Intrinsics.checkNotNullParameter(paper, "paper");
                 PracticeViewModel viewModel = this.viewModel;
-                DispatchHolder holder = viewModel.openSession(this.source, paper);
+                DispatchHolder holder = viewModel.selectTask(this.source, paper);
                 if (holder != null) {
                     viewModel.runSession(holder, new ContentFetcher(viewModel, paper, null, 0), new StateUpdater(viewModel, 2));
                 }
@@ -50,7 +50,7 @@ public final class PaperResumeEffect implements l5.Function1 {
                 String paper2 = this.paper;
                 m5.Intrinsics.checkNotNullParameter(paper2, "paper");
                 PracticeViewModel viewModel2 = this.viewModel;
-                DispatchHolder holder2 = viewModel2.openSession(this.source, paper2);
+                DispatchHolder holder2 = viewModel2.selectTask(this.source, paper2);
                 if (holder2 != null) {
                     viewModel2.runSession(holder2, new ContentFetcher(viewModel2, paper2, null, 2), new StateUpdater(viewModel2, 5));
                 }

@@ -117,14 +117,14 @@ public final class ScreenAction implements Function0 {
                 }
                 z5.k0_2 uiState = practiceViewModel.mutableState;
                 Intrinsics.checkNotNullParameter(rating, "rating");
-                DispatchHolder dispatchHolderBuildSession = practiceViewModel.buildSession(snapshot);
+                DispatchHolder dispatchHolderBuildSession = practiceViewModel.bindingHandle(snapshot);
                 // Submission needs a built session holder, an unexpired session and an idle task
                 // loader.
-                if (dispatchHolderBuildSession != null && !((LearningState) uiState.getValue()).sessionExpired && !practiceViewModel.taskLoader.busy.isBusy()) {
+                if (dispatchHolderBuildSession != null && !((LearningState) uiState.getValue()).sessionExpired && !practiceViewModel.progressRepository.state.isWorking()) {
                     c4.r_2 currentTopic = ((LearningState) uiState.getValue()).topic;
                     // The topic shown now must still match the rated one, and neither the screen
                     // nor recall may be busy; otherwise the rating is dropped without feedback.
-                    if (Intrinsics.areEqual(currentTopic != null ? AppHelpers.optStringField(currentTopic, "id", "") : null, topicId) && !((LearningState) uiState.getValue()).busy && !((RecallState) practiceViewModel.sessionController.recallFlow.stateFlow.getValue()).busy) {
+                    if (Intrinsics.areEqual(currentTopic != null ? AppHelpers.optStringField(currentTopic, "id", "") : null, topicId) && !((LearningState) uiState.getValue()).busy && !((RecallState) practiceViewModel.reviewState.getValue()).busy) {
                         practiceViewModel.loadJob = w5.v_2.p(androidx.lifecycle.n0_2.i(practiceViewModel), null, new PendingSubmitCoroutine(dispatchHolderBuildSession, practiceViewModel, rating, snapshot, null), 3);
                     }
                 }
@@ -135,7 +135,7 @@ public final class ScreenAction implements Function0 {
                 String str = (String) this.value;
                 Session session2 = (Session) this.extra;
                 ((MutableState) this.flag).setValue(learningState2.noteVersion);
-                practiceViewModel2.resumeTask(session2, str);
+                practiceViewModel2.submit(session2, str);
                 return Unit.a;
         }
     }

@@ -150,23 +150,23 @@ public final class ScreenEffectLambda implements l5.c_2 {
                 // accountId3 and which the session store accepts.
                 if (session3 != null
                         && session3.userId.equals(accountId3)
-                        && viewModel3.application.getSnapshotHolder().isCurrent(session3)) {
-                    // Account, topic and token are compared against pendingTask. Work restarts
+                        && viewModel3.talnorelApplication.getSnapshotHolder().isCurrent(session3)) {
+                    // Account, topic and token are compared against binding. Work restarts
                     // only when one of them differs, so repeated effect runs for the same session
                     // do nothing.
-                    boolean alreadyBound = m5.j_2.b(viewModel3.pendingTask != null ? viewModel3.pendingTask.session.userId : null, accountId3)
-                            && m5.j_2.b(viewModel3.pendingTask != null ? viewModel3.pendingTask.path : null, topicId3)
+                    boolean alreadyBound = m5.j_2.b(viewModel3.binding != null ? viewModel3.binding.session.userId : null, accountId3)
+                            && m5.j_2.b(viewModel3.binding != null ? viewModel3.binding.path : null, topicId3)
                             && m5.j_2.b(
-                                    viewModel3.pendingTask != null && viewModel3.pendingTask.session != null ? viewModel3.pendingTask.session.accessToken : null,
+                                    viewModel3.binding != null && viewModel3.binding.session != null ? viewModel3.binding.session.accessToken : null,
                                     session3.accessToken);
                     if (!alreadyBound) {
                         // The order matters. State is reset, then the generation is bumped so the
-                        // new TopicBinding carries it, and resumeTask runs only after pendingTask
+                        // new TopicBinding carries it, and submit runs only after binding
                         // records this session and topic.
-                        viewModel3.resetState();
-                        viewModel3.sessionGeneration += 1L;
-                        viewModel3.pendingTask = new TopicBinding(session3, topicId3, viewModel3.sessionGeneration);
-                        viewModel3.resumeTask(session3, topicId3);
+                        viewModel3.reset();
+                        viewModel3.loadGeneration += 1L;
+                        viewModel3.binding = new TopicBinding(session3, topicId3, viewModel3.loadGeneration);
+                        viewModel3.submit(session3, topicId3);
                     }
                 }
                 // The dispose action is returned whether or not anything was bound.

@@ -25,35 +25,35 @@ public final class TopicLoadAction implements l5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.viewModel.prefetchSession(this.topic);
+                this.viewModel.refresh(this.topic);
                 break;
             case 1:
                 PracticeViewModel practiceViewModel = this.viewModel;
                 // Resume runs only when the state is not busy, a task is pending and the loader is
                 // ready. Otherwise the call does nothing.
-                if (!((LearningState) practiceViewModel.state.getValue()).busy && practiceViewModel.pendingTask != null && practiceViewModel.taskLoader.status.isReady()) {
-                    a0.t2_2 buildSession = practiceViewModel.buildSession(this.topic);
-                    // buildSession may return null, and then no job starts and submitJob keeps its
+                if (!((LearningState) practiceViewModel.state.getValue()).busy && practiceViewModel.binding != null && practiceViewModel.progressRepository.state.canSubmit()) {
+                    app.answers.DispatchHolder buildSession = practiceViewModel.bindingHandle(this.topic);
+                    // bindingHandle may return null, and then no job starts and submitJob keeps its
                     // previous value.
                     if (buildSession != null) {
-                        practiceViewModel.submitJob = o5.a_2.G(androidx.lifecycle.n0_2.i(practiceViewModel), buildSession, new SessionResumeBlock(practiceViewModel, null, 0));
+                        practiceViewModel.submitJob = app.shared.AppHelpers.launchInScope(androidx.lifecycle.n0_2.i(practiceViewModel), buildSession, new SessionResumeBlock(practiceViewModel, null, 0));
                     }
                 }
                 break;
             case 2:
-                this.viewModel.prefetchSession(this.topic);
+                this.viewModel.refresh(this.topic);
                 break;
             default:
                 PracticeViewModel practiceViewModel2 = this.viewModel;
                 z5.k0_2 mutableStateFlow = practiceViewModel2.mutableState;
-                a0.t2_2 buildSession2 = practiceViewModel2.buildSession(this.topic);
+                app.answers.DispatchHolder buildSession2 = practiceViewModel2.bindingHandle(this.topic);
                 if (buildSession2 != null) {
                     c4.r_2 guide = ((LearningState) mutableStateFlow.getValue()).guide;
-                    a0.c2_2 guideLibraryCoroutine = new a0.c2_2(guide, practiceViewModel2, null, 21);
+                    app.answers.GuideLibraryCoroutine guideLibraryCoroutine = new app.answers.GuideLibraryCoroutine(guide, practiceViewModel2, null, 21);
                     StateUpdater stateUpdater = new StateUpdater(practiceViewModel2, 3);
-                    // The load starts only if the built session passes j() and the state is not
+                    // The load starts only if the built session passes isSessionActive() and the state is not
                     // already busy.
-                    if (buildSession2.j() && !((LearningState) mutableStateFlow.getValue()).busy) {
+                    if (buildSession2.isSessionActive() && !((LearningState) mutableStateFlow.getValue()).busy) {
                         Object value;
                         // Retries with a fresh read until i(value, copy) accepts the copy made
                         // from the value just read, so an update made in between is not

@@ -11,16 +11,16 @@ import app.deeplink.MainActions;
 import app.deeplink.ServiceFactory;
 import app.shared.AppHelpers;
 import app.study.FocusScreens;
-import app.study.ItemSource;
 import app.study.LessonContentKt;
 import app.study.PlanViewModel;
+import app.study.PracticeController;
 import app.study.RecallState;
 import app.study.SelectedPreparationTaskContext;
 import app.study.StudySetupViewModel;
-import app.study.StudyTarget;
+import app.study.TopicBinding2;
 import app.study.StudyViewModel;
 import app.study.TopicMaterialsState;
-import app.study.TopicTargetStore;
+import app.study.VerifiedStudyTopic;
 import app.values.JsonObject;
 
 public final class TopicMaterialsRoute implements l5.g_2 {
@@ -41,7 +41,7 @@ public final class TopicMaterialsRoute implements l5.g_2 {
     }
 
     // Section follows the session index: 2 is practice, 3 is retention, anything else is reading.
-    public static final SelectedPreparationTaskContext buildSessionState(ItemSource itemSource, String taskId, String stage, n0.e1_2 sessionCancelled, int sessionIndex) {
+    public static final SelectedPreparationTaskContext buildSessionState(VerifiedStudyTopic itemSource, String taskId, String stage, n0.e1_2 sessionCancelled, int sessionIndex) {
         // Returns null when there is no item source or the session was cancelled.
         if (itemSource != null && !(Boolean) sessionCancelled.getValue()) {
             String topicId = itemSource.topicId;
@@ -184,9 +184,9 @@ public final class TopicMaterialsRoute implements l5.g_2 {
         // Restarts when either expiry flag changes; the effect reads both states itself.
         n0.p0_2.LaunchedEffect(sessionExpired, noticeExpired, function2, composerImpl, 0);
         long l3 = ((TopicMaterialsState) composeState.getValue()).generation;
-        TopicTargetStore targetStore = studySetupViewModel2.targetStore;
-        StudyTarget target = targetStore.activeTarget;
-        ItemSource itemSource;
+        PracticeController targetStore = studySetupViewModel2.store;
+        TopicBinding2 target = targetStore.activeTarget;
+        VerifiedStudyTopic itemSource;
         if (target != null) {
             // A stored target counts only for this exact session object and the current
             // generation; otherwise it is discarded.
@@ -194,11 +194,11 @@ public final class TopicMaterialsRoute implements l5.g_2 {
                 target = null;
             }
             if (target != null) {
-                TopicMaterialsState targetState = (TopicMaterialsState) targetStore.state.getValue();
-                // An item source also requires a selected schedule for the target and a topic id
+                TopicMaterialsState targetState = (TopicMaterialsState) targetStore.stateFlow.getValue();
+                // An item source also requires the target to be current and a topic id
                 // that passes the Y check.
-                if (targetStore.selectedSchedulingForTarget(target) && !u5.j_2.Y(targetState.topicId)) {
-                    itemSource = new ItemSource(target.session, targetState.topicId, targetState.paperCode);
+                if (targetStore.isCurrentTarget(target) && !u5.j_2.Y(targetState.topicId)) {
+                    itemSource = new VerifiedStudyTopic(target.session, targetState.topicId, targetState.paperCode);
                 } else {
                     itemSource = null;
                 }
@@ -247,7 +247,7 @@ public final class TopicMaterialsRoute implements l5.g_2 {
         boolean taskChanged = composerImpl.h(mutableIntState) | composerImpl.j(studyViewModel) | composerImpl.h(itemSource) | composerImpl.h(mutableState) | composerImpl.h(taskId) | composerImpl.h(stage);
         Object object11 = composerImpl.L();
         if (taskChanged || object11 == empty) {
-            StudyTaskCallback studyTaskCallback = new StudyTaskCallback(studyViewModel, mutableIntState, itemSource, taskId, stage, mutableState);
+            EffectLambda studyTaskCallback = new EffectLambda(studyViewModel, (androidx.compose.runtime.MutableIntState) mutableIntState, itemSource, taskId, stage, (androidx.compose.runtime.MutableState) mutableState);
             composerImpl.f0(studyTaskCallback);
             object11 = studyTaskCallback;
         }
