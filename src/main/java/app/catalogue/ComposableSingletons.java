@@ -34,4 +34,5 @@ public abstract class ComposableSingletons {
     public static final v0.b_2 singletonLambda23 = new v0.b_2(-1299877480, KeepProfileButton.INSTANCE, false);
     public static final v0.b_2 singletonLambda24 = new v0.b_2(-1352533645, LeaveLeaderboardsContent.INSTANCE, false);
     public static final v0.b_2 singletonLambda25 = new v0.b_2(-1697449390, HiddenNameTextContent.INSTANCE, false);
+    public static final v0.b_2 lambda$1110636151$11 = new v0.b_2(1110636151, CompetitionsEmptyState.INSTANCE, false);
 }

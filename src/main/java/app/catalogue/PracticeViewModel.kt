@@ -230,16 +230,16 @@ class PracticeViewModel(
 
     @JvmField val uiState = z5.b0_2.b(AttemptState()) as MutableStateFlow<AttemptState>
     val state: StateFlow<AttemptState> = uiState.asStateFlow()
-    var engine: Owner? = null
+    @JvmField var engine: Owner? = null
     @JvmField var pendingRequest: JobTracker? = null
-    private var requestCounter = 0L
+    @JvmField var requestCounter = 0L
     @JvmField var draftSnapshot: AnswerDraft? = null
     @JvmField var attemptId = ""
     @JvmField var pendingSubmit: JsonObject? = null
-    private var rejectedSaveId: String? = null
-    private var rejectedSaveHash: String? = null
-    var rejectedSubmitHash: String? = null
-    private var confirmedAttemptId = ""
+    @JvmField var rejectedSaveId: String? = null
+    @JvmField var rejectedSaveHash: String? = null
+    @JvmField var rejectedSubmitHash: String? = null
+    @JvmField var confirmedAttemptId = ""
     @JvmField var submitJob: Job? = null
     @JvmField var saveJob: Job? = null
     @JvmField var autoSaveJob: Job? = null
@@ -352,7 +352,7 @@ class PracticeViewModel(
             maxOf(0L, remainingMillis - maxOf(0L, elapsed))
         }
 
-    private fun cancelJobs() {
+    fun cancelJobs() {
         submitJob?.cancel()
         saveJob?.cancel()
         autoSaveJob?.cancel()
@@ -418,7 +418,7 @@ class PracticeViewModel(
     /**
      * True when the current pending save or the pending submission matches a recorded rejection.
      */
-    private fun isSaveBlocked(): Boolean = isDraftSaved() || isSubmitSaved()
+    fun isSaveBlocked(): Boolean = isDraftSaved() || isSubmitSaved()
 
     // True when the draft's pending save is the one recorded as rejected.
     fun isDraftSaved(): Boolean {

@@ -8,7 +8,7 @@ import app.catalogue.AnswerFeedback;
 import app.catalogue.AttemptState;
 import app.catalogue.CompeteSectionHeader;
 import app.catalogue.CompetitionState;
-import app.catalogue.CompetitionStatusItem;
+import app.catalogue.LoadStateItem3;
 import app.catalogue.ComposableSingletons;
 import app.catalogue.CorrectionQuestion;
 import app.catalogue.CorrectionRowsContent;
@@ -16,13 +16,13 @@ import app.catalogue.CorrectionRun;
 import app.catalogue.CorrectionStatusItem;
 import app.catalogue.CorrectionViewModel;
 import app.catalogue.DispatchLambda;
-import app.catalogue.LiveQuestionList;
+import app.catalogue.QuestionCardItem;
 import app.catalogue.MockCorrectionHeader;
 import app.catalogue.MockCorrectionState;
 import app.catalogue.MockTestViewModel;
 import app.catalogue.OutlinedButtonItem;
 import app.catalogue.OutlinedCardItem;
-import app.catalogue.PaperReviewLambda;
+import app.catalogue.QuestionChipItem;
 import app.catalogue.RefreshButtonItem;
 import app.catalogue.ReloadButtonItem;
 import app.catalogue.ReloadButtonItemAlt;
@@ -205,7 +205,7 @@ public final class ScreenEffectLambda implements l5.c_2 {
                 l5.c_2 onOpenQuestion = (l5.c_2) second;
                 m5.j_2.g($this$LazyColumn, "$this$LazyColumn");
                 v.j_2.a($this$LazyColumn, null, new v0.b_2(2049395208, new CompeteSectionHeader(examLabel2), true), 3);
-                v.j_2.a($this$LazyColumn, null, new v0.b_2(2111482097, new CompetitionStatusItem(state5, viewModel6), true), 3);
+                v.j_2.a($this$LazyColumn, null, new v0.b_2(2111482097, new LoadStateItem3(state5, viewModel6), true), 3);
                 List events = state5.events;
                 // The empty-state item shows only after loading has finished without error and no
                 // events came back. While loading or after an error, no placeholder appears.
@@ -213,7 +213,7 @@ public final class ScreenEffectLambda implements l5.c_2 {
                     v.j_2.a($this$LazyColumn, null, ComposableSingletons.lambda$1110636151$11, 3);
                 }
                 RecordKeyMapper keyMapper = new RecordKeyMapper(12);
-                $this$LazyColumn.b(events.size(), new DispatchLambda(12, keyMapper, events), new CallbackList(6, events), new v0.b_2(-632812321, new LiveQuestionList(events, onOpenQuestion), true));
+                $this$LazyColumn.b(events.size(), new DispatchLambda(12, keyMapper, events), new CallbackList(6, events), new v0.b_2(-632812321, new QuestionCardItem(events, onOpenQuestion), true));
                 // The cursor-dependent reload item appears only while a cursor is set. The item
                 // after it is added in every state.
                 if (state5.cursor != null) {
@@ -283,7 +283,7 @@ public final class ScreenEffectLambda implements l5.c_2 {
                 RecordKeyMapper keyMapper2 = new RecordKeyMapper(18);
                 // Items are keyed through RecordKeyMapper 18, and the row shares one attempt state
                 // and list state.
-                $this$LazyRow.b(reviewItems.size(), new DispatchLambda(3, keyMapper2, reviewItems), new CallbackList(2, reviewItems), new v0.b_2(-632812321, new PaperReviewLambda(reviewItems, attemptState, durationInputText, listState), true));
+                $this$LazyRow.b(reviewItems.size(), new DispatchLambda(3, keyMapper2, reviewItems), new CallbackList(2, reviewItems), new v0.b_2(-632812321, new QuestionChipItem(reviewItems, attemptState, durationInputText, listState), true));
                 break;
             }
             case 9: {

@@ -59,30 +59,30 @@ public final class ScreenLambda implements l5.c_2 {
                 String userId = (String) this.first;
                 String routeId = (String) this.second;
                 Session session = (Session) this.extra;
-                PracticeViewModel practiceViewModel = practiceViewModel2.practiceViewModel;
-                z5.k0_2 uiState = practiceViewModel.uiState;
-                PendingCorrectionStore store = practiceViewModel.store;
-                androidx.lifecycle.k0_2 savedStateHandle = store.savedStateHandle;
+                PracticeViewModel practiceViewModel = practiceViewModel2.store;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = practiceViewModel.uiState;
+                PendingCorrectionStore store = practiceViewModel.savedState;
+                androidx.lifecycle.k0_2 savedStateHandle = store.savedState;
                 // A load starts only when the session belongs to userId and the validator accepts
                 // it. Otherwise control falls through to the offline message below.
                 if (session != null) {
                     String sessionId = session.sessionId;
-                    if (session.userId.equals(userId) && practiceViewModel.sessionValidator.isValid(session)) {
+                    if (session.userId.equals(userId) && practiceViewModel.sessions.isCurrent(session)) {
                         boolean existing = this.flag;
                         Owner owner = new Owner(userId, sessionId, routeId, existing);
-                        JobTracker activeLoad = practiceViewModel.activeLoad;
+                        JobTracker activeLoad = practiceViewModel.pendingRequest;
                         // The same owner and session are already loading: keep that load.
                         if (m5.j_2.b(activeLoad != null ? activeLoad.owner : null, owner) && activeLoad.session == session) {
                             return new ObserverBinding(scope, practiceViewModel2, session, 0);
                         }
                         // Any other active load is dropped before a new one is set up.
-                        practiceViewModel.activeLoad = null;
-                        practiceViewModel.cancelLoad();
+                        practiceViewModel.pendingRequest = null;
+                        practiceViewModel.cancelJobs();
                         // Attempt state is reset only when the owner changes. Resuming with the
                         // same owner keeps the in-memory draft and ids.
-                        if (!m5.j_2.b(practiceViewModel.currentOwner, owner)) {
+                        if (!m5.j_2.b(practiceViewModel.engine, owner)) {
                             String savedOwnerJson = (String) savedStateHandle.b("attemptOwner");
-                            c4.r_2 savedOwner = PracticeViewModel.parseObject(savedOwnerJson);
+                            app.values.JsonObject savedOwner = PracticeViewModel.parseObject(savedOwnerJson);
                             boolean sameOwner;
                             // The saved owner counts as the same only if user, session, route and
                             // existing all match. A missing or non-boolean existing value counts
@@ -101,7 +101,7 @@ public final class ScreenLambda implements l5.c_2 {
                             }
                             // In-memory attempt fields and the UI state are cleared first, whether
                             // or not saved values are restored afterwards.
-                            practiceViewModel.draft = null;
+                            practiceViewModel.draftSnapshot = null;
                             practiceViewModel.pendingSubmit = null;
                             practiceViewModel.rejectedSaveId = null;
                             practiceViewModel.rejectedSaveHash = null;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements l5.c_2 {
                             practiceViewModel.confirmedAttemptId = "";
                             practiceViewModel.attemptId = "";
                             AttemptState emptyState = new AttemptState(null, null, null, false, null, false, 0L, false, 0L, false, 32767);
-                            uiState.k(null, emptyState);
+                            uiState.setValue(emptyState);
                             // Same owner: restore the attempt from saved state. Different owner:
                             // remove every saved attempt key, so none of it stays behind under the
                             // new owner.
@@ -150,19 +150,19 @@ public final class ScreenLambda implements l5.c_2 {
                         // The owner is written to memory and to attemptOwner on every load, even
                         // when unchanged, so the comparison above can match it after state is
                         // restored.
-                        practiceViewModel.currentOwner = owner;
+                        practiceViewModel.engine = owner;
                         String ownerJson = AppHelpers.buildJsonObject(new kotlin.Pair("userId", userId), new kotlin.Pair("sessionId", sessionId), new kotlin.Pair("routeId", routeId), new kotlin.Pair("existing", Boolean.valueOf(existing))).toString();
                         m5.j_2.f(ownerJson, "toString(...)");
-                        store.save("attemptOwner", ownerJson);
+                        store.saveValue("attemptOwner", ownerJson);
                         // Each load takes the next counter value as its generation, and that value
                         // is copied into the UI state below.
-                        JobTracker load = new JobTracker(owner, session, practiceViewModel.loadCounter += 1L);
-                        practiceViewModel.activeLoad = load;
-                        AnswerDraft answerDraft = practiceViewModel.draft;
+                        JobTracker load = new JobTracker(owner, session, practiceViewModel.requestCounter += 1L);
+                        practiceViewModel.pendingRequest = load;
+                        AnswerDraft answerDraft = practiceViewModel.draftSnapshot;
                         // Draft text comes from the saved "draft" entry when there is no in-memory
                         // draft. A restorable draft gives its own text, and any other draft gives
                         // null.
-                        String draftText = answerDraft == null ? (String) savedStateHandle.b("draft") : answerDraft.isRestorable() ? answerDraft.text() : null;
+                        String draftText = answerDraft == null ? (String) savedStateHandle.b("draft") : answerDraft.isDirty() ? answerDraft.serialize() : null;
                         Object current;
                         AttemptState next;
                         // Compare-and-set loop: it retries until no other writer changed the state
@@ -173,34 +173,34 @@ public final class ScreenLambda implements l5.c_2 {
                             current = uiState.getValue();
                             AttemptState state = (AttemptState) current;
                             long generation = load.generation;
-                            long savedAt = practiceViewModel.lastSavedAt();
-                            boolean saveRejected = practiceViewModel.isSaveRejected();
-                            boolean submitRejected = practiceViewModel.isSubmitRejected();
+                            long savedAt = practiceViewModel.getRemainingMillis();
+                            boolean saveRejected = practiceViewModel.hasPendingSubmit();
+                            boolean submitRejected = practiceViewModel.isSaveBlocked();
                             String message;
-                            if (practiceViewModel.isSubmitRejected()) {
-                                message = practiceViewModel.submitRejectedMessage;
-                            } else if (practiceViewModel.isSaveRejected()) {
-                                message = practiceViewModel.saveRejectedMessage;
+                            if (practiceViewModel.isSaveBlocked()) {
+                                message = PracticeViewModel.CONFLICT;
+                            } else if (practiceViewModel.hasPendingSubmit()) {
+                                message = PracticeViewModel.SUBMIT_UNCONFIRMED;
                             } else {
-                                AnswerDraft currentDraft = practiceViewModel.draft;
-                                message = (currentDraft != null ? currentDraft.rejection : null) != null ? practiceViewModel.draftErrorMessage : null;
+                                AnswerDraft currentDraft = practiceViewModel.draftSnapshot;
+                                message = (currentDraft != null ? currentDraft.pending : null) != null ? PracticeViewModel.SAVE_UNCONFIRMED : null;
                             }
                             next = AttemptState.copy(state, null, null, null, true, false, false, message, submitRejected, false, savedAt, generation, false, saveRejected, false, 17447);
-                        } while (!uiState.i(current, next));
+                        } while (!uiState.compareAndSet(current, next));
                         String attemptId = practiceViewModel.attemptId;
                         // The load job gets the attempt id (possibly "") and the draft text, and
-                        // is kept as loadJob.
-                        practiceViewModel.loadJob = w5.v_2.p(practiceViewModel.scope, null, new MockTestStartJob(attemptId, practiceViewModel, load, draftText, false, null), 3);
+                        // is kept as saveJob.
+                        practiceViewModel.saveJob = w5.v_2.p(practiceViewModel.scope, null, new MockTestStartJob(attemptId, practiceViewModel, load, draftText, false, null), 3);
                         return new ObserverBinding(scope, practiceViewModel2, session, 0);
                     }
                 }
                 // Without a usable session, the reconnect message is shown only when nothing is
                 // loading and no attempt is on screen, so an attempt already shown stays.
-                if (practiceViewModel.activeLoad == null && ((AttemptState) uiState.getValue()).attempt == null) {
+                if (practiceViewModel.pendingRequest == null && ((AttemptState) uiState.getValue()).snapshot == null) {
                     Object value;
                     // The empty body is intended: the condition itself repeats the compare-and-set
                     // until it succeeds.
-                    while (!uiState.i(value = uiState.getValue(), AttemptState.copy((AttemptState) value, null, null, null, false, false, false, "Refresh your account while connected before opening this attempt.", false, true, 0L, 0L, false, false, false, 32439))) {
+                    while (!uiState.compareAndSet(value = uiState.getValue(), AttemptState.copy((AttemptState) value, null, null, null, false, false, false, "Refresh your account while connected before opening this attempt.", false, true, 0L, 0L, false, false, false, 32439))) {
                     }
                 }
                 return new ObserverBinding(scope, practiceViewModel2, session, 0);
@@ -223,23 +223,23 @@ public final class ScreenLambda implements l5.c_2 {
                 ItemCard itemCard = new ItemCard(mockCorrectionState, correctionViewModel, flag);
                 v.j_2.a(lazyListScope, null, new v0.b_2(1499725512, itemCard, true), 3);
                 CorrectionScope correctionScope = mockCorrectionState.scope;
-                CorrectionList correctionList = mockCorrectionState.page;
-                if ((correctionScope != null ? correctionScope.attempt : null) != null) {
-                    v.j_2.a(lazyListScope, null, PracticeLambdas.attemptNotice, 3);
+                CorrectionList correctionList = mockCorrectionState.list;
+                if ((correctionScope != null ? correctionScope.attemptId : null) != null) {
+                    v.j_2.a(lazyListScope, null, PracticeLambdas.correctionsNoteItem, 3);
                 }
                 // The empty message appears only after loading has finished and a page with no
                 // items has arrived. A null page shows nothing.
-                if (!mockCorrectionState.loading && correctionList != null && correctionList.items.isEmpty()) {
-                    v.j_2.a(lazyListScope, null, PracticeLambdas.emptyState, 3);
+                if (!mockCorrectionState.busy && correctionList != null && correctionList.items.isEmpty()) {
+                    v.j_2.a(lazyListScope, null, PracticeLambdas.quietEmptyContent, 3);
                 }
                 RecordKeyMapper recordKeyMapper = new RecordKeyMapper(14);
                 // The row count comes from list, not from the page's items.
                 int size = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(2, recordKeyMapper, list);
-                FetchPageContinuation fetchPageContinuation = new FetchPageContinuation(9, list);
+                CallbackList fetchPageContinuation = new CallbackList(9, list);
                 CompetitionItemContent competitionItemContent = new CompetitionItemContent(mockCorrectionState, correctionViewModel, list, callback, flag);
                 lazyListScope.b(size, dispatchLambda, fetchPageContinuation, new v0.b_2(-632812321, competitionItemContent, true));
-                if ((correctionList != null ? correctionList.nextPage : null) != null) {
+                if ((correctionList != null ? correctionList.nextCursor : null) != null) {
                     MoreButton moreButton = new MoreButton(mockCorrectionState, correctionViewModel);
                     v.j_2.a(lazyListScope, null, new v0.b_2(1320316365, moreButton, true), 3);
                 }
