@@ -119,7 +119,7 @@ public final class ActionRunner implements functions.Action {
                 Intrinsics.checkNotNullParameter(paperUrl, "paper");
                 // The paper URL is shown as current before the download task is queued. The task
                 // is launched with kind 0.
-                offlineController.tasks.launch(new OfflineActionContinuation(offlineController, paperUrl, null, 0), false);
+                offlineController.loader.enqueue(new OfflineActionContinuation(offlineController, paperUrl, null, 0), false);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ActionRunner implements functions.Action {
                 Intrinsics.checkNotNullParameter(item2, "item");
                 // The item is queued with kind 3 before the selection is cleared, so the task
                 // still gets the item.
-                offlineController2.tasks.launch(new OfflineActionContinuation(offlineController2, item2, null, 3), false);
+                offlineController2.loader.enqueue(new OfflineActionContinuation(offlineController2, item2, null, 3), false);
                 selectedItemState2.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class ActionRunner implements functions.Action {
                 Function1 onExternalRequest = (Function1) arg2;
                 LectureVideo video = (LectureVideo) arg3;
                 // Progress is recorded before the external request is made.
-                viewModel.onOpenExternally();
+                viewModel.launchSync();
                 onExternalRequest.invoke("https://www.youtube.com/watch?v=" + video.youtubeId);
                 return Unit.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class ActionRunner implements functions.Action {
                 Function2 onOpenGuide = (Function2) arg3;
                 Intrinsics.checkNotNullParameter(selection2, "selection");
                 CataloguePager catalogue = controller3.repository;
-                z5.k0_2 catalogueState = (z5.k0_2) catalogue.state;
+                kotlinx.coroutines.flow.MutableStateFlow catalogueState = catalogue.state;
                 d0.z_2 session = catalogue.validRequest();
                 CatalogueDestination destination = null;
                 // Open the guide only if the selection is still current and its entry is listed.
@@ -427,28 +427,28 @@ public final class ActionRunner implements functions.Action {
                 RoomState state5 = (RoomState) arg1;
                 n0.e1_2 helpQuestion = (n0.e1_2) arg3;
                 // Text waiting from an earlier attempt takes priority over the typed question.
-                String text = state5.pendingText;
+                String text = state5.pending;
                 if (text == null) {
                     text = (String) helpQuestion.getValue();
                 }
                 Intrinsics.checkNotNullParameter(text, "text");
                 RoomController roomController = viewModel6.controller;
-                z5.k0_2 state6 = roomController.state;
-                Holder activeContext = roomController.findActiveRoom();
+                z5.k0_2 state6 = roomController.stateFlow;
+                app.answers.Mutex activeContext = roomController.findActiveRoom();
                 if (activeContext != null) {
                     RoomState current = (RoomState) state6.getValue();
-                    Holder webSocket = roomController.webSocket;
+                    app.answers.Mutex webSocket = roomController.connectedRoom;
                     // Nothing is sent while disconnected, already sending or leaving, or when the
                     // text is blank. The question is still cleared below.
                     if (webSocket != null && current.connected && !current.sending && !current.leaving && !StringsKt.isBlank(text)) {
                         c4.r_2 room = current.room;
                         if (room != null) {
                             String roomId = o5.a_2.f0(room, "id", "");
-                            RoomPending pending = roomController.pendingRoom;
+                            RoomPending pending = roomController.chatListener;
                             // An existing pending message is reused with its messageId, so a
                             // resend keeps the same clientMessageId.
                             if (pending == null) {
-                                Session session = (Session) activeContext.value;
+                                Session session = activeContext.session;
                                 String userId = session.userId;
                                 String sessionId = session.sessionId;
                                 String messageId = UUID.randomUUID().toString();
@@ -459,24 +459,24 @@ public final class ActionRunner implements functions.Action {
                             }
                             // A message still pending for another room is not resent here.
                             if (Intrinsics.areEqual(pending.roomId, roomId)) {
-                                roomController.pendingRoom = pending;
-                                // The pending message is stored through persist before it is
+                                roomController.chatListener = pending;
+                                // The pending message is stored through setHandle before it is
                                 // emitted.
-                                roomController.scope.persist(pending);
+                                app.room.RoomPendingStoreKt.setHandle(roomController.getConnection(), pending);
                                 // A new generation goes to the callback and the watchdog, which
                                 // lets this send be told apart from earlier ones.
                                 long generation = roomController.generation + 1L;
                                 roomController.generation = generation;
                                 while (true) {
                                     Object previous = state6.getValue();
-                                    if (state6.i(previous, RoomState.copy$default((RoomState) previous, null, null, false, false, true, pending.text, null, false, false, 0, false, false, false, false, false, 32655))) break;
+                                    if (state6.i(previous, RoomState.copy((RoomState) previous, null, null, false, false, true, pending.text, null, false, false, 0, false, false, false, false, false, 32655))) break;
                                 }
-                                webSocket.emit("room:chat:send", o5.a_2.F(new Pair("roomId", roomId), new Pair("content", pending.text), new Pair("type", "TEXT"), new Pair("clientMessageId", pending.messageId)), new ChatSendCallback(roomController, activeContext, webSocket, generation, pending));
+                                webSocket.send("room:chat:send", o5.a_2.F(new Pair("roomId", roomId), new Pair("content", pending.text), new Pair("type", "TEXT"), new Pair("clientMessageId", pending.messageId)), new ChatSendCallback(roomController, activeContext, webSocket, generation, pending));
                                 kotlinx.coroutines.Job job = roomController.connectJob;
                                 // Any earlier connectJob is cancelled before it is replaced by
                                 // this send's watchdog.
                                 if (job != null) job.cancel(null);
-                                roomController.connectJob = w5.v_2.p(roomController.coroutineScope, null, new ChatSendWatchdog(roomController, activeContext, webSocket, generation, pending, null), 3);
+                                roomController.connectJob = w5.v_2.p(roomController.scope, null, new ChatSendWatchdog(roomController, activeContext, webSocket, generation, pending, null), 3);
                             }
                         }
                     }
