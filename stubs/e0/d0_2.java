@@ -2,4 +2,8 @@
 package e0;
 
 public interface d0_2 {
+    /** The press the handler's clickable part emitted last (get/set u). */
+    androidx.compose.foundation.interaction.PressInteraction.Press getU();
+
+    void setU(androidx.compose.foundation.interaction.PressInteraction.Press press);
 }

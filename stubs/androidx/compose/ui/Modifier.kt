@@ -13,6 +13,18 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : z0.n_2()
+
+    /** A modifier node: its place in the node chain and the LayoutNode and View it is attached to. */
+    abstract class Node {
+        val node: Node get() = this
+        var isAttached = false
+        var parent: Node? = null
+        var child: Node? = null
+        var kindSet = 0
+        var aggregateChildKindSet = 0
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+        var view: android.view.View? = null
+    }
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : z0.Modifier {

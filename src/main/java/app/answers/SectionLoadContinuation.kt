@@ -104,7 +104,7 @@ internal class SectionLoadContinuation(
         val owner = owner as PracticeViewModel
         val sectionId = argument as String
         // The failure comes back as a value, so both outcomes reach the state update below.
-        val loaded = AppUtils.callUnlessSessionExpired { section.awaitResult(ContentFetcher(owner, sectionId)::fetchNotes) }
+        val loaded = AppUtils.callUnlessSessionExpired { section.awaitResult(ContentFetcher(owner, sectionId, null, 5)::fetchNotes) }
         // A reply for a section whose session is no longer active changes nothing.
         if (section.isSessionActive()) {
             (owner.uiState as MutableStateFlow<LearningState>).update { stateAfter ->

@@ -4,19 +4,21 @@ import android.os.SystemClock
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.focus.FocusManager
-import app.account.AccountAction
-import app.account.AccountStep
-import app.account.AccountViewModel
+import app.account.SessionActionGuard as AccountAction
+import app.account.SessionCoroutine as AccountStep
+import app.account.AuthRepository as AccountViewModel
+import app.account.copy
+import app.catalogue.copy
 import app.anchor.StartEvent
-import app.api.ApiException
-import app.api.Credentials
+import app.api.RequestException as ApiException
+import app.api.Session as Credentials
 import app.drag.DragController
 import app.drag.DragEndCallback
 import app.drag.DragStartCallback
 import app.drag.TapGestureStep
-import app.exam.ExamTimer
-import app.exam.MockTestService
-import app.feedback.ErrorCallback
+import app.catalogue.PracticeViewModel as ExamTimer
+import app.catalogue.MockTestViewModel as MockTestService
+import app.screens.ActionRunner as ErrorCallback
 import app.flows.ValueCollector
 import app.gesture.DragGestureStep
 import app.indication.IndicationAnimation
@@ -41,6 +43,10 @@ import app.press.PressCallback
 import app.reading.MotionReader
 import app.results.ResultCallback
 import app.room.RoomController
+import app.answers.DispatchHolder as UiHost
+import app.answers.Mutex as RoomConnection
+import app.study.TutorState
+import splash.SplashScreenController
 import app.scroll.DragHandler
 import app.scroll.PressGestureStep
 import app.scroll.ScrollController
@@ -60,19 +66,18 @@ import app.state.PressHandler
 import app.state.PressTracker
 import app.state.StateCollector
 import app.state.StateHolder
-import app.study.ApiClient
-import app.study.LiveSession
-import app.study.NotesViewModel
-import app.study.ProgressLoader
+import app.study.JobTracker as LiveSession
+import app.study.PracticeViewModel2 as NotesViewModel
+import app.study.ProgressRepository as ProgressLoader
 import app.study.ScreenCallback
-import app.study.StudyRepository
-import app.study.StudySnapshot
-import app.study.StudyViewModel
+import app.study.TopicNoteSaveRequest as StudyRepository
+import app.study.TopicNoteWriteResult as StudySnapshot
+import app.study.PracticeViewModel as StudyViewModel
 import app.study.StudySetupState
 import app.catalogue.CompetitionEvent
 import app.catalogue.CompetitionState
-import app.study.SubtopicRequest
-import app.sync.Loaders
+import app.study.Binding as SubtopicRequest
+import app.shared.AppHelpers as Loaders
 import app.tasks.MutexStep
 import app.tasks.PaperRequest
 import app.waiting.Disposer
@@ -180,49 +185,48 @@ class StepCoroutine(
             6 -> {
                 val action = first as AccountAction
                 val viewModel = third as AccountViewModel
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.state
                 try {
-                    action.begin()
+                    stateFlow.update { it.copy(busy = true, error = null) }
                     (second as suspend (AccountAction) -> Unit)(action)
                 } catch (cancelled: CancellationException) {
                     throw cancelled
                 } catch (error: Exception) {
                     // Failures of an action that is no longer current are dropped without touching
                     // the UI state.
-                    if (action.isCurrent()) {
+                    if (action.actionCurrent()) {
                         // An unauthorized reply while a token is stored ends the session.
-                        if (error is ApiException && error.statusCode == 401 && action.session.token != null) {
-                            action.clearSession()
-                            viewModel.showSignedOut(
-                                if (stateFlow.value.notice == null)
+                        if (error is ApiException && error.statusCode == 401 && action.token.sessionId != null) {
+                            viewModel.clearLocal(action.token.owner.clearSession())
+                            val notice = if (stateFlow.value.notice == null)
                                     "Your session ended. Sign in again to continue." else null
-                            )
+                            stateFlow.update { it.copy(notice = notice ?: it.notice) }
                         } else {
                             stateFlow.update { current ->
                                 val message = error.message
                                 current.copy(
                                     busy = false,
-                                    errorMessage = if (message != null) message.take(300)
+                                    error = if (message != null) message.take(300)
                                     else "This action could not finish.",
-                                    retryAtMillis = if (error is ApiException && error.retryAfterSeconds > 0)
-                                        System.currentTimeMillis() + error.retryAfterSeconds * 1000
-                                    else current.retryAtMillis,
+                                    cooldownUntil = if (error is ApiException && error.retryDelay > 0)
+                                        System.currentTimeMillis() + error.retryDelay * 1000L
+                                    else current.cooldownUntil,
                                 )
                             }
                         }
                     }
                 } finally {
                     // Cleanup runs only when finish() returns true, including after cancellation.
-                    if (action.finish()) {
-                        stateFlow.update { it.copy(runningAction = null) }
-                        val pending = viewModel.pendingKey
+                    if (action.actionCurrent()) {
+                        stateFlow.update { it.copy(busy = false) }
+                        val pending = viewModel.deferredIdentity
                         // The pending key is cleared before the check, so it is used at most once
                         // even when no resume happens.
-                        viewModel.pendingKey = null
-                        if (pending != null && action.isCurrent() && pending == viewModel.currentKey() &&
-                            stateFlow.value.autoResume
+                        viewModel.deferredIdentity = null
+                        if (pending != null && action.actionCurrent() && pending == viewModel.deletionIdentity() &&
+                            stateFlow.value.sessionRefreshRequired
                         ) {
-                            viewModel.runStep(AccountStep(viewModel, 1))
+                            viewModel.launch(AccountStep(viewModel, null, 1))
                         }
                     }
                 }
@@ -239,10 +243,10 @@ class StepCoroutine(
             8 -> {
                 val credentials = value as Credentials
                 val viewModel = third as StudyViewModel
-                val endpoint = viewModel.config.currentEndpoint()
+                val endpoint = viewModel.talnorelApplication.getSnapshotHolder()
                 // Unlike most kinds, this returns the load result instead of Unit. Kinds 11, 17
                 // and 22 also return their call's result.
-                Loaders.load(second as StudyRepository, credentials, endpoint, ApiClient(viewModel, 1))
+                Loaders.saveStudyNotes(second as StudyRepository, credentials, endpoint, viewModel.talnorelApplication.getOffline().offlineStore)
             }
 
             9 -> {
@@ -251,18 +255,18 @@ class StepCoroutine(
                 val viewModel = third as StudyViewModel
                 try {
                     // Runs the load as kind 8 and expects a StudySnapshot back.
-                    val snapshot = host.runTask(StepCoroutine(repository, viewModel, 8)) as StudySnapshot
-                    host.post(ResultCallback(19, viewModel, snapshot))
+                    val snapshot = host.awaitResult(StepCoroutine(repository, viewModel, 8)) as StudySnapshot
+                    host.onStateChanged(ResultCallback(19, viewModel, snapshot))
                 } catch (cancelled: CancellationException) {
                     // On cancellation this callback is posted first. The finally block then posts
                     // kind 0 as well.
-                    host.post(ScreenCallback(viewModel, repository, 1))
+                    host.onStateChanged(ScreenCallback(viewModel, repository, 1))
                     throw cancelled
                 } catch (error: Exception) {
-                    host.post(ErrorCallback(viewModel, error, repository, 9))
+                    host.onStateChanged(ErrorCallback(viewModel, error, repository, 9))
                 } finally {
                     // Posted on every exit path: success, error and cancellation.
-                    host.post(ScreenCallback(viewModel, repository, 0))
+                    host.onStateChanged(ScreenCallback(viewModel, repository, 0))
                 }
                 Unit
             }
@@ -284,19 +288,19 @@ class StepCoroutine(
                 val credentials = value as Credentials
                 val loader = second as ProgressLoader
                 val request = third as SubtopicRequest
-                val response = loader.api.request(
-                    credentials, "progress/subtopic/" + request.subtopicId, "GET", null
+                val response = loader.api.start(
+                    credentials, "progress/subtopic/" + request.topicId, "GET", null
                 )
-                ProgressLoader.parse(loader, response, request.subtopicId)
+                loader.parseSavedProgress(response, request.topicId)
             }
 
             12 -> {
                 val viewModel = first as NotesViewModel
                 // The callback only runs when save returns true. It receives the notes' lastIndex,
                 // which is -1 if the list is empty.
-                if (viewModel.store.save(second as String)) {
+                if ((viewModel.controller as SplashScreenController).askQuestion(second as String)) {
                     val onSaved = third as (Int) -> Unit
-                    onSaved(viewModel.screen.state.value.notes.lastIndex)
+                    onSaved((viewModel.state.value as TutorState).turns.lastIndex)
                 }
                 Unit
             }
@@ -318,7 +322,7 @@ class StepCoroutine(
 
             14 -> {
                 val scope = value as CoroutineScope
-                val interactions = (second as InteractionStream).interactions()
+                val interactions = (second as InteractionStream).interactions
                 interactions.collect(CollectorLambda(3, third as IndicationTarget, scope))
                 Unit
             }
@@ -328,8 +332,8 @@ class StepCoroutine(
                 val timer = second as ExamTimer
                 // The first update happens immediately. Ticks stop once the scope is inactive or
                 // the timer stops running for the session.
-                while (scope.isActive && timer.isRunning(third as LiveSession)) {
-                    timer.state.update { it.copy(timeLeft = timer.remainingTime()) }
+                while (scope.isActive && timer.isActiveRequest(third as LiveSession)) {
+                    timer.uiState.update { it.copy(remaining = timer.getRemainingMillis()) }
                     delay(1000L)
                 }
                 Unit
@@ -364,17 +368,17 @@ class StepCoroutine(
             }
 
             17 -> {
-                val api = (first as MockTestService).api
+                val api = (first as MockTestService).app.getApi()
                 val request = second as PaperRequest
                 val credentials = request.credentials as Credentials
                 val path = TextUtil.concat("mock-tests/papers/", request.paperId as String)
-                api.fetch(credentials, path, third as LinkedHashMap<String, Any?>)
+                api.executeAuthenticated(credentials, path, headers = third as LinkedHashMap<String, String>)
             }
 
             18 -> {
                 val host = first as UiHost
                 // The flag picks firstSource when true and secondSource when false.
-                val source = if ((second as Ref.BooleanRef).element) host.firstSource else host.secondSource
+                val source = if ((second as Ref.BooleanRef).element) host.primary else host.secondary
                 (source as InteractionChannel).emit(third as PressEvent)
                 Unit
             }
@@ -386,10 +390,10 @@ class StepCoroutine(
                 // the controller's connection and not yet admitted. A replaced connection is left
                 // alone.
                 delay(15000L)
-                if (room.isCurrent(connection) && room.connection === third as RoomConnection &&
-                    !room.state.value.admitted
+                if (room.isCurrent(connection) && room.connectedRoom === third as RoomConnection &&
+                    !room._state.value.connected
                 ) {
-                    RoomController.closeWithMessage(
+                    RoomController.setError(
                         connection, room, "The room did not confirm admission. Reconnect to try again.", false
                     )
                 }

@@ -31,3 +31,8 @@ open class MutableInteractionSourceImpl : MutableInteractionSource {
 
     override fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
 }
+
+/** HoverInteraction (Enter). */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+}

@@ -95,4 +95,11 @@ public class LayoutNode {
             current = root;
         }
     }
+
+    /** The node's modifier nodes (head to tail). */
+    public final NodeChain nodes = new NodeChain();
+
+    public LayoutNode getParent() {
+        return parent;
+    }
 }
