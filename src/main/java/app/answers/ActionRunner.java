@@ -223,10 +223,10 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                 // Acts only for a non-null session whose account equals accountId and which the
                 // session store accepts. Any other input leaves the view model untouched.
                 if (session != null) {
-                    final String sessionKey = session.sessionKey;
+                    final String sessionKey = session.sessionId;
                     final String sessionAccountId = session.accountId;
-                    if (sessionAccountId.equals(accountId) && practiceViewModel.application.getSnapshotHolder().isCurrent(session)) {
-                        TopicBinding pendingTask = practiceViewModel.pendingTask;
+                    if (sessionAccountId.equals(accountId) && practiceViewModel.talnorelApplication.getSnapshotHolder().isCurrent(session)) {
+                        TopicBinding pendingTask = practiceViewModel.binding;
                         if (pendingTask != null) {
                             // A pending binding for another account or path is only ignored here;
                             // it is not cleared from the view model.
@@ -238,24 +238,24 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                                 // Rebinds only when the key is unchanged but the Session is a
                                 // different object. The same instance, or a different key, leaves
                                 // everything as it is.
-                                if (boundSession.sessionKey.equals(sessionKey) && boundSession != session) {
+                                if (boundSession.sessionId.equals(sessionKey) && boundSession != session) {
                                     // Both counters advance before any job is cancelled, and the
                                     // new binding carries the new bindingVersion (for example, 4
                                     // becomes 5).
-                                    final long bindingVersion = practiceViewModel.bindingVersion += 1L;
+                                    final long bindingVersion = practiceViewModel.loadGeneration += 1L;
                                     final String boundPath = pendingTask.path;
-                                    practiceViewModel.pendingTask = new TopicBinding(session, boundPath, bindingVersion);
-                                    practiceViewModel.requestVersion += 1L;
+                                    practiceViewModel.binding = new TopicBinding(session, boundPath, bindingVersion);
+                                    practiceViewModel.submitGeneration += 1L;
                                     // The pending error is taken and cleared here so that it is
                                     // written into the state exactly once, below, as a save result
                                     // with ConflictStatus.UNKNOWN.
-                                    final TopicNoteSaveRequest error = practiceViewModel.pendingError;
-                                    practiceViewModel.pendingError = null;
+                                    final TopicNoteSaveRequest error = practiceViewModel.pendingNote;
+                                    practiceViewModel.pendingNote = null;
                                     final Job loadJob = practiceViewModel.loadJob;
                                     if (loadJob != null) {
                                         loadJob.cancel(null);
                                     }
-                                    final Job resumeJob = practiceViewModel.resumeJob;
+                                    final Job resumeJob = practiceViewModel.refreshJob;
                                     if (resumeJob != null) {
                                         resumeJob.cancel(null);
                                     }
@@ -263,7 +263,7 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                                     if (submitJob != null) {
                                         submitJob.cancel(null);
                                     }
-                                    practiceViewModel.jobLauncher.reset();
+                                    practiceViewModel.jobTracker.cancelCurrent();
                                     Object value4;
                                     boolean needsReload;
                                     LearningState learningState;
@@ -289,8 +289,8 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                                             topicId = string3;
                                         }
                                         if (topicId != null) {
-                                            practiceViewModel.sessionController.bind(session, topicId);
-                                            final ProgressRepository taskLoader = practiceViewModel.taskLoader;
+                                            practiceViewModel.reviewController.loadReview(session, topicId);
+                                            final ProgressRepository taskLoader = practiceViewModel.progressRepository;
                                             taskLoader.getClass();
                                             boolean reload = false;
                                             final Binding pendingSave = taskLoader.pendingSave;
@@ -300,7 +300,7 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                                                 // The saved binding follows the new session only
                                                 // when the session is valid and the account, key and
                                                 // topic id all match.
-                                                if (taskLoader.sessions.isValid(session) && savedSession.accountId.equals(sessionAccountId) && savedSession.sessionKey.equals(sessionKey) && savedTopicId.equals(topicId)) {
+                                                if (taskLoader.sessions.isCurrent(session) && savedSession.accountId.equals(sessionAccountId) && savedSession.sessionId.equals(sessionKey) && savedTopicId.equals(topicId)) {
                                                     // reload is decided before the instance check below.
                                                     // As a result, prefetchSession still runs when the
                                                     // saved binding already holds this exact session.
@@ -319,7 +319,7 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
                                                 }
                                             }
                                             if (reload) {
-                                                practiceViewModel.prefetchSession(session);
+                                                practiceViewModel.refresh(session);
                                             }
                                         }
                                     }

@@ -27,6 +27,8 @@ class GuideLibraryCoroutine(
         -1 -> AppHelpers.runIgnoringSessionMismatch(first as DispatchHolder, second as suspend CoroutineScope.() -> Unit)
         13 -> (second as StateSource).first { !(it as OfflineModeState).busy }
         5 -> (first as suspend CoroutineScope.() -> Unit)(scope)
+        // The mouse-selection gesture of a pointerInput block: no pointer events reach it on the View-based stand-in.
+        0 -> kotlinx.coroutines.awaitCancellation()
         else -> throw IllegalArgumentException("No coroutine body of kind $kind")
     }
 }
