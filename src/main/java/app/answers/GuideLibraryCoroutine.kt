@@ -31,6 +31,8 @@ class GuideLibraryCoroutine(
         5 -> (first as suspend CoroutineScope.() -> Unit)(scope)
         6 -> (first as (Any?) -> Any?)((second as n0.i1_2).h())
         22 -> if ((first as app.study.LectureState).selected != null) (second as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0) else Unit
+        // The mouse-selection gesture of a pointerInput block: no pointer events reach it on the View-based stand-in.
+        0 -> kotlinx.coroutines.awaitCancellation()
         else -> throw IllegalArgumentException("No coroutine body of kind $kind")
     }
 }

@@ -32,7 +32,7 @@ class NoteSaveJob(
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (error: Exception) {
-            ActionRunner(error, viewModel, request, 9).invoke()
+            ActionRunner(viewModel, error, request, 9).invoke()
         }
         return Unit
     }
