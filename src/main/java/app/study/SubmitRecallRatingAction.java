@@ -142,7 +142,7 @@ public final class SubmitRecallRatingAction implements Function0 {
                                             // The save job starts only after the state shows
                                             // saving, and the job is stored in saveJob.
                                             practiceviewmodel.submitJob = w5.v_2.p(androidx.lifecycle.n0_2.i(practiceviewmodel), null,
-                                                    new NoteSaveJob(holder, request, practiceviewmodel), 3);
+                                                    new StepCoroutine(holder, request, practiceviewmodel, null, 9), 3);
                                             // These checks compare the request with the draft's
                                             // original base and text and repeat the pending-id and
                                             // recovery checks.
