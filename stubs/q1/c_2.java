@@ -1,5 +1,5 @@
 // Stand-in: the R8 static-merge holder q1.c_2, per member: Material icon getters (l = AutoMirrored.Filled.ArrowBack,
-// r and m: two outlined icons) and E = CoroutineContext.plus.
+// r and m: two outlined icons) E = CoroutineContext.plus, and G: the study guide's reference selection.
 package q1;
 
 import androidx.compose.material.icons.IconsKt;
@@ -49,5 +49,19 @@ public final class c_2 {
     /** KeyEvent.key: the Android key code in the high 32 bits. */
     public static long n(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;
+    }
+
+    /** The study guide's references: of the loaded sources, those the guide cites by id, in the guide's order. */
+    public static java.util.ArrayList G(online.talnorel.student.offline.StudyGuide guide, java.util.List<online.talnorel.student.offline.GuideSource> sources) {
+        java.util.ArrayList<online.talnorel.student.offline.GuideSource> references = new java.util.ArrayList<>();
+        for (String id : guide.getSourceIds()) {
+            for (online.talnorel.student.offline.GuideSource source : sources) {
+                if (source.getId().equals(id)) {
+                    references.add(source);
+                    break;
+                }
+            }
+        }
+        return references;
     }
 }

@@ -879,8 +879,8 @@ public abstract class HomeScreenKt {
         TodayPlanDetails(todayStudyPolicy, expanded, action, action2, composer, n0.e_2.G(changed | 1));
     }
 
-    public static final void callHomeActionRow(String title, String subtitle, m1.g_2 icon, Action onClick, n0.p_2 composer, int changed) {
-        HomeActionRow(title, subtitle, icon, onClick, composer, changed);
+    public static final void callHomeActionRow(String title, String subtitle, m1.g_2 icon, kotlin.jvm.functions.Function0 onClick, n0.p_2 composer, int changed) {
+        HomeActionRow(title, subtitle, icon, asAction(onClick), composer, changed);
     }
 
     /**
@@ -906,11 +906,21 @@ public abstract class HomeScreenKt {
         TodayActionLabel(text, composer, 0);
     }
 
-    public static final void callTodayHero(TodayStudyPolicy todayStudyPolicy, boolean expanded, Action action, n0.t_2 composerImpl) {
-        TodayHero(todayStudyPolicy, expanded, action, composerImpl, 0);
+    public static final void callTodayHero(TodayStudyPolicy todayStudyPolicy, boolean expanded, kotlin.jvm.functions.Function0 action, n0.t_2 composerImpl) {
+        TodayHero(todayStudyPolicy, expanded, asAction(action), composerImpl, 0);
     }
 
-    public static final void callTodayPlanDetails(TodayStudyPolicy todayStudyPolicy, boolean expanded, Action action, Action action2, n0.t_2 composerImpl) {
-        TodayPlanDetails(todayStudyPolicy, expanded, action, action2, composerImpl, 0);
+    public static final void callTodayPlanDetails(TodayStudyPolicy todayStudyPolicy, boolean expanded, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, n0.t_2 composerImpl) {
+        TodayPlanDetails(todayStudyPolicy, expanded, asAction(action), asAction(action2), composerImpl, 0);
+    }
+
+    /** Callers hand in any Function0; the rows take it as an Action. */
+    private static Action asAction(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Action ? (Action) f : new Action() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
     }
 }

@@ -23,9 +23,9 @@ public final class LectureAllowCallback implements l5.c_2 {
     public final void invoke(WebView webView) {
         m5.j_2.g(webView, "player");
         // The flag is stored first because the script text is built from the stored value.
-        this.$bridge.pending = this.$allow;
+        this.$bridge.allowed = this.$allow;
         // The existence check makes the call do nothing when the page has not defined
         // window.nativeLecture.
-        webView.evaluateJavascript("window.nativeLecture && window.nativeLecture.allow(" + this.$bridge.pending + ")", null);
+        webView.evaluateJavascript("window.nativeLecture && window.nativeLecture.allow(" + this.$bridge.allowed + ")", null);
     }
 }

@@ -14,8 +14,8 @@ public final class LectureMatchCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        // True only while syncCounter still equals the token captured at creation. Any later
+        // True only while loadVersion still equals the token captured at creation. Any later
         // change makes it false.
-        return Boolean.valueOf(this.controller.syncCounter == this.playerToken);
+        return Boolean.valueOf(this.controller.loadVersion == this.playerToken);
     }
 }

@@ -1,6 +1,6 @@
 package app.study;
 
-import app.screens.ActionRunner2;
+import app.screens.ScreenAction;
 import app.api.Session;
 
 /**
@@ -102,7 +102,7 @@ public final class NotesStatusItem implements l5.f_2 {
         boolean changed = composerImpl3.h(mutableState) | composerImpl3.j(learningState) | composerImpl3.j(notesRepository) | composerImpl3.h(topicId) | composerImpl3.h(session);
         Object remembered2 = composerImpl3.L();
         if (changed || remembered2 == empty) {
-            ActionRunner2 saveAction = new ActionRunner2(learningState, notesRepository, topicId, session, mutableState, 3);
+            ScreenAction saveAction = new ScreenAction(learningState, notesRepository, topicId, session, mutableState, 3);
             composerImpl3.f0(saveAction);
             remembered2 = saveAction;
         }

@@ -100,7 +100,7 @@ public final class OpenExportAction implements l5.a_2 {
                 l5.c_2 openCallback = (l5.c_2) this.onOpen;
                 // Hands the origin id and the open callback to a task started through the view
                 // model.
-                correctionViewModel.launch(new app.tasks.ViewModelTask(correctionViewModel, id, openCallback, null, 2));
+                correctionViewModel.runExclusive(new app.offline.StudySubmitCoroutine(correctionViewModel, id, openCallback, null, 2));
                 break;
         }
         return unit;

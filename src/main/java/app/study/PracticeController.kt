@@ -32,8 +32,8 @@ internal class PracticeController(
   private var loadJob: Job? = null
   private var refreshJob: Job? = null
   private var submitJob: Job? = null
-  private var loadVersion = 0L
-  private var refreshVersion = 0L
+  @JvmField var loadVersion = 0L
+  @JvmField var refreshVersion = 0L
   // The recall review of the open topic: requests go through the session, its pending rating through the saved state.
   internal val syncer = ReviewController(sessions, { session, path, body ->
     api.request(session, path, if (body == null) "GET" else "POST", body) as JsonObject

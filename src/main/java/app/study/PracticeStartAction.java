@@ -20,12 +20,12 @@ public final class PracticeStartAction implements l5.a_2 {
         switch (mode) {
             case 0:
                 // Both paths use the action name "start" with the same index.
-                StudyViewModel.setSessionActive(this.viewModel, "start", this.index, 4);
+                StudyViewModel.fetchItems(this.viewModel, "start", this.index, 4);
                 break;
             default:
                 // Runs the start request in the view model's coroutine scope
                 StudyViewModel studyViewModel = this.viewModel;
-                w5.v_2.p(androidx.lifecycle.n0_2.i(studyViewModel), null, new FetchItemsTask(studyViewModel, "start", this.index, true, null), 3);
+                w5.v_2.p(androidx.lifecycle.n0_2.i(studyViewModel), null, new RefreshCacheEntry(studyViewModel, "start", this.index, true, null), 3);
                 break;
         }
         return x4.w_2.a;

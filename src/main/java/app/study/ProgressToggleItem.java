@@ -49,7 +49,7 @@ public final class ProgressToggleItem implements Function3 {
             // The change callback follows the same rule. Replacing onCheckedChange yields a fresh
             // SettingsActionHandler, so the old callback is never kept.
             if (changed2 || rememberedValue2 == obj) {
-                rememberedValue2 = new SettingsActionHandler(8, callback1);
+                rememberedValue2 = new SettingsActionHandler(8, (l5.c_2) callback1);
                 composerImpl.f0(rememberedValue2);
             }
             Function0 action2 = (Function0) rememberedValue2;

@@ -31,7 +31,7 @@ public final class ProgressUpdateAction implements l5.Function0 {
                 Long completionVersion = taskSnapshot.completionVersion;
                 // The message is set only when a resync was applied; otherwise it is null.
                 String message = this.$resyncApplied ? "Saved progress reloaded." : null;
-                progressRepository.setState(TopicProgressState.copy$default(topicProgressState, status, SaveState.IDLE, false, null, message, false, completionVersion, 65));
+                progressRepository.setState(TopicProgressState.copyWith$default(topicProgressState, status, SaveState.IDLE, false, null, message, false, completionVersion, 65));
                 break;
             default:
                 Exception exception = (Exception) this.$response;
@@ -40,7 +40,7 @@ public final class ProgressUpdateAction implements l5.Function0 {
                 // A session refresh is flagged for a RequestException with status 401 or error
                 // code SESSION_REFRESH_REQUIRED. Any other exception leaves it false.
                 boolean sessionRefreshRequired = (!(exception instanceof RequestException) || ((RequestException) exception).statusCode != 401) ? (exception instanceof RequestException) && m5.Intrinsics.b(((RequestException) exception).errorCode, "SESSION_REFRESH_REQUIRED") : true;
-                progressRepository2.setState(TopicProgressState.copy$default(progressRepository2.state, null, SaveState.IDLE, true, this.$resyncApplied ? "Saved progress changed on another device. Reload it before trying again." : "This change could not be confirmed. Reload your saved progress before trying again.", null, sessionRefreshRequired, null, 131));
+                progressRepository2.setState(TopicProgressState.copyWith$default(progressRepository2.state, null, SaveState.IDLE, true, this.$resyncApplied ? "Saved progress changed on another device. Reload it before trying again." : "This change could not be confirmed. Reload your saved progress before trying again.", null, sessionRefreshRequired, null, 131));
                 break;
         }
         return x4.Unit.a;

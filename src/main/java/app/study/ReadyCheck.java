@@ -43,7 +43,7 @@ public final class ReadyCheck implements Function0 {
                 PracticeController practiceController = (PracticeController) this.viewModel;
                 String topicId = (String) this.expected;
                 // Here the topic id is compared by value, and null on both sides counts as equal.
-                return Boolean.valueOf(practiceController.retryToken == this.token && Intrinsics.areEqual(((TopicMaterialsState) practiceController.state.getValue()).topicId, topicId));
+                return Boolean.valueOf(practiceController.refreshVersion == this.token && Intrinsics.areEqual(((TopicMaterialsState) practiceController.stateFlow.getValue()).topicId, topicId));
             }
         }
     }

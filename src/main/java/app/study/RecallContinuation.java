@@ -17,8 +17,8 @@ public final class RecallContinuation extends d5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit set on label lets requestSuspend tell a resumed call from a fresh one.
+        // The sign bit set on label lets request tell a resumed call from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.requestSuspend(null, null, null, null, null, this);
+        return this.this$0.request(null, null, null, null, null, this);
     }
 }

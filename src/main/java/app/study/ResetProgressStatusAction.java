@@ -19,13 +19,13 @@ public final class ResetProgressStatusAction implements l5.Function0 {
         switch (this.kind) {
             case 0:
                 ProgressRepository progressRepository = this.$viewModel;
-                progressRepository.setState(TopicProgressState.copy$default(progressRepository.state, null, SaveState.IDLE, true, null, null, false, null, 243));
+                progressRepository.setState(TopicProgressState.copyWith$default(progressRepository.state, null, SaveState.IDLE, true, null, null, false, null, 243));
                 break;
             default:
                 ProgressRepository progressRepository2 = this.$viewModel;
                 // The wording matches the failed-save path in ProgressUpdateAction when no resync
                 // was applied.
-                progressRepository2.setState(TopicProgressState.copy$default(progressRepository2.state, null, SaveState.IDLE, true, "This change could not be confirmed. Reload your saved progress before trying again.", null, false, null, 131));
+                progressRepository2.setState(TopicProgressState.copyWith$default(progressRepository2.state, null, SaveState.IDLE, true, "This change could not be confirmed. Reload your saved progress before trying again.", null, false, null, 131));
                 break;
         }
         return x4.Unit.a;

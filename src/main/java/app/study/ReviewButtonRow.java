@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.Session;
 import app.answers.NodeHelper;
-import app.screens.ActionRunner2;
+import app.screens.ScreenAction;
 import l5.Function0;
 import l5.Function3;
 import m5.Intrinsics;
@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Lazy-list item with one outlined button per rating, all of equal weight in a row spaced by 8.
- * Clicking runs ActionRunner2 with the rating key.
+ * Clicking runs ScreenAction with the rating key.
  */
 public final class ReviewButtonRow implements Function3 {
     public final String $itemId;
@@ -111,7 +111,7 @@ public final class ReviewButtonRow implements Function3 {
                 Object onClick = composerImpl2.L();
                 // The handler is also rebuilt when the stored value is o_2.a.
                 if (invalid || onClick == n0.o_2.a) {
-                    onClick = new ActionRunner2(practiceViewModel, learningState, itemId, rating, session, 2);
+                    onClick = new ScreenAction(practiceViewModel, learningState, itemId, rating, session, 2);
                     composerImpl2.f0(onClick);
                 }
                 composerImpl2.s(false);

@@ -122,7 +122,7 @@ public final class StudyGuideScreen implements c_2 {
                     // str3 is reassigned only inside this test; ActionButtonItem already received
                     // selectedId.
                     if (topicNoteDraft != null && ((topicNoteDraft.recovery != null || ((str3 = topicNoteDraft.pendingRequestId) != null && !m5.j_2.b(learningState.noteSaving, str3))) || (noteData != null && !noteData.equals(topicNoteDraft.base)))) {
-                        DraftConflictItem draftConflictItem = new DraftConflictItem(topicNoteDraft, mutableState, learningState, notesRepository, str, session);
+                        NotesStatusItem draftConflictItem = new NotesStatusItem(topicNoteDraft, mutableState, learningState, notesRepository, str, session);
                         v.j_2.a(LazyColumn, null, new v0.b_2(-2100529206, draftConflictItem, true), 3);
                     }
                     // Save status appears once notes have loaded or a draft exists.

@@ -111,9 +111,9 @@ public final class StudyPlanCard implements Function3 {
             composerImpl.f0(onPlan);
         }
         composerImpl.s(false);
-        // The button is enabled only when the state is not loading, has a lecture, has no error
-        // and planState is not updating. Any one of these failing disables it.
-        k0.l1_2.OutlinedButton((Function0) onPlan, null, (((FocusState) this.uiState.getValue()).loading || ((FocusState) this.uiState.getValue()).lecture == null || ((FocusState) this.uiState.getValue()).error != null || this.planState.updating) ? false : true, null, null, null, null, null, null, v0.c_2.rememberComposableLambda(-1658667707, true, new PlanButtonLabel(this.lectureMinutes), composer, 54), composer, 805306368, 506);
+        // The button is enabled only when the focus state is not busy, has a snapshot, has no error
+        // and planState is not saving. Any one of these failing disables it.
+        k0.l1_2.OutlinedButton((Function0) onPlan, null, (((FocusState) this.uiState.getValue()).busy || ((FocusState) this.uiState.getValue()).snapshot == null || ((FocusState) this.uiState.getValue()).error != null || this.planState.saving) ? false : true, null, null, null, null, null, null, v0.c_2.rememberComposableLambda(-1658667707, true, new MinutePlanLabel(this.lectureMinutes), composer, 54), composer, 805306368, 506);
         composerImpl.s(true);
     }
 }

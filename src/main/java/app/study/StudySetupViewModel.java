@@ -29,8 +29,8 @@ public final class StudySetupViewModel extends AndroidViewModel {
      */
     public final void bindTopic(final Session session, final String s, final String s2) {
         final PracticeController store = this.store;
-        final z5.k0_2 mutableStateFlow = store.stateFlow;
-        if (session != null && session.id.equals(s) && store.sessions.isValid(session)) {
+        final z5.k0_2 mutableStateFlow = (z5.k0_2) store.stateFlow;
+        if (session != null && session.id.equals(s) && store.sessions.isCurrent(session)) {
             final TopicBinding2 activeTarget = store.activeTarget;
             if (activeTarget != null && activeTarget.session == session && activeTarget.path.equals(s2)) {
                 return;

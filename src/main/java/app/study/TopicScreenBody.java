@@ -59,7 +59,7 @@ public final class TopicScreenBody implements l5.c_2 {
                     }
                     String error = topicNoteUiState.error;
                     if (error != null) {
-                        RecentHeader recentHeader = new RecentHeader(error, topicNoteUiState, recallViewModel);
+                        ReloadItemContent recentHeader = new ReloadItemContent(error, topicNoteUiState, recallViewModel);
                         v.j_2.a(lazyListScope, "setup-error", new v0.b_2(1155319834, recentHeader, true), 2);
                     }
                     boolean z = this.enabled;
