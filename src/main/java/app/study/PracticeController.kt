@@ -26,7 +26,7 @@ internal class PracticeController(
   internal val storeOwner: StateKeyAccessor,
   @JvmField val onSet: l5.e_2,
   @JvmField val onRemove: StateKeyAccessor
-) {
+) : app.answers.SuspendBody.Owner {
   @JvmField var activeTarget: TopicBinding2? = null
   @JvmField var draftRevision = 0L
   private var loadJob: Job? = null
@@ -44,6 +44,10 @@ internal class PracticeController(
   // The drafts map is raw in the state class; its values are TopicAnswerDraft.
   private val drafts get() = _state.value.drafts as Map<String, TopicAnswerDraft>
   @JvmField val uiState = z5.v_2(_state)
+
+  /** Sends a recall rating while [target] and [topicId] are still the current ones; true once it is accepted. */
+  override suspend fun submitRating(target: Any, topicId: String, rating: String): Boolean =
+    target is TopicBinding2 && isCurrentTarget(target) && _state.value.topicId == topicId && syncer.submitRating(rating)
 
   /** Identifies a definitive session refusal rather than a transient network failure. */
   fun persist(error: Exception): Boolean =

@@ -57,7 +57,7 @@ public final class QuestionAction implements Function1 {
                         // Drafts are keyed from id and version. A missing version counts as 0, and
                         // the int cast truncates, so 2.9 becomes 2.
                         final String withIndexSuffix = AppUtils.withIndexSuffix(AppHelpers.optStringField(jsonObject, "id", ""), (int)AppHelpers.optDoubleField(jsonObject, "version", 0.0));
-                        final z5.k0_2 stateFlow3 = (z5.k0_2) practiceController.stateFlow;
+                        final z5.k0_2 stateFlow3 = (z5.k0_2) (Object) practiceController.stateFlow;
                         final TopicAnswerDraft topicAnswerDraft2 = (TopicAnswerDraft)((TopicMaterialsState)stateFlow3.getValue()).drafts.get(withIndexSuffix);
                         if (topicAnswerDraft2 == null) {
                             // No draft yet: record an error for this question.
@@ -88,7 +88,7 @@ public final class QuestionAction implements Function1 {
                 if (PracticeController.Companion.next(binding3, practiceController2)) {
                     if (practiceController2.isKnownQuestion(jsonObject2)) {
                         final String withIndexSuffix2 = AppUtils.withIndexSuffix(AppHelpers.optStringField(jsonObject2, "id", ""), (int)AppHelpers.optDoubleField(jsonObject2, "version", 0.0));
-                        final z5.k0_2 stateFlow5 = (z5.k0_2) practiceController2.stateFlow;
+                        final z5.k0_2 stateFlow5 = (z5.k0_2) (Object) practiceController2.stateFlow;
                         final TopicAnswerDraft topicAnswerDraft3 = (TopicAnswerDraft)((TopicMaterialsState)stateFlow5.getValue()).drafts.get(withIndexSuffix2);
                         // Leave the draft alone while it is being submitted or already has a clean attempt.
                         if (Intrinsics.areEqual(((TopicMaterialsState)stateFlow5.getValue()).sending, withIndexSuffix2)) {

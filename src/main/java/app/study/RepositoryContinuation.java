@@ -3,15 +3,15 @@ package app.study;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the plan, entries and timings of a suspended refresh so it can continue where it paused.
+ * Keeps the session, snapshots and timings of a suspended continuity refresh so it can continue where it paused.
  * owner carries the state flags, including the sign bit set on resume. owner_ is the controller
- * that refresh runs on.
+ * that refreshContinuity runs on.
  */
 public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
-    public FocusPlan state;
-    public FocusEntry first;
-    public FocusEntry second;
+    public TopicEditState state;
+    public c4.r_2 first;
+    public c4.r_2 second;
     public final FocusSessionController owner_;
     public long startedAt;
     public long elapsed;
@@ -28,6 +28,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.value = obj;
         // The sign bit marks the call as resumed
         this.owner |= 0x80000000;
-        return this.owner_.refresh(this);
+        return this.owner_.refreshContinuity(this);
     }
 }

@@ -61,7 +61,7 @@ public final class ResponseHandler implements Function2 {
                 PracticeController progressController2 = this.owner;
                 // Answers to questions the controller does not hold are ignored.
                 if (PracticeController.Companion.next(topicBinding23, progressController2) && progressController2.isKnownQuestion(jsonObject)) {
-                    MutableStateFlow mutableStateFlow = (MutableStateFlow) progressController2.stateFlow;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) (Object) progressController2.stateFlow;
                     TopicBinding2 topicBinding24 = progressController2.activeTarget;
                     if (topicBinding24 != null) {
                         String questionId = AppHelpers.optStringField(jsonObject, "id", "");

@@ -189,7 +189,7 @@ public final class StudyGuideScreen implements c_2 {
                     }
                     result = q1.c_2.G(studyGuide, arrayList);
                 } catch (Throwable th) {
-                    result = r5.h_2.k(th);
+                    result = (Serializable) r5.h_2.k(th);
                 }
                 GuideReferencesItem guideCallback = new GuideReferencesItem(result, openSource);
                 v.j_2.a(LazyColumn, null, new v0.b_2(149520314, guideCallback, true), 3);

@@ -29,7 +29,7 @@ public final class StudySetupViewModel extends AndroidViewModel {
      */
     public final void bindTopic(final Session session, final String s, final String s2) {
         final PracticeController store = this.store;
-        final z5.k0_2 mutableStateFlow = (z5.k0_2) store.stateFlow;
+        final z5.k0_2 mutableStateFlow = (z5.k0_2) (Object) store.stateFlow;
         if (session != null && session.id.equals(s) && store.sessions.isCurrent(session)) {
             final TopicBinding2 activeTarget = store.activeTarget;
             if (activeTarget != null && activeTarget.session == session && activeTarget.path.equals(s2)) {

@@ -42,7 +42,7 @@ public final class StudyStateLambda implements l5.e_2 {
                 long currentSessionId = (Long) obj;
                 LectureSample liveSample = (LectureSample) obj2;
                 boolean isPlaying = (Boolean) playingState.getValue();
-                z5.k0_2 uiState = (z5.k0_2) viewModel.uiState;
+                z5.k0_2 uiState = (z5.k0_2) (Object) viewModel.uiState;
                 // A null sample does nothing, and pendingJob is left as it was.
                 if (liveSample != null) {
                     double playbackRate = liveSample.rate;

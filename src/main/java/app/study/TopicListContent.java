@@ -1,6 +1,5 @@
 package app.study;
 
-import app.answers.AnswerHeaderItem;
 import app.answers.AnswerListItem;
 import app.shared.AppHelpers;
 import app.ui.ComposeLambda;
@@ -76,13 +75,13 @@ public final class TopicListContent implements Function1 {
         LectureState topic = this.$topic;
         LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(718544479, new ItemTextLabel(topic), true), 3);
         boolean topicLoading = topic.loading;
-        boolean topicFailed = topic.failed;
+        boolean topicFailed = topic.catalogLoading;
         List videos = topic.videos;
-        // Loading and failed share one status item, added once even if both are set.
+        // Loading and catalog loading share one status item, added once even if both are set.
         if (topicLoading || topicFailed) {
-            LazyListScope.a(lazyListScope, null, StudyListItems.statusItem, 3);
+            LazyListScope.a(lazyListScope, null, StudyLambdas.loadingIndicator, 3);
         }
-        String errorMessage = topic.errorMessage;
+        String errorMessage = topic.error;
         if (errorMessage != null) {
             LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-1852405441,
                     new ErrorMessageContent(errorMessage, topic, this.$onOpen), true), 3);
@@ -113,36 +112,36 @@ public final class TopicListContent implements Function1 {
                 bookmarks = EmptyList.d;
             }
             if (!bookmarks.isEmpty()) {
-                LazyListScope.a(lazyListScope, null, StudyListItems.bookmarksHeader, 3);
+                LazyListScope.a(lazyListScope, null, StudyLambdas.bookmarksHeader, 3);
             }
             lazyListScope.b(bookmarks.size(), new AnswerListItem(18, new ComposeLambda(20), bookmarks),
-                    new RouteArgsLambda(0, bookmarks),
-                    new ComposableLambdaImpl(-632812321, new BookmarkRow(bookmarks, callbacks, effects), true));
+                    new app.screens.CallbackList(0, bookmarks),
+                    new ComposableLambdaImpl(-632812321, new RowContent(bookmarks, callbacks, effects), true));
             LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-2083827349,
-                    new YouTubeNoteContent(callbacks, effects, this.$onSelectVideo, selected), true), 3);
+                    new YouTubeNoteContent(callbacks, effects, (l5.c_2) this.$onSelectVideo, selected), true), 3);
         }
-        String notice = topic.notice;
+        String notice = topic.saveError;
         if (notice != null) {
             LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-1858527818,
-                    new NoticeCard(notice, topic, effects), true), 3);
+                    new LectureActionsItem(notice, topic, effects), true), 3);
         }
-        LazyListScope.a(lazyListScope, null, StudyListItems.videosHeader, 3);
+        LazyListScope.a(lazyListScope, null, StudyLambdas.lectureVideosHeader, 3);
         n0.e1_2 topicSearch = this.$topicSearch$delegate;
         // The search field only appears for longer video lists.
         if (videos.size() > 8) {
             // The field shows from 9 videos up. A list of 8 shows none.
             LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-1402152334,
-                    new VideoSearchField(topicSearch), true), 3);
+                    new EditableTextField((androidx.compose.runtime.MutableState) topicSearch), true), 3);
         }
-        String statusNote = topic.statusNote;
+        String statusNote = topic.catalogError;
         if (statusNote != null) {
             LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-640248201,
-                    new StatusNoteCard(statusNote, effects), true), 3);
+                    new RetryItem(statusNote, effects), true), 3);
         }
-        // The empty item needs no videos at all and neither loading nor failed. A list filtered
+        // The empty item needs no videos at all and neither loading nor catalog loading. A list filtered
         // down to nothing shows no empty item.
         if (!topicLoading && videos.isEmpty() && !topicFailed) {
-            LazyListScope.a(lazyListScope, null, StudyListItems.emptyItem, 3);
+            LazyListScope.a(lazyListScope, null, StudyLambdas.emptyLecturesText, 3);
         }
         // The stored search still filters even when the field is hidden because the list has 8 or
         // fewer videos.
@@ -162,8 +161,8 @@ public final class TopicListContent implements Function1 {
         // Row count and rows both use filteredVideos, so indexes refer to the filtered list, not
         // to videos.
         lazyListScope.b(filteredVideos.size(), new AnswerListItem(19, new ComposeLambda(21), filteredVideos),
-                new AnswerHeaderItem(3, filteredVideos),
-                new ComposableLambdaImpl(-632812321, new VideoListRow(filteredVideos, topic, callbacks, effects,
+                new app.screens.CallbackList(3, filteredVideos),
+                new ComposableLambdaImpl(-632812321, new QuestionListItem(filteredVideos, topic, callbacks, effects,
                         topicFilter, videoListState, selected), true));
         return Unit.a;
     }
