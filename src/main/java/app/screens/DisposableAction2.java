@@ -37,7 +37,7 @@ public final class DisposableAction2 implements q3.k_2 {
         {
             PracticeViewModel2 viewModel = (PracticeViewModel2)target;
             viewModel.active = false;
-            h3.f_2 repository = viewModel.controller;
+            splash.SplashScreenController repository = viewModel.controller;
             repository.a = false;
             z5.k0_2 stateFlow = (z5.k0_2) repository.e;
             stateFlow.k(null, TutorState.copy((TutorState) stateFlow.getValue(), null, false, null, false, 93));

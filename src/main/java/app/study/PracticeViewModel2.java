@@ -14,7 +14,7 @@ import online.talnorel.student.TalnorelApplication;
  */
 public final class PracticeViewModel2 extends AndroidViewModel implements StudyWorkspaceRepository {
     public final TalnorelApplication app;
-    public final h3.f_2 controller;
+    public final splash.SplashScreenController controller;
     public final z5.v_2 state;
     public boolean active;
     public Session session;
@@ -26,7 +26,7 @@ public final class PracticeViewModel2 extends AndroidViewModel implements StudyW
     public PracticeViewModel2(Application application) {
         super(application);
         this.app = (TalnorelApplication) application;
-        this.controller = new h3.f_2(((TalnorelApplication) application).getSnapshotHolder(), new AskAiContinuation(this));
+        this.controller = new splash.SplashScreenController(((TalnorelApplication) application).getSnapshotHolder(), new AskAiContinuation(this));
         this.state = (z5.v_2) this.controller.f;
         // The topic stays null until the first loadPaper call.
         this.accountId = "";
@@ -66,7 +66,7 @@ public final class PracticeViewModel2 extends AndroidViewModel implements StudyW
             this.accountId = accountId;
             this.paperCode = paperCode;
             this.topic = topic;
-            h3.f_2 sessionController = this.controller;
+            splash.SplashScreenController sessionController = this.controller;
             // With no session for the account, the state becomes a TutorState with null turns,
             // paper and topic.
             if (current == null) {
