@@ -20,6 +20,12 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
         return d_2(a + x, b + y, c + x, d + y)
     }
 
+    /** overlaps */
+    fun j(other: d_2): Boolean = c > other.a && other.c > a && d > other.b && other.d > b
+
+    /** intersect */
+    fun h(other: d_2): d_2 = d_2(maxOf(a, other.a), maxOf(b, other.b), minOf(c, other.c), minOf(d, other.d))
+
     companion object {
         /** Zero */
         @JvmField

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name w1.u0_2 (c = parentWidth; a = the placeable is placed by this scope, as this stand-in has no motion frame of reference; f = place, d = placeRelative, g = placeRelativeWithLayer, at x, y).
+// Stand-in: androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name w1.u0_2 (c = parentWidth, b = parentLayoutDirection; a = the placeable is placed by this scope, as this stand-in has no motion frame of reference; f = place, d = placeRelative, g = placeRelativeWithLayer, at x, y).
 package w1;
 
 public class u0_2 {
@@ -13,6 +13,10 @@ public class u0_2 {
 
     public int c() {
         return parentWidth;
+    }
+
+    public t2.k_2 b() {
+        return parentLayoutDirection;
     }
 
     public static void a(u0_2 scope, v0_2 placeable) {

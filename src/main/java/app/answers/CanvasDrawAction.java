@@ -2,7 +2,7 @@ package app.answers;
 
 import l5.Function1;
 import m5.Lambda;
-import t2.LayoutDirection;
+import t2.k_2;
 import x4.Unit;
 
 /**
@@ -78,8 +78,8 @@ public final class CanvasDrawAction extends Lambda implements Function1 {
             }
             case 13: {
                 final w1.u0_2 scope = (w1.u0_2) o;
-                final LayoutDirection layoutDirection = scope.b();
-                final LayoutDirection ltr = LayoutDirection.Ltr;
+                final k_2 layoutDirection = scope.b();
+                final k_2 ltr = k_2.Ltr;
                 final w1.v0_2 placeable = this.placeable;
                 // Right-to-left with a known width: place against the opposite edge.
                 if (layoutDirection != ltr && scope.c() != 0) {

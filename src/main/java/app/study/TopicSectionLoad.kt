@@ -22,7 +22,7 @@ class TopicSectionLoad(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val state = model.uiState as MutableStateFlow<LearningState>
-        val fetcher = ContentFetcher(model, topicId)
+        val fetcher = ContentFetcher(model, topicId, null, kind + 3)
         try {
             if (kind == 0) {
                 val guide = section.awaitResult(fetcher::fetchGuide) as r_2

@@ -40,7 +40,7 @@ class MessageSender(
 		val state = repository.uiState as MutableStateFlow<LearningState>
 
 		try {
-			val result = section.awaitResult(ContentFetcher(repository, topic)::fetchStudyTopic)
+			val result = section.awaitResult(ContentFetcher(repository, topic, null, 6)::fetchStudyTopic)
 			@Suppress("unused")
 			val id = AppHelpers.getStringOrEmpty(result, "id")
 			// A blank or missing id stops the load before any state change, and the error is
