@@ -9,6 +9,11 @@ public class c_2 {
         this.a = packedValue;
     }
 
+    /** value: the packed long, as Kotlin callers read it */
+    public long getValue() {
+        return a;
+    }
+
     /** getX-impl */
     public static float f(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));

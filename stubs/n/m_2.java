@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.SpringSpec (damping ratio, stiffness, visibility threshold) under its obfuscated name n.m_2.
 package n;
 
-public final class m_2 {
+public final class m_2 implements j_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

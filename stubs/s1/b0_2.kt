@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (the scope of a pointerInput block) under its obfuscated name s1.b0_2 (z = boundsSize, t = the pointerInput handler); this stand-in runs no pointerInput blocks, so none is made.
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (the scope of a pointerInput block) under its obfuscated name s1.b0_2 (z = boundsSize, t = the pointerInput handler, v = currentEvent); this stand-in runs no pointerInput blocks, so none is made.
 package s1
 
 open class b0_2 {
@@ -7,4 +7,7 @@ open class b0_2 {
     var z: Long = 0
 
     lateinit var t: suspend (b0_2) -> Unit
+
+    @JvmField
+    var v = androidx.compose.ui.input.pointer.PointerEvent(emptyList())
 }

@@ -1,6 +1,7 @@
 package app.task
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("unused")
 class TickEmitter(
@@ -26,7 +27,7 @@ class OwnerOffsetAnimation(
 	private val target: Long
 ) {
 	suspend fun run() {
-		n.c_2.c(owner.animatable, f1.c_2(target), g0.y0_2.d)
+		suspendCoroutineUninterceptedOrReturn<Any?> { n.c_2.c(owner.animatable, f1.c_2(target), g0.y0_2.d, it) }
 	}
 }
 
@@ -35,7 +36,7 @@ class OffsetAnimation(
 	private val target: Long
 ) {
 	suspend fun run() {
-		n.c_2.c(animatable, f1.c_2(target), g0.y0_2.d)
+		suspendCoroutineUninterceptedOrReturn<Any?> { n.c_2.c(animatable, f1.c_2(target), g0.y0_2.d, it) }
 	}
 }
 
