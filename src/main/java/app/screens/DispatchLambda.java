@@ -76,7 +76,7 @@ public final class DispatchLambda implements l5.c_2 {
                 if (session == null) {
                     repository.expireSession();
                 } else {
-                    z5.k0_2 state = (z5.k0_2) repository.state;
+                    z5.k0_2 state = (z5.k0_2) (Object) repository.state;
                     repository.reset();
                     // Papers other than CS and DA get an error message, but the correction launch
                     // still follows.
@@ -111,7 +111,7 @@ public final class DispatchLambda implements l5.c_2 {
                 inputState.setValue(text);
                 // Typing replaces the input and clears the second field at the same time.
                 clearedState.setValue("");
-                z5.k0_2 authState = authViewModel.repository.state;
+                z5.k0_2 authState = authViewModel.repository.mutableState;
                 Object value;
                 // Retries until the compare-and-set of the copied state succeeds.
                 while (!authState.i(value = authState.getValue(),

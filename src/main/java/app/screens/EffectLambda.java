@@ -183,7 +183,7 @@ public final class EffectLambda implements Function1 {
                 studyViewModel2.selectTask(taskContext);
                 // The lifecycle must be a LifecycleRegistry or this cast throws. Active is true
                 // only at RESUMED; STARTED compares below RESUMED and gives false.
-                studyViewModel2.setLoading(
+                studyViewModel2.setSessionActive(
                         ((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0
                                 ? false
                                 : resumed);

@@ -251,7 +251,7 @@ public abstract class LecturePlayerKt {
                 previousPlayer.setOnSeekCompleteListener(null);
             }
             mediaPlayerState.setValue(mediaPlayer);
-            videoView.a();
+            videoView.onPlayerReady();
             // Resume from the saved position, kept at least a second before the end.
             int savedPosition = sharedPreferences.getInt(id, 0);
             // getDuration can be shorter than a second or negative. For example, 500 ms gives
@@ -329,7 +329,7 @@ public abstract class LecturePlayerKt {
      * are then disarmed so late callbacks cannot start playback, and only after that are the
      * listeners removed and playback stopped. The view may be null.
      */
-    public static final void release(IndexClamp playbackState, n0.e1_2 videoViewState, SharedPreferences sharedPreferences, String id,
+    public static final void releasePlayer(IndexClamp playbackState, n0.e1_2 videoViewState, SharedPreferences sharedPreferences, String id,
             n0.e1_2 mediaPlayerState, VideoView videoView) {
         savePosition(videoViewState, playbackState, sharedPreferences, id);
         playbackState.enabled = false;

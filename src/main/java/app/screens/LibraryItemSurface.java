@@ -1,7 +1,6 @@
 package app.screens;
 
 import core.Unit;
-import functions.Action;
 import functions.Function2;
 import lambda.ComposableLambdaHelper;
 import material.AppTheme;
@@ -19,9 +18,9 @@ import online.talnorel.student.offline.LibraryItem;
 public final class LibraryItemSurface implements Function2 {
    public final LibraryItem item;
    public final MutableState themeState;
-   public final Action onBack;
+   public final l5.a_2 onBack;
 
-   public LibraryItemSurface(LibraryItem item, MutableState themeState, Action onBack) {
+   public LibraryItemSurface(LibraryItem item, MutableState themeState, l5.a_2 onBack) {
       this.item = item;
       this.themeState = themeState;
       this.onBack = onBack;
@@ -39,7 +38,7 @@ public final class LibraryItemSurface implements Function2 {
       if ((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          long color = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor;
          MutableState themeState = this.themeState;
-         Action onBack = this.onBack;
+         l5.a_2 onBack = this.onBack;
          LibraryItem item = this.item;
          SurfaceHelper.Surface_T9BRK9s(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaHelper.rememberComposableLambda(-770082314, true, new SavedStatusContent(item, (n0.e1_2) themeState, onBack), composer, 54), composer, 12582912, 123);
       } else {

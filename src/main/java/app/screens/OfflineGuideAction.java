@@ -123,7 +123,7 @@ public final class OfflineGuideAction implements l5.a_2 {
 				CorrectionViewModel2 selectionState = (CorrectionViewModel2)txt;
 				String itemId = ((CatalogueItem)lexer).itemId;
 				CataloguePager cataloguePager = selectionState.repository;
-				z5.k0_2 mutableStateFlow = (z5.k0_2)cataloguePager.state;
+				z5.k0_2 mutableStateFlow = (z5.k0_2) (Object) cataloguePager.state;
 				// Selection needs a valid request and a loaded page; otherwise the tap is ignored.
 				if (cataloguePager.validRequest() != null) {
 					CataloguePage page = ((MockCatalogueState)mutableStateFlow.getValue()).page;

@@ -54,7 +54,7 @@ public final class OfflineNoticeContent implements l5.f_2 {
             k0.yd.Text__4IGK_g(text, null, appTheme.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).k, composer, 0, 0, 65530);
             k0.yd.Text__4IGK_g(z ? "Return to the app to reconnect. If needed, open You and choose Refresh sign-in. Your saved downloads stay on this device." : "Return to the app and review Offline study in You. Your saved downloads stay on this device.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).k, composer, 0, 0, 65534);
             z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52, 0.0f, 2);
-            k0.l1_2.OutlinedButton(onReconnect, buttonModifier, false, null, null, null, null, null, null, LibraryComposables.attemptState, composer, 805306416, 508);
+            k0.l1_2.OutlinedButton(onReconnect, buttonModifier, false, null, null, null, null, null, null, LibraryComposables.returnButton, composer, 805306416, 508);
             // This pairs with the Z() call made before the children. All three children must stay
             // between the two calls.
             COMPOSER.s(true);

@@ -435,7 +435,7 @@ public abstract class OfflineScreenKt {
                         null,
                         v0.c_2.rememberComposableLambda(1165148694, true, new NavigateButton((androidx.compose.runtime.MutableState) removeTarget),
                                 $composer, 54),
-                        null, LibraryComposables.removeDialogTitle,
+                        null, LibraryComposables.removeDownloadText,
                         v0.c_2.rememberComposableLambda(136497267, true, new RemoveLibraryItemDialog(removeItem),
                                 $composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);

@@ -41,6 +41,6 @@ public final class ReloadButton implements l5.f_2 {
         m5.h_2 reloadFunction = (m5.h_2) value;
         // Pairs with V(434138284) above; keep each V call matched by one s(false).
         impl.s(false);
-        k0.l1_2.OutlinedButton((l5.a_2) reloadFunction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52, 0.0f, 2), false, null, null, null, null, null, null, LibraryComposables.reloadButtonContent, impl, 805306416, 508);
+        k0.l1_2.OutlinedButton((l5.a_2) reloadFunction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52, 0.0f, 2), false, null, null, null, null, null, null, LibraryComposables.retryButtonLabel, impl, 805306416, 508);
     }
 }

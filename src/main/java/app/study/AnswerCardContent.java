@@ -112,7 +112,7 @@ public final class AnswerCardContent implements l5.f_2 {
             } else {
                 composerImpl2.V(1776577443);
                 k0.yd.Text__4IGK_g(type.equals("MCQ") ? "Select one answer" : "Select all correct answers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0.p5_2.a.getTypography(composer, 0).m, composer, 0, 0, 65534);
-                u.o0_2.FlowRow(type.equals("MCQ") ? r0.k_2.D(companion) : companion, new u.g_2(8.0f), null, 0, 0, null, v0.c_2.rememberComposableLambda(-624151561, true, new FlowRowButtons(lessonExercise, input, submitted), composer, 54), composer, 1572912, 60);
+                u.o0_2.FlowRow(type.equals("MCQ") ? r0.k_2.D(companion) : companion, new u.g_2(8.0f), null, 0, 0, null, v0.c_2.rememberComposableLambda(-624151561, true, new TopicChipRow(lessonExercise, input, submitted), composer, 54), composer, 1572912, 60);
                 composerImpl2.s(false);
             }
             String answerInput = (String) input.getValue();
@@ -190,7 +190,7 @@ public final class AnswerCardContent implements l5.f_2 {
         }
         composerImpl2.s(false);
         // The reveal row is shown for every exercise, checkable or not.
-        u.o0_2.FlowRow(null, new u.g_2(8.0f), null, 0, 0, null, v0.c_2.rememberComposableLambda(274609537, true, new RevealButtonsContent(lessonExercise, showAnswer, showReasoning), composer, 54), composer, 1572912, 61);
+        u.o0_2.FlowRow(null, new u.g_2(8.0f), null, 0, 0, null, v0.c_2.rememberComposableLambda(274609537, true, new FlowRowButtons(lessonExercise, showAnswer, showReasoning), composer, 54), composer, 1572912, 61);
         composerImpl2.V(1442857813);
         if (((Boolean) showAnswer.getValue()).booleanValue()) {
             String answer = lessonExercise.answer;

@@ -5,9 +5,9 @@ import java.util.UUID;
 import app.shared.AppHelpers;
 
 /**
- * One callback whose behaviour is chosen by mode. 0 launches a VideoProgressJob in the view
- * model's scope, 1 and 2 switch the view model off and on, and any other value adds a bookmark at
- * the current position.
+ * One callback whose behaviour is chosen by mode. 0 launches a save in the view model's scope, 1
+ * and 2 take the saved or keep the local progress after a conflict, and any other value adds a
+ * bookmark at the current position.
  */
 public final class BookmarkAction implements l5.a_2 {
     public final int mode;
@@ -23,22 +23,22 @@ public final class BookmarkAction implements l5.a_2 {
         switch (this.mode) {
             case 0: {
                 VideoProgressViewModel viewModel = this.viewModel;
-                w5.v_2.p(androidx.lifecycle.n0_2.i(viewModel), null, new VideoProgressJob(viewModel, null, 0), 3);
+                viewModel.launchSync();
                 break;
             }
             case 1:
-                this.viewModel.setActive(false);
+                this.viewModel.mergeRemoteProgress(false);
                 break;
             case 2:
-                this.viewModel.setActive(true);
+                this.viewModel.mergeRemoteProgress(true);
                 break;
             default: {
                 VideoProgressViewModel viewModel = this.viewModel;
-                z5.k0_2 uiState = viewModel.uiState;
-                VideoEntry videoEntry = ((VideoProgressState) uiState.getValue()).selected;
+                z5.k0_2 uiState = (z5.k0_2) (Object) viewModel.uiState;
+                LectureVideo videoEntry = ((LectureState) uiState.getValue()).selected;
                 if (videoEntry != null) {
-                    String videoId = videoEntry.videoId;
-                    c4.r_2 progress = ((VideoProgressState) uiState.getValue()).progressSource.load();
+                    String videoId = videoEntry.id;
+                    c4.r_2 progress = ((LectureState) uiState.getValue()).progress.a();
                     c4.r_2 video = AppHelpers.optObjectField(AppHelpers.optObjectField(progress, "videos"), videoId);
                     c4.n_2 bookmarks = video.p("bookmarks");
                     if (bookmarks != null) {
@@ -52,7 +52,7 @@ public final class BookmarkAction implements l5.a_2 {
                             // overwritten.
                             do {
                                 v = uiState.getValue();
-                            } while (!uiState.i(v, VideoProgressState.copyState((VideoProgressState) v, null, null, null, 0L, false, null,
+                            } while (!uiState.i(v, LectureState.copyState((LectureState) v, null, null, null, 0L, false, null,
                                     "This video has 100 bookmarks. Remove one before adding another.", null, false, false, false,
                                     false, 32255)));
                         } else {
@@ -62,11 +62,11 @@ public final class BookmarkAction implements l5.a_2 {
                             bookmarks.j(AppHelpers.buildJsonObject(new kotlin.Pair[] {
                                     new kotlin.Pair("id", UUID.randomUUID().toString()),
                                     new kotlin.Pair("time", Double.valueOf(currentTime)),
-                                    new kotlin.Pair("label", "At " + ProgressMerger.formatDuration(currentTime)),
-                                    new kotlin.Pair("createdAt", ProgressMerger.nowIso())}));
+                                    new kotlin.Pair("label", "At " + LectureStateKt.formatDuration(currentTime)),
+                                    new kotlin.Pair("createdAt", LectureStateKt.nowIso())}));
                             // Derived fields are recomputed after the append and before the video
                             // is queued and an autosave is scheduled.
-                            ProgressMerger.refreshDerived(progress);
+                            LectureStateKt.refreshDerived(progress);
                             viewModel.addPendingVideo(progress, videoId);
                             viewModel.scheduleAutoSave(true);
                         }

@@ -41,7 +41,7 @@ public final class CardListContent extends m5.k_2 implements l5.g_2 {
 
       // 146 is 2+16+128. Rendering is bypassed only when the masked bits equal it and B() holds.
       if (($dirty & 147) != 146 || !((n0.t_2)composer).B()) {
-         VideoTurn turn = (VideoTurn)this.items.get(item);
+         TopicAnswerDraft turn = (TopicAnswerDraft)this.items.get(item);
          n0.t_2 composerImpl = (n0.t_2)composer;
          composerImpl.V(-1854693391);
          k0.v1.OutlinedCard(

@@ -21,6 +21,6 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption of this continuation rather than a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return VideoProgressViewModel.fetchPlaylistPage(this.this$0, null, null, null, this);
+        return this.this$0.fetchPlaylistPage(null, null, null, this);
     }
 }

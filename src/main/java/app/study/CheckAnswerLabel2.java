@@ -4,11 +4,11 @@ package app.study;
  * This chooses the answer button text. Checking in progress takes precedence over a saved error.
  */
 public final class CheckAnswerLabel2 implements l5.f_2 {
-    public final PracticeUiState $section;
+    public final TopicMaterialsState $section;
     public final String $pendingAnswer;
-    public final SavedAnswer $savedAnswer;
+    public final TopicAnswerDraft $savedAnswer;
 
-    public CheckAnswerLabel2(PracticeUiState section, String pendingAnswer, SavedAnswer savedAnswer) {
+    public CheckAnswerLabel2(TopicMaterialsState section, String pendingAnswer, TopicAnswerDraft savedAnswer) {
         this.$section = section;
         this.$pendingAnswer = pendingAnswer;
         this.$savedAnswer = savedAnswer;
@@ -27,12 +27,12 @@ public final class CheckAnswerLabel2 implements l5.f_2 {
             String text;
             // The checking text is shown only when the section is checking this exact pending
             // answer.
-            if (m5.j_2.b(this.$section.checkingId, this.$pendingAnswer)) {
+            if (m5.j_2.b(this.$section.sending, this.$pendingAnswer)) {
                 text = "Checking answer…";
             } else {
-                SavedAnswer savedAnswer = this.$savedAnswer;
+                TopicAnswerDraft savedAnswer = this.$savedAnswer;
                 // A null saved answer counts as having no error and shows "Check answer".
-                if ((savedAnswer != null ? savedAnswer.error : null) != null) {
+                if ((savedAnswer != null ? savedAnswer.attemptId : null) != null) {
                     z = true;
                 } else {
                     z = false;

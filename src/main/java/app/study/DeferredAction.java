@@ -47,8 +47,8 @@ public final class DeferredAction extends m5.h_2 implements l5.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.e;
-                z5.k0_2 uiState = (z5.k0_2) practiceViewModel.uiState;
-                JobTracker pendingRequest = practiceViewModel.getPendingRequest();
+                z5.k0_2 uiState = (z5.k0_2) (Object) practiceViewModel.uiState;
+                JobTracker pendingRequest = practiceViewModel.pendingRequest;
                 // Does nothing unless there is a pending request that isActiveRequest accepts, no
                 // pending submit, and the state is not already submitting.
                 if (pendingRequest != null && practiceViewModel.isActiveRequest(pendingRequest) && practiceViewModel.pendingSubmit == null && !((AttemptState) uiState.getValue()).submitting) {
@@ -56,7 +56,7 @@ public final class DeferredAction extends m5.h_2 implements l5.a_2 {
                     if (answerDraft != null) {
                         // The draft is persisted before its answers and navigation snapshots are
                         // copied into uiState.
-                        practiceViewModel.persistDraft();
+                        practiceViewModel.changed();
                         Object value;
                         // Each of these loops rereads uiState and repeats until uiState.i returns
                         // true for the value just read. This applies the copy to the latest state.

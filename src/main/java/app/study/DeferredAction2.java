@@ -15,13 +15,13 @@ public final class DeferredAction2 implements Function0 {
     public final JsonElement value;
     public final boolean flag;
     public final String label;
-    public final PracticeViewModel handler;
+    public final PlanViewModel handler;
     public final JsonObject json;
 
     /**
      * kind is the last constructor parameter although it is the first field.
      */
-    public DeferredAction2(String name, JsonElement value, boolean flag, String label, PracticeViewModel planViewModel, JsonObject jsonObject, int kind) {
+    public DeferredAction2(String name, JsonElement value, boolean flag, String label, PlanViewModel planViewModel, JsonObject jsonObject, int kind) {
         this.kind = kind;
         this.name = name;
         this.value = value;

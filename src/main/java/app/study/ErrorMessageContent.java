@@ -38,11 +38,11 @@ public final class ErrorMessageContent implements Function3 {
             }
         }
         k0.yd.Text__4IGK_g(this.$retryLabel, null, k0.p5_2.a.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        // The button depends on Y of the error state's own retryLabel. This is a different field
+        // The button depends on Y of the error state's own topicId. This is a different field
         // from the $retryLabel text drawn above.
-        if (u5.j_2.Y(this.$errorState.retryLabel)) {
-            v0.b_2 composableLambda = RetryComposables.retryContent;
-            // The button content is the shared retryContent composable, not either label string.
+        if (u5.j_2.Y(this.$errorState.topicId)) {
+            v0.ComposableLambdaImpl composableLambda = StudyLambdas.retryTextLabel;
+            // The button content is the shared retryTextLabel composable, not either label string.
             k0.l1_2.TextButton(this.$onRetry, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
         }
     }

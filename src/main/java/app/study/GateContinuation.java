@@ -32,6 +32,6 @@ public final class GateContinuation extends ContinuationImpl {
         // The sign bit marks the call as resumed
         this.owner |= 0x80000000;
         // Every resume from here reloads with false as the first argument.
-        return this.state.loadProgress(false, this);
+        return this.state.saveProgress(false, this);
     }
 }

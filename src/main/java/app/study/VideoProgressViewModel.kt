@@ -31,12 +31,12 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
     private val api = app.getApi()
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val saveMutex = Mutex(false)
-    internal val uiState = MutableStateFlow(LectureState())
+    @JvmField internal val uiState = MutableStateFlow(LectureState())
     val state: StateFlow<LectureState> = uiState.asStateFlow()
 
     private var session: Session? = null
     private var revision = 0L
-    private var currentVideoId = ""
+    @JvmField internal var currentVideoId = ""
     private var expectedVersion = 0
     private var pendingRevision = 0L
     private var syncedRevision = 0L
@@ -48,7 +48,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
     private var saveJob: Job? = null
     private var syncJob: Job? = null
 
-    internal suspend fun fetchPlaylistPage(source: Session, playlistId: String, pageToken: String?): JsonObject {
+    @JvmName("fetchPlaylistPage") internal suspend fun fetchPlaylistPage(source: Session, playlistId: String, pageToken: String?): JsonObject {
         val query = buildMap {
             put("playlistId", playlistId)
             put("subtopicId", uiState.value.topicId)
@@ -182,7 +182,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         uiState.update { it.copy(progress = progress, dirty = true) }
     }
 
-    internal suspend fun saveProgress(auto: Boolean): Boolean {
+    @JvmName("saveProgress") internal suspend fun saveProgress(auto: Boolean): Boolean {
         // The mutex runs saves one at a time, so two PUTs never send the same expectedVersion.
         saveMutex.withLock {
             val sourceSession = session ?: return false
