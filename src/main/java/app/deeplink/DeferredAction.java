@@ -345,7 +345,7 @@ public final class DeferredAction implements l5.a_2 {
                 // SESSION_REFRESH_REQUIRED check, sets the refresh flag. Any other exception only
                 // shows the load error.
                 boolean isRequestError = exception instanceof RequestException;
-                progressRepository.setState(TopicProgressState.copy$default(topicProgressState, null, saveState, true, "Your saved progress could not be loaded. Reconnect and retry.", null, isRequestError && (((RequestException) exception).statusCode == 401 || Intrinsics.b(((RequestException) exception).errorCode, "SESSION_REFRESH_REQUIRED")), null, 163));
+                progressRepository.setState(TopicProgressState.copyWith$default(topicProgressState, null, saveState, true, "Your saved progress could not be loaded. Reconnect and retry.", null, isRequestError && (((RequestException) exception).statusCode == 401 || Intrinsics.b(((RequestException) exception).errorCode, "SESSION_REFRESH_REQUIRED")), null, 163));
                 break;
             case 27:
                 ProgressRepository progressRepository2 = (ProgressRepository) this.receiver;
@@ -359,7 +359,7 @@ public final class DeferredAction implements l5.a_2 {
                 Long completionVersion = taskSnapshot.completionVersion;
                 // COMPLETED gets the completion text and every other status gets the reopened
                 // text. The save state returns to IDLE and the error flag is cleared.
-                progressRepository3.setState(TopicProgressState.copy$default(topicProgressState2, progressState, SaveState.IDLE, false, null, progressState == ProgressState.COMPLETED ? "Topic marked complete. Your plan will use this progress." : "Topic reopened for study.", false, completionVersion, 65));
+                progressRepository3.setState(TopicProgressState.copyWith$default(topicProgressState2, progressState, SaveState.IDLE, false, null, progressState == ProgressState.COMPLETED ? "Topic marked complete. Your plan will use this progress." : "Topic reopened for study.", false, completionVersion, 65));
                 break;
             // Any kind without its own case lands here, including values above 28.
             default:

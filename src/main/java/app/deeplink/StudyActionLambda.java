@@ -10,7 +10,6 @@ import app.values.JsonElement;
 import app.values.JsonObject;
 
 import l5.Function0;
-import l5.Function1;
 
 import n0.h1_2;
 
@@ -25,7 +24,7 @@ import z5.k0_2;
  * it is cast without a check, so a wrong pair throws ClassCastException on the first invoke. Every
  * branch returns Unit.INSTANCE.
  */
-public final class StudyActionLambda implements Function1 {
+public final class StudyActionLambda implements l5.c_2 {
     public final int kind;
     public final Object receiver;
 

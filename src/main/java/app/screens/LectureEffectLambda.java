@@ -185,7 +185,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                     // is replaced, even right after the reset above.
                     if (session == null) {
                         roomController.chatListener = null;
-                        connection.setPending(null);
+                        app.room.RoomPendingStoreKt.setHandle(connection, null);
                         RoomState clearedState = new RoomState(32575);
                         stateFlow.getClass();
                         stateFlow.k(null, clearedState);
@@ -271,7 +271,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                         }
                         roomController.chatListener = roomPending;
                         if (roomPending == null) {
-                            connection.setPending(null);
+                            app.room.RoomPendingStoreKt.setHandle(connection, null);
                         }
                         roomController.currentRoom = new Mutex(23, session);
                         // Connects only with an active session, a room in the state and departed
@@ -288,7 +288,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                 StudyViewModel studyViewModel = (StudyViewModel) this.second;
                 String rating = (String) obj;
                 m5.j_2.g(rating, "rating");
-                RatingDoneAction onDone = new RatingDoneAction(studyViewModel, 0);
+                PlaybackCommand onDone = new PlaybackCommand(studyViewModel, 0);
                 planViewModel.ratingSubmitter.submit(rating, onDone);
                 return x4.w_2.a;
             }
@@ -464,7 +464,7 @@ public final class LectureEffectLambda implements l5.c_2 {
                     m5.j_2.f(compile, "compile(...)");
                     if (compile.matcher(value).matches()) {
                         c4.t_2 primitiveValue2 = new c4.t_2(value);
-                        reviewState.repair.put(questionId, primitiveValue2);
+                        reviewState.repair.i(questionId, primitiveValue2);
                     }
                 }
                 return x4.w_2.a;

@@ -4,7 +4,7 @@ import app.study.SessionTimerCoroutine;
 import app.study.StudyViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l5.Function0;
 
 /**
  * Runs one player command, chosen by kind.
