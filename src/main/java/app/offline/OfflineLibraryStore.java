@@ -14,10 +14,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import online.talnorel.student.offline.LibraryItem;
+import online.talnorel.student.offline.StudyGuide;
 
 /**
  * The offline library store: saved files live in one directory of the app's files, and an index
- * file beside them lists the items. Reads and writes block, so callers run them off the main thread.
+ * file beside them lists the items (a saved guide is kept in the index as its JSON). Reads and
+ * writes block, so callers run them off the main thread.
  */
 public final class OfflineLibraryStore {
     public final Context context;
@@ -77,7 +79,8 @@ public final class OfflineLibraryStore {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
                 items.add(new LibraryItem(o.getString("id"), o.getString("title"), o.getString("kind"), o.optString("paper"),
-                        o.getLong("bytes"), o.getLong("savedAt"), null, o.isNull("fileName") ? null : o.optString("fileName")));
+                        o.getLong("bytes"), o.getLong("savedAt"), o.isNull("guide") ? null : new com.google.gson.Gson().fromJson(o.getString("guide"), StudyGuide.class),
+                        o.isNull("fileName") ? null : o.optString("fileName")));
             }
         } catch (Exception e) {
             throw new IllegalStateException("The offline library could not load.", e);
@@ -93,6 +96,7 @@ public final class OfflineLibraryStore {
             for (LibraryItem item : items) {
                 array.put(new JSONObject().put("id", item.getId()).put("title", item.getTitle()).put("kind", item.getKind())
                         .put("paper", item.getPaper()).put("bytes", item.getBytes()).put("savedAt", item.getSavedAt())
+                        .put("guide", item.getGuide() != null ? new com.google.gson.Gson().toJson(item.getGuide()) : JSONObject.NULL)
                         .put("fileName", item.getFileName() != null ? item.getFileName() : JSONObject.NULL));
             }
             try (FileOutputStream out = new FileOutputStream(part)) {
