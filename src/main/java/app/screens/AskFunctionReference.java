@@ -26,16 +26,16 @@ public final class AskFunctionReference extends m5.h_2 implements l5.e_2 {
          m5.j_2.g(question, "p0");
          m5.j_2.g(onResult, "p1");
          PracticeViewModel2 viewModel = (PracticeViewModel2)this.e;
-         // When askEnabled is false nothing is launched and onResult is never called.
-         if (viewModel.askEnabled) {
-            w5.d1_2 job = viewModel.askJob;
+         // When active is false nothing is launched and onResult is never called.
+         if (viewModel.active) {
+            w5.d1_2 job = viewModel.job;
             // Skip while an earlier question is still running.
             if (job == null || !job.b()) {
-               // prepare runs before the new job starts, using the view model's current paper,
-               // topic and title.
-               viewModel.prepare(viewModel.paper, viewModel.topic, viewModel.title);
-               // The new job replaces askJob, which the check above reads on the next call.
-               viewModel.askJob = w5.v_2.p(androidx.lifecycle.n0_2.i(viewModel), null, new a0.e2_2(viewModel, question, onResult, null, 12), 3);
+               // loadPaper runs before the new job starts, using the view model's current account,
+               // paper and topic.
+               viewModel.loadPaper(viewModel.accountId, viewModel.paperCode, viewModel.topic);
+               // The new job replaces job, which the check above reads on the next call.
+               viewModel.job = w5.v_2.p(androidx.lifecycle.n0_2.i(viewModel), null, new a0.e2_2(viewModel, question, onResult, null, 12), 3);
             }
          }
          return x4.w_2.a;
