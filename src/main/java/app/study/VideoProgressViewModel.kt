@@ -31,7 +31,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
     private val api = app.getApi()
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val saveMutex = Mutex(false)
-    @JvmField internal val uiState = MutableStateFlow(LectureState())
+    @JvmField internal val uiState = z5.b0_2.b(LectureState()) as MutableStateFlow<LectureState>
     val state: StateFlow<LectureState> = uiState.asStateFlow()
 
     private var session: Session? = null
