@@ -50,7 +50,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
     private var saveJob: Job? = null
     private var syncJob: Job? = null
 
-    internal suspend fun fetchPlaylistPage(source: Session, playlistId: String, pageToken: String?): JsonObject {
+    @JvmName("fetchPlaylistPage") internal suspend fun fetchPlaylistPage(source: Session, playlistId: String, pageToken: String?): JsonObject {
         val query = buildMap {
             put("playlistId", playlistId)
             put("subtopicId", uiState.value.topicId)
@@ -187,7 +187,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         uiState.update { it.copy(progress = progress, dirty = true) }
     }
 
-    internal suspend fun saveProgress(auto: Boolean): Boolean {
+    @JvmName("saveProgress") internal suspend fun saveProgress(auto: Boolean): Boolean {
         // The mutex runs saves one at a time, so two PUTs never send the same expectedVersion.
         saveMutex.withLock {
             val sourceSession = session ?: return false
