@@ -1,10 +1,16 @@
 package app.answers
 
+import app.offline.OfflineLibraryStore
 import app.offline.OfflineModeState
 import app.shared.AppHelpers
 import app.store.StateSource
+import com.google.gson.Gson
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import online.talnorel.student.offline.LibraryItem
+import online.talnorel.student.offline.StudyGuide
 import kotlinx.coroutines.flow.first
 
 /**
@@ -13,6 +19,7 @@ import kotlinx.coroutines.flow.first
  * 13 waits until the offline state in `second` (a StateSource) is no longer busy and returns it;
  * 5 runs the block in `first` in the scope;
  * 6 hands the tab held in `second` (an int state) to the callback in `first`;
+ * 21 saves the study guide JSON in `first` to the offline library of the PracticeViewModel in `second` (its id is the guide's code);
  * 22 scrolls the lecture list in `second` back to its start when the LectureState in `first` has a selected video.
  */
 class GuideLibraryCoroutine(
@@ -30,6 +37,13 @@ class GuideLibraryCoroutine(
         13 -> (second as StateSource).first { !(it as OfflineModeState).busy }
         5 -> (first as suspend CoroutineScope.() -> Unit)(scope)
         6 -> (first as (Any?) -> Any?)((second as n0.i1_2).h())
+        21 -> withContext(Dispatchers.IO) {
+            val json = (first ?: throw IllegalStateException("Load the guide before saving it.")).toString()
+            val guide = Gson().fromJson(json, StudyGuide::class.java)
+            OfflineLibraryStore((second as app.study.PracticeViewModel).talnorelApplication).addItem(
+                LibraryItem(guide.code, guide.title, "guide", guide.paper, json.toByteArray().size.toLong(), System.currentTimeMillis(), guide)
+            )
+        }
         22 -> if ((first as app.study.LectureState).selected != null) (second as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0) else Unit
         else -> throw IllegalArgumentException("No coroutine body of kind $kind")
     }

@@ -13,7 +13,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
 import online.talnorel.student.offline.LibraryItem;
+import online.talnorel.student.offline.StudyGuide;
 
 /**
  * The offline library store: saved files live in one directory of the app's files, and an index
@@ -77,7 +80,8 @@ public final class OfflineLibraryStore {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
                 items.add(new LibraryItem(o.getString("id"), o.getString("title"), o.getString("kind"), o.optString("paper"),
-                        o.getLong("bytes"), o.getLong("savedAt"), null, o.isNull("fileName") ? null : o.optString("fileName")));
+                        o.getLong("bytes"), o.getLong("savedAt"), o.isNull("guide") ? null : new Gson().fromJson(o.getString("guide"), StudyGuide.class),
+                        o.isNull("fileName") ? null : o.optString("fileName")));
             }
         } catch (Exception e) {
             throw new IllegalStateException("The offline library could not load.", e);
@@ -93,7 +97,8 @@ public final class OfflineLibraryStore {
             for (LibraryItem item : items) {
                 array.put(new JSONObject().put("id", item.getId()).put("title", item.getTitle()).put("kind", item.getKind())
                         .put("paper", item.getPaper()).put("bytes", item.getBytes()).put("savedAt", item.getSavedAt())
-                        .put("fileName", item.getFileName() != null ? item.getFileName() : JSONObject.NULL));
+                        .put("fileName", item.getFileName() != null ? item.getFileName() : JSONObject.NULL)
+                        .put("guide", item.getGuide() != null ? new Gson().toJson(item.getGuide()) : JSONObject.NULL));
             }
             try (FileOutputStream out = new FileOutputStream(part)) {
                 out.write(array.toString().getBytes(StandardCharsets.UTF_8));
@@ -106,6 +111,17 @@ public final class OfflineLibraryStore {
         if (!part.renameTo(index)) {
             part.delete();
             throw new IllegalStateException("The offline library could not be saved.");
+        }
+    }
+
+    /** Drops the item from the index, then deletes its file, if it has one. */
+    public synchronized void removeItem(LibraryItem item) {
+        File file = localFile(item);
+        List<LibraryItem> items = read();
+        items.removeIf(old -> old.getId().equals(item.getId()));
+        write(items);
+        if (file != null) {
+            file.delete();
         }
     }
 }

@@ -117,8 +117,8 @@ public final class ActionRunner implements functions.Action {
                 LibraryViewModel offlineController = (LibraryViewModel) arg1;
                 ((n0.e1_2) arg3).setValue(paperUrl);
                 Intrinsics.checkNotNullParameter(paperUrl, "paper");
-                // The paper URL is shown as current before the download task is queued. The task
-                // is launched with kind 0.
+                // The paper chip is shown as selected before the task is queued. The task is
+                // launched with kind 0.
                 offlineController.loader.enqueue(new OfflineActionContinuation(offlineController, paperUrl, null, 0), false);
                 return Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class ActionRunner implements functions.Action {
                 n0.w2_2 forgotOrderId = (n0.e1_2) arg1;
                 v.b0_2 forgotTrackingInput = (v.b0_2) arg3;
                 String trackingId = (String) forgotOrderId.getValue();
-                onSubmitInput.invoke(trackingId, new RefreshLoader(trackingId, forgotTrackingInput, forgotOrderId, 5));
+                onSubmitInput.invoke(trackingId, new DispatchLambda(trackingId, forgotTrackingInput, forgotOrderId, 5));
                 return Unit.INSTANCE;
             }
             case 8: {
