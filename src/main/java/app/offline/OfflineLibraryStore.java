@@ -13,6 +13,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
 import online.talnorel.student.offline.LibraryItem;
 import online.talnorel.student.offline.StudyGuide;
 
@@ -110,6 +112,17 @@ public final class OfflineLibraryStore {
         if (!part.renameTo(index)) {
             part.delete();
             throw new IllegalStateException("The offline library could not be saved.");
+        }
+    }
+
+    /** Drops the item from the index, then deletes its file, if it has one. */
+    public synchronized void removeItem(LibraryItem item) {
+        File file = localFile(item);
+        List<LibraryItem> items = read();
+        items.removeIf(old -> old.getId().equals(item.getId()));
+        write(items);
+        if (file != null) {
+            file.delete();
         }
     }
 }
