@@ -1,0 +1,35 @@
+package app.catalogue;
+
+import k0.TextKt;
+import l5.Function3;
+import n0.Composer;
+import n0.ComposerImpl;
+import x4.Unit;
+
+/**
+ * Body of the card for one question of a released test's solutions: its number (the list position
+ * from 1), the type and marks line as QuestionSummary prints it, then the question text.
+ */
+public final class QuestionDetailCard implements Function3 {
+    public final c4.r_2 question;
+    public final int index;
+
+    public QuestionDetailCard(c4.r_2 question, int index) {
+        this.question = question;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && composerImpl.B()) {
+            composerImpl.P();
+            return Unit.INSTANCE;
+        }
+        c4.r_2 question = this.question;
+        TextKt.Text__4IGK_g("Question " + (this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0.MaterialTheme.a.getTypography((Composer) composer, 0).n, (Composer) composer, 0, 0, 65534);
+        TextKt.Text__4IGK_g(app.shared.AppHelpers.optStringField(question, "type", "") + " · +" + app.shared.AppHelpers.optDoubleField(question, "marks", 0.0) + " / −" + app.shared.AppHelpers.optDoubleField(question, "negativeMarks", 0.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        app.lesson.QuestionContentKt.QuestionContent(app.shared.AppHelpers.optStringField(question, "questionText", ""), null, (Composer) composer, 0, 2);
+        return Unit.INSTANCE;
+    }
+}
