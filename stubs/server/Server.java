@@ -144,7 +144,10 @@ public final class Server {
         try {
             JsonObject body = body(ex);
             if ((method + " " + path).equals("DELETE user/account")) return Auth.deleteAccount(ex, body);
-            JsonElement data = switch (method + " " + path) {
+            // A path with an id at its end is matched as .../{id}.
+            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
+            String id = path.substring(path.lastIndexOf('/') + 1);
+            JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
                 case "POST auth/otp/email" -> Auth.sendCode(body);
                 case "POST auth/otp/verify" -> Auth.verifyCode(ex, body);
@@ -156,6 +159,8 @@ public final class Server {
                 case "PUT user/profile" -> Auth.updateProfile(ex, body);
                 case "GET study/continuity" -> Focus.read(ex);
                 case "POST study/continuity" -> Focus.act(ex, body);
+                case "GET materials/topics/{id}" -> Materials.topics(ex, id);
+                case "GET materials/guide/{id}" -> Materials.guide(ex, id);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);
