@@ -38,7 +38,7 @@ class GuideLibraryCoroutine(
         5 -> (first as suspend CoroutineScope.() -> Unit)(scope)
         6 -> (first as (Any?) -> Any?)((second as n0.i1_2).h())
         21 -> withContext(Dispatchers.IO) {
-            val json = (first ?: throw IllegalStateException("Load the guide before saving it.")).toString()
+            val json = ((first as? c4.r_2)?.o("module") ?: throw IllegalStateException("Load the guide before saving it.")).toString()
             val guide = Gson().fromJson(json, StudyGuide::class.java)
             OfflineLibraryStore((second as app.study.PracticeViewModel).talnorelApplication).addItem(
                 LibraryItem(guide.code, guide.title, "guide", guide.paper, json.toByteArray().size.toLong(), System.currentTimeMillis(), guide)
