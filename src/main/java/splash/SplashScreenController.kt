@@ -27,19 +27,19 @@ import views.RequestToken
 import kotlin.coroutines.coroutineContext
 
 open class SplashScreenController {
-    private val host: Any
-    private var stateFlow: Any? = null
+    @JvmField val host: Any
+    @JvmField var stateFlow: Any? = null
     var uiState: Any? = null
-    private var hasIconBackground = false
+    @JvmField var hasIconBackground = false
     private var backgroundResId: Any? = null
-    private var currentSession: Any? = null
+    @JvmField var currentSession: Any? = null
 
     constructor(sessions: SnapshotHolder, c: AskAiContinuation) {
         host = sessions
         backgroundResId = c
-        val flow = MutableStateFlow(TutorState(null, null, null, 127))
+        val flow = z5.b0_2.b(TutorState(null, null, null, 127)) as MutableStateFlow<TutorState>
         stateFlow = flow
-        uiState = flow.asStateFlow()
+        uiState = z5.v_2(flow)
     }
 
     suspend fun askQuestion(question: String): Boolean {

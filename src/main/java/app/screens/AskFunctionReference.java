@@ -35,7 +35,7 @@ public final class AskFunctionReference extends m5.h_2 implements l5.e_2 {
                // paper and topic.
                viewModel.loadPaper(viewModel.accountId, viewModel.paperCode, viewModel.topic);
                // The new job replaces job, which the check above reads on the next call.
-               viewModel.job = w5.v_2.p(androidx.lifecycle.n0_2.i(viewModel), null, new a0.e2_2(viewModel, question, onResult, null, 12), 3);
+               viewModel.job = w5.v_2.p(androidx.lifecycle.n0_2.i(viewModel), null, new app.answers.StepCoroutine(viewModel, question, onResult, null, 12), 3);
             }
          }
          return x4.w_2.a;

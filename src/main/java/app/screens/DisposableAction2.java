@@ -38,8 +38,8 @@ public final class DisposableAction2 implements q3.k_2 {
             PracticeViewModel2 viewModel = (PracticeViewModel2)target;
             viewModel.active = false;
             splash.SplashScreenController repository = viewModel.controller;
-            repository.a = false;
-            z5.k0_2 stateFlow = (z5.k0_2) repository.e;
+            repository.hasIconBackground = false;
+            z5.k0_2 stateFlow = (z5.k0_2) repository.stateFlow;
             stateFlow.k(null, TutorState.copy((TutorState) stateFlow.getValue(), null, false, null, false, 93));
             w5.d1_2 jobHandle = viewModel.job;
             // With no running load there is nothing to cancel. The job reference is cleared either

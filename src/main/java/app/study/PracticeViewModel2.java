@@ -27,7 +27,7 @@ public final class PracticeViewModel2 extends AndroidViewModel implements StudyW
         super(application);
         this.app = (TalnorelApplication) application;
         this.controller = new splash.SplashScreenController(((TalnorelApplication) application).getSnapshotHolder(), new AskAiContinuation(this));
-        this.state = (z5.v_2) this.controller.f;
+        this.state = (z5.v_2) this.controller.getUiState();
         // The topic stays null until the first loadPaper call.
         this.accountId = "";
         this.paperCode = "";
@@ -43,7 +43,7 @@ public final class PracticeViewModel2 extends AndroidViewModel implements StudyW
         // The flag is lowered and the controller is reset before the running job is cancelled and
         // dropped.
         this.active = false;
-        this.controller.c();
+        this.controller.clearState();
         w5.d1_2 currentJob = this.job;
         if (currentJob != null) {
             currentJob.d(null);
@@ -70,23 +70,23 @@ public final class PracticeViewModel2 extends AndroidViewModel implements StudyW
             // With no session for the account, the state becomes a TutorState with null turns,
             // paper and topic.
             if (current == null) {
-                sessionController.c();
-                z5.k0_2 stateFlow = (z5.k0_2) sessionController.e;
+                sessionController.clearState();
+                z5.k0_2 stateFlow = (z5.k0_2) sessionController.stateFlow;
                 stateFlow.k(null, new TutorState(null, null, null, 115));
                 return;
             }
-            SnapshotHolder sessionTracker = (SnapshotHolder) sessionController.b;
-            z5.k0_2 stateFlow2 = (z5.k0_2) sessionController.e;
-            a0.t2_2 previous = (a0.t2_2) sessionController.d;
+            SnapshotHolder sessionTracker = (SnapshotHolder) sessionController.host;
+            z5.k0_2 stateFlow2 = (z5.k0_2) sessionController.stateFlow;
+            app.answers.DispatchHolder previous = (app.answers.DispatchHolder) sessionController.currentSession;
             // Nothing to restart when the running request already matches this session and paper.
-            if ((previous != null && sessionController.b(previous) && ((Session) previous.e) == current && m5.j_2.b((String) previous.f, paperCode) && m5.j_2.b((String) previous.g, topic)) || ((previous != null ? (Session) previous.e : null) == current && sessionTracker.isCurrent(current) && ((TutorState) stateFlow2.getValue()).expired)) {
+            if ((previous != null && sessionController.isSessionActive(previous) && ((Session) previous.primary) == current && m5.j_2.b((String) previous.secondary, paperCode) && m5.j_2.b((String) previous.tertiary, topic)) || ((previous != null ? (Session) previous.primary : null) == current && sessionTracker.isCurrent(current) && ((TutorState) stateFlow2.getValue()).expired)) {
                 return;
             }
             boolean sameRequest = false;
             // The previous request is dropped before the eligibility check, so a rejected paper
             // leaves no stale request behind.
-            sessionController.d = null;
-            sessionController.a = false;
+            sessionController.currentSession = null;
+            sessionController.hasIconBackground = false;
             // Only "CS" and "DA" papers on a session the tracker reports as current get a request;
             // anything else resets the state.
             if (!sessionTracker.isCurrent(current) || !y4.j_2.H(new String[]{"CS", "DA"}).contains(paperCode)) {
@@ -95,11 +95,11 @@ public final class PracticeViewModel2 extends AndroidViewModel implements StudyW
             }
             // Keeps the earlier turns when the id, key, paper and topic all match, even if the
             // session object is a new one.
-            if (m5.j_2.b(previous != null ? ((Session) previous.e).sessionId : null, current.sessionId) && ((Session) previous.e).ownerKey().equals(current.ownerKey()) && m5.j_2.b((String) previous.f, paperCode) && m5.j_2.b((String) previous.g, topic)) {
+            if (m5.j_2.b(previous != null ? ((Session) previous.primary).sessionId : null, current.sessionId) && ((Session) previous.primary).ownerKey().equals(current.ownerKey()) && m5.j_2.b((String) previous.secondary, paperCode) && m5.j_2.b((String) previous.tertiary, topic)) {
                 sameRequest = true;
             }
-            sessionController.d = new a0.t2_2(current, paperCode, topic);
-            sessionController.a = true;
+            sessionController.currentSession = new app.answers.DispatchHolder(current, paperCode, topic);
+            sessionController.hasIconBackground = true;
             stateFlow2.k(null, new TutorState(sameRequest ? ((TutorState) stateFlow2.getValue()).turns : y4.s_2.d, paperCode, topic, 14));
         }
     }
