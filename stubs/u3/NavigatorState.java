@@ -10,4 +10,9 @@ public class NavigatorState {
     public void markTransitionComplete(NavBackStackEntry entry) {
         transitionsInProgress.remove(entry);
     }
+
+    /** markTransitionComplete under its obfuscated name. */
+    public final void b(NavBackStackEntry entry) {
+        markTransitionComplete(entry);
+    }
 }
