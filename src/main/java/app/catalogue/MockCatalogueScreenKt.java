@@ -55,7 +55,7 @@ public abstract class MockCatalogueScreenKt {
 			composerImpl.P();
 		} else {
 			CataloguePager repository = correctionViewModel2.repository;
-			z5.k0_2 stateFlow = (z5.k0_2) repository.state;
+			z5.k0_2 stateFlow = (z5.k0_2) (Object) repository.state;
 			d0.z_2 activeRequest = repository.activeRequest;
 			// Without an active request the stored state is shown; otherwise it is reset or replaced.
 			if (activeRequest != null) {

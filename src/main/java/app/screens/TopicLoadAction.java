@@ -36,7 +36,7 @@ public final class TopicLoadAction implements l5.a_2 {
                     // bindingHandle may return null, and then no job starts and submitJob keeps its
                     // previous value.
                     if (buildSession != null) {
-                        practiceViewModel.submitJob = app.shared.AppHelpers.launchInScope(androidx.lifecycle.n0_2.i(practiceViewModel), buildSession, new SessionResumeBlock(practiceViewModel, null, 0));
+                        practiceViewModel.submitJob = w5.v_2.p(androidx.lifecycle.n0_2.i(practiceViewModel), null, new app.answers.GuideLibraryCoroutine(buildSession, new SessionResumeBlock(practiceViewModel, null, 0), null), 3);
                     }
                 }
                 break;

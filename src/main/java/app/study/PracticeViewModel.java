@@ -39,8 +39,8 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
         uiState = mutableState;
         state = new z5.v_2(mutableState);
         jobTracker = new JobTracker(androidx.lifecycle.n0_2.i(this));
-        reviewController = new ReviewController(talnorelApplication.getSnapshotHolder(), new ReviewFetcher(this, null, 0),
-                new StateKeyAccessor(saved, 0), new SavedStateSetter(saved, 0));
+        reviewController = new ReviewController(talnorelApplication.getSnapshotHolder(), new RequestCoroutine(this, null, 0),
+                (kotlin.jvm.functions.Function1) new StateKeyAccessor(saved, 0), (kotlin.jvm.functions.Function2) new SavedStateSetter(saved, 0));
         reviewState = reviewController.uiState;
         progressRepository = new ProgressRepository(talnorelApplication.getSnapshotHolder(), new ContentFetcher2(this, null, 0),
                 new StateUpdater(this, 1));
@@ -165,15 +165,15 @@ public final class PracticeViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Skipped while progressRepository.activeJob.b() is true or while no binding exists. The job
+     * Skipped while the progress repository is loading or saving or while no binding exists. The job
      * is kept in refreshJob so that reset and submit can cancel it.
      */
     public final void refresh(app.api.Session session) {
-        if (!progressRepository.activeJob.b() && binding != null) {
+        if (!progressRepository.state.isWorking() && binding != null) {
             app.answers.DispatchHolder handle = bindingHandle(session);
             if (handle != null) {
-                refreshJob = app.shared.AppHelpers.launchWithSession(androidx.lifecycle.n0_2.i(this), handle,
-                        new RefreshRequest(this, null, 1));
+                refreshJob = w5.v_2.p(androidx.lifecycle.n0_2.i(this), null,
+                        new app.answers.GuideLibraryCoroutine(handle, new SessionResumeBlock(this, null, 1), null), 3);
             }
         }
     }

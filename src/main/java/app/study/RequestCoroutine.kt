@@ -6,7 +6,11 @@ import app.values.JsonObject
 import kotlin.coroutines.Continuation
 
 /** The request lambda built with its owner; [kind] picks the owner: 0 practice, 1 controller, 2 correction. */
-class RequestCoroutine(private val owner: Any, completion: Continuation<*>?, private val kind: Int) {
+class RequestCoroutine(private val owner: Any, completion: Continuation<*>?, private val kind: Int) : suspend (Session, String, JsonObject?) -> JsonObject {
+    /** The practice view model's review request (ReviewController's api): the reply read as an object. */
+    override suspend fun invoke(session: Session, path: String, body: JsonObject?): JsonObject =
+        (requestCoroutine(session, path, emptyMap(), body) as app.values.JsonElement).asJsonObject
+
     suspend fun requestCoroutine(session: Session, path: String, query: Map<String, String>, body: JsonObject?): Any? = when (kind) {
         0 -> (owner as PracticeViewModel).requestPractice(session, path, body)
         1 -> (owner as PracticeController).requestController(session, path, body)

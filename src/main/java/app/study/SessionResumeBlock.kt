@@ -3,7 +3,7 @@ package app.study
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The progress-card job TopicLoadAction launches within the bound session: saves the topic's progress change. */
-class SessionResumeBlock(private val viewModel: PracticeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("unused") private val kind: Int) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) = viewModel.progressRepository.flushPendingSave()
+/** A progress job launched within the bound session: kind 0 (TopicLoadAction's progress card) saves the topic's progress change, kind 1 (PracticeViewModel.refresh) loads it. */
+class SessionResumeBlock(private val viewModel: PracticeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) viewModel.progressRepository.loadProgress() else viewModel.progressRepository.flushPendingSave()
 }
