@@ -19,7 +19,7 @@ public final class j_2 implements lazy.LazyListScope {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
     };
 
-    private record Interval(int count, Object key, Function1 keys, Object content) {
+    private record Interval(int count, Object key, Function1 keys, Object content, boolean indexed) {
     }
 
     private final ArrayList<Interval> intervals = new ArrayList<>();
@@ -36,12 +36,12 @@ public final class j_2 implements lazy.LazyListScope {
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(new Interval(1, key, null, content));
+        intervals.add(new Interval(1, key, null, content, false));
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Interval(count, null, key, itemContent));
+        intervals.add(new Interval(count, null, key, itemContent, true));
     }
 
     /** Emits the items, each in a node of itemKind. */
@@ -53,8 +53,8 @@ public final class j_2 implements lazy.LazyListScope {
                 Object key = interval.keys != null ? interval.keys.invoke(i) : interval.key;
                 composer.startMovableGroup(ITEM_GROUP, key != null ? key : position);
                 LayoutNode.start(composer, itemKind, Modifier.Companion);
-                if (interval.content instanceof Function4 items) {
-                    items.invoke(ITEM_SCOPE, i, composer, 54);
+                if (interval.indexed) {
+                    ((Function4) interval.content).invoke(ITEM_SCOPE, i, composer, 54);
                 } else {
                     ((Function3) interval.content).invoke(ITEM_SCOPE, composer, 6);
                 }

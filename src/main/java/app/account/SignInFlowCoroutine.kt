@@ -46,5 +46,5 @@ suspend fun AuthRepository.startOAuth(api: SessionActionGuard, provider: String)
 suspend fun AuthRepository.sendEmailCode(api: SessionActionGuard, email: String) {
     val trimmed = email.trim()
     api.requestAction("auth/otp/email", "POST", buildJsonObject("email" to trimmed))
-    state.update{ it.copy(codeSent=true,cooldownUntil=System.currentTimeMillis()+60_000) }
+    state.update{ it.copy(checking=true,cooldownUntil=System.currentTimeMillis()+60_000) }
 }

@@ -108,7 +108,7 @@ class StepCoroutine(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : d5.SuspendBlock() {
 
     /**
      * Stores the state in second and the manager in third for kind 3.
@@ -130,7 +130,10 @@ class StepCoroutine(
      */
     constructor(target: MotionTarget) : this(null, null, target, 21)
 
-    override suspend fun invoke(value: Any?): Any? {
+    // Java callers take the block as a Function2 (receiver, continuation); Kotlin callers call invoke.
+    override suspend fun run(receiver: Any?): Any? = invoke(receiver)
+
+    suspend operator fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
                 val pointerScope = value as PointerScope
@@ -255,7 +258,7 @@ class StepCoroutine(
                 val viewModel = third as StudyViewModel
                 try {
                     // Runs the load as kind 8 and expects a StudySnapshot back.
-                    val snapshot = host.awaitResult(StepCoroutine(repository, viewModel, 8)) as StudySnapshot
+                    val snapshot = host.awaitResult(StepCoroutine(repository, viewModel, 8)::run) as StudySnapshot
                     host.onStateChanged(ResultCallback(19, viewModel, snapshot))
                 } catch (cancelled: CancellationException) {
                     // On cancellation this callback is posted first. The finally block then posts
@@ -496,7 +499,7 @@ class StepCoroutine(
                 val block = third as suspend (ScrollSession) -> Unit
                 // The block is wrapped as kind 26 so the scrolling flag is set by whatever
                 // MutexStep runs under the controller's mutex and priority.
-                val inner = StepCoroutine(controller, block, 26)
+                val inner = StepCoroutine(controller, block, 26)::run
                 coroutineScope(MutexStep(priority, mutex, inner, receiver))
                 Unit
             }

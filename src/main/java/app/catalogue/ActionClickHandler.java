@@ -7,7 +7,7 @@ import x4.Unit;
 /**
  * One click handler class serves two buttons, chosen by index.
  */
-public final class ActionClickHandler implements Function0 {
+public final class ActionClickHandler implements l5.a_2 {
     public final MutableState dialogState;
     public final int index;
     public final ReviewState owner;

@@ -10,7 +10,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class ReloadButton implements Function3 {
+public final class ReloadButton implements l5.f_2 {
     public final ReviewState reloadTarget;
 
     public ReloadButton(ReviewState reloadTarget) {

@@ -9,7 +9,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class SubmitButtonItem implements Function3 {
+public final class SubmitButtonItem implements l5.f_2 {
     public final MockTestViewModel onAction;
     public final CompetitionState state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless label for an outlined button. One shared INSTANCE serves every use.
  */
-public final class CheckAnswerLabel implements Function3 {
+public final class CheckAnswerLabel implements l5.f_2 {
     public static final CheckAnswerLabel INSTANCE = new CheckAnswerLabel();
 
     @Override

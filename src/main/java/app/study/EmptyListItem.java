@@ -9,7 +9,7 @@ import n0.MutableState;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class EmptyListItem implements Function3 {
+public final class EmptyListItem implements l5.f_2 {
     public final MutableState state;
 
     public EmptyListItem(MutableState mutableState) {

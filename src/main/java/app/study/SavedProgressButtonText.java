@@ -9,7 +9,7 @@ import u.RowScope;
 /**
  * A stateless button label, so one shared INSTANCE serves every caller.
  */
-public final class SavedProgressButtonText implements Function3 {
+public final class SavedProgressButtonText implements l5.f_2 {
     public static final SavedProgressButtonText INSTANCE = new SavedProgressButtonText();
 
     @Override

@@ -7,7 +7,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class ScheduleNoteItem implements Function3 {
+public final class ScheduleNoteItem implements l5.f_2 {
     public static final ScheduleNoteItem INSTANCE = new ScheduleNoteItem();
 
     /**

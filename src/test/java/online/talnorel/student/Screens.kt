@@ -1,0 +1,56 @@
+package online.talnorel.student
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Drives the app's screen as a user would: reads the texts, types into a field by its label, taps a text. */
+class Screens(private val activity: Activity) {
+    private val root: View get() = activity.window.decorView
+
+    /** Runs the main looper until [done] holds or [seconds] pass (network answers arrive on other threads). */
+    fun waitFor(seconds: Long = 10, done: () -> Boolean = { false }): Boolean {
+        val until = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
+        while (System.nanoTime() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    fun texts(): List<String> = views(root).filter { it !is EditText }.mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() }
+
+    fun fields(): List<String> = views(root).filterIsInstance<EditText>().map { it.hint?.toString() ?: "" }
+
+    fun shows(text: String) = texts().any { it == text }
+
+    fun showsAfter(text: String) = waitFor { shows(text) }
+
+    fun tap(text: String) {
+        val view = views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: view).performClick()
+        waitFor(1)
+    }
+
+    fun type(label: String, text: String) {
+        val field = views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+            ?: throw AssertionError("no field \"$label\" on the screen: ${views(root).filterIsInstance<EditText>().map { it.hint }}")
+        field.setText(text)
+        waitFor(1)
+    }
+
+    private fun views(view: View): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+}

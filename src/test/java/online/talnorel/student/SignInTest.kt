@@ -1,0 +1,76 @@
+package online.talnorel.student
+
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Jobs 1 and 4 to 7: the start shows the sign-in screen; signing in by code, password and OAuth; session end and sign-out. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var screen: Screens
+
+    @Before
+    fun start() {
+        server.Server.start()
+        keystore.AndroidKeyStoreProvider.install()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screens(controller.get())
+        assertTrue(screen.texts().toString(), screen.showsAfter("Sign in"))
+    }
+
+    private fun signedIn() = screen.waitFor(15) { !screen.shows("Sign in") && !screen.shows("Continuing...") }
+
+    @Test
+    fun launchShowsTheSignInScreenWithItsProviders() {
+        assertTrue(screen.showsAfter("Continue with Google"))
+        assertTrue(screen.shows("Continue with GitHub"))
+        assertTrue(screen.shows("Use password instead"))
+    }
+
+    @Test
+    fun signsInWithTheEmailedCode() {
+        val email = "code-${System.nanoTime()}@school.example"
+        screen.type("School email", email)
+        screen.tap("Sign in")
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.fields().contains("Authenticator or recovery code") })
+        screen.type("Authenticator or recovery code", mailedCode(email))
+        screen.tap("Sign in")
+        assertTrue(screen.texts().toString(), signedIn())
+    }
+
+    @Test
+    fun signsInWithAPassword() {
+        val email = "password-${System.nanoTime()}@school.example"
+        screen.tap("Use password instead")
+        screen.type("School email", email)
+        screen.type("Password", "first secret")
+        screen.tap("Sign in")
+        assertTrue(screen.texts().toString(), signedIn())
+    }
+
+    @Test
+    fun signsInThroughTheProviderPage() {
+        assertTrue(screen.showsAfter("Continue with Google"))
+        screen.tap("Continue with Google")
+        val opened = shadowOf(controller.get()).nextStartedActivity
+        val page = URL(opened.dataString).openConnection() as HttpsURLConnection
+        page.instanceFollowRedirects = false
+        val callback = page.getHeaderField("Location")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
+        assertTrue(screen.texts().toString(), signedIn())
+    }
+
+    private fun mailedCode(email: String): String =
+        Regex("\\b(\\d{6})\\b").findAll(File(server.Server.MAILBOX.toString()).readLines().last { it.contains(email) }).last().groupValues[1]
+}
