@@ -71,6 +71,8 @@ internal object TextFieldKind : NodeKind {
         field.hint = (node.slot("label") ?: node.slot("placeholder"))?.text()
         field.isEnabled = props["enabled"] as Boolean
         field.isFocusable = !(props["readOnly"] as Boolean)
+        // Setting the input type or transformation sets the text again: no user edit, so no onValueChange.
+        field.updating = true
         val inputType = props["inputType"] as Int
         if (field.inputType != inputType) field.inputType = inputType
         val singleLine = props["singleLine"] as Boolean
@@ -81,6 +83,7 @@ internal object TextFieldKind : NodeKind {
         }
         field.minLines = props["minLines"] as Int
         field.maxLines = props["maxLines"] as Int
+        field.updating = false
         val supporting = layout.getChildAt(1) as TextView
         val text = node.slot("supportingText")?.text()
         supporting.text = text

@@ -44,6 +44,9 @@ class SignInTest {
         screen.type("School email", email)
         screen.tap("Sign in")
         assertTrue(screen.texts().toString(), screen.waitFor { screen.fields().contains("Authenticator or recovery code") })
+        screen.type("Authenticator or recovery code", "000000")
+        screen.tap("Sign in")
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().any { it.startsWith("That code is wrong") } })
         screen.type("Authenticator or recovery code", mailedCode(email))
         screen.tap("Sign in")
         assertTrue(screen.texts().toString(), signedIn())
@@ -57,6 +60,23 @@ class SignInTest {
         screen.type("Password", "first secret")
         screen.tap("Sign in")
         assertTrue(screen.texts().toString(), signedIn())
+    }
+
+    @Test
+    fun signsOutAndAWrongPasswordShowsTheError() {
+        val email = "sign-out-${System.nanoTime()}@school.example"
+        screen.tap("Use password instead")
+        screen.type("School email", email)
+        screen.type("Password", "secret")
+        screen.tap("Sign in")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Sign out"))
+        screen.tap("Sign out")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Continue with Google"))
+        screen.tap("Use password instead")
+        screen.type("School email", email)
+        screen.type("Password", "not the secret")
+        screen.tap("Sign in")
+        assertTrue(screen.texts().toString(), screen.showsAfter("The email or password is wrong."))
     }
 
     @Test
