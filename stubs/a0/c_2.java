@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged Function1 lambda class under the name a0.c_2 (kind, target): j hands the argument on to the target function.
 package a0;
 
-public final class c_2 implements l5.c_2 {
+public final class c_2 implements functions.Callback1 {
     public final int kind;
     public final l5.c_2 target;
 

@@ -3,7 +3,7 @@ package c;
 
 import kotlin.coroutines.Continuation;
 
-public final class h_2 extends m5.k_2 implements l5.e_2 {
+public final class h_2 extends m5.k_2 implements functions.Function2 {
     private final m5.q_2 collected;
 
     public h_2(m5.q_2 collected, Continuation completion, int kind) {

@@ -4,7 +4,7 @@ package loaders;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharingCommand;
 
-public final class CommandFilterTask extends m5.k_2 implements l5.e_2 {
+public final class CommandFilterTask extends m5.k_2 implements functions.Function2 {
     public CommandFilterTask(int arity, Continuation completion, int kind) {
         super(arity);
     }

@@ -3,7 +3,7 @@ package n;
 
 import kotlin.coroutines.Continuation;
 
-public final class f0_2 extends m5.k_2 implements l5.e_2 {
+public final class f0_2 extends m5.k_2 implements functions.Function2 {
     public f0_2(int arity, Continuation completion) {
         super(arity);
     }

@@ -3,7 +3,7 @@ package semantics;
 
 import kotlin.Unit;
 
-public final class SemanticsBlock implements l5.c_2 {
+public final class SemanticsBlock implements functions.Callback1 {
     public final int kind;
 
     public SemanticsBlock(int kind) {

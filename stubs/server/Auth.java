@@ -42,7 +42,6 @@ final class Auth {
     static final long CODE_MS = 10 * 60_000L;
     static final long OAUTH_MS = 10 * 60_000L;
     static final long SESSION_MS = 30L * 24 * 3600_000L;
-    static final long ACCESS_MS = Long.getLong("server.accessTokenSeconds", 900L) * 1000;
 
     static final class Account {
         final String id;
@@ -313,7 +312,8 @@ final class Auth {
     /** The session object: ids, the account's profile, and a new access token with its expiry (ms). */
     private static JsonObject sessionJson(Session session) {
         long now = System.currentTimeMillis();
-        long exp = Math.min(now + ACCESS_MS, session.expiresAt) / 1000;
+        // Access tokens last server.accessTokenSeconds (read at each sign-in and refresh), 900 by default.
+        long exp = Math.min(now + Long.getLong("server.accessTokenSeconds", 900L) * 1000, session.expiresAt) / 1000;
         JsonObject claims = new JsonObject();
         claims.addProperty("sub", session.account.id);
         claims.addProperty("sessionId", session.id);

@@ -159,6 +159,8 @@ public final class Server {
                 case "PUT user/profile" -> Auth.updateProfile(ex, body);
                 case "GET study/continuity" -> Focus.read(ex);
                 case "POST study/continuity" -> Focus.act(ex, body);
+                case "GET onboarding/state" -> Setup.state(ex);
+                case "POST onboarding/setup" -> Setup.save(ex, body);
                 case "GET materials/topics/{id}" -> Materials.topics(ex, id);
                 case "GET materials/guide/{id}" -> Materials.guide(ex, id);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");

@@ -3,7 +3,7 @@ package v;
 
 import kotlin.coroutines.Continuation;
 
-public final class z_2 extends d5.j_2 implements l5.e_2 {
+public final class z_2 extends d5.j_2 implements functions.Function2 {
     private final b0_2 state;
     private final int kind;
 

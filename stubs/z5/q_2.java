@@ -3,7 +3,7 @@ package z5;
 
 import kotlin.coroutines.Continuation;
 
-public final class q_2 extends m5.k_2 implements l5.e_2 {
+public final class q_2 extends m5.k_2 implements functions.Function2 {
     public q_2(int arity, Continuation completion) {
         super(arity);
     }

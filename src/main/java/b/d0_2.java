@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Bound function references (receiver::name) merged into one class; the last int numbers the reference. Invoking it
  * calls the receiver's public method of that name with the arguments given.
  */
-public final class d0_2 extends m5.h_2 implements l5.a_2, l5.c_2 {
+public final class d0_2 extends m5.h_2 implements functions.Action, functions.Callback1 {
     public final Class owner;
     public final String name;
     public final int kind;

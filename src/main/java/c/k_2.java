@@ -4,7 +4,7 @@ package c;
  * The attempt screen's effect keyed on whether the attempt can be closed (R8 put it beside BackHandler,
  * hence its name): once the attempt can no longer be closed, an open exit prompt is put away.
  */
-public final class k_2 implements l5.e_2 {
+public final class k_2 implements functions.Function2 {
     public final boolean closable;
     public final n0.e1_2 showExit;
 

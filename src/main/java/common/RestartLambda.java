@@ -3,7 +3,7 @@ package common;
 import app.lesson.QuestionContentKt;
 
 /** Restart lambda of QuestionContentKt's QuestionImage (kind 1): recomposes it with the url and alt text it was built with. */
-public final class RestartLambda implements l5.e_2 {
+public final class RestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -4,7 +4,7 @@ import j6.e0_2;
 import java.util.List;
 import m5.k_2;
 
-public final class f_2 extends k_2 implements l5.a_2 {
+public final class f_2 extends k_2 implements functions.Action {
     public final int e;
     public final List f;
 

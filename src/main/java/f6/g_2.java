@@ -5,7 +5,7 @@ import java.util.List;
 import m5.j_2;
 import m5.k_2;
 
-public final class g_2 extends k_2 implements l5.e_2 {
+public final class g_2 extends k_2 implements functions.Function2 {
 
     /**
      * f runs kind 0 and returns the lookup result as is. g runs kind 1 and wraps a non-null result

@@ -3,7 +3,7 @@ package f6;
 import m5.j_2;
 import m5.k_2;
 
-public final class h_2 extends k_2 implements l5.c_2 {
+public final class h_2 extends k_2 implements functions.Callback1 {
 
     /**
      * f returns d0's binding as is. g wraps a non-null binding with a.a_2.w and keeps null as

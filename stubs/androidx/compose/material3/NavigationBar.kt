@@ -83,14 +83,14 @@ fun NavigationBar_HsRjFd4(
     content: Function3<Any?, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
 ) = bar(composer, NavigationBarKind, if (default.given(0)) modifier else null) { content.invoke(rowScope, composer, 0) }
 
-/** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
+/** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource); default bits count from selected. */
 @Suppress("UNUSED_PARAMETER")
 fun NavigationBarItem(
     rowScope: Any?, selected: Boolean, onClick: Function0<*>, icon: Function2<Composer, Int, *>, modifier: Modifier?,
     enabled: Boolean, label: Function2<Composer, Int, *>?, alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?,
     composer: Composer, changed: Int, default: Int,
-) = item(composer, true, selected, onClick, icon, if (default.given(4)) modifier else null, !default.given(5) || enabled,
-    if (default.given(6)) label else null)
+) = item(composer, true, selected, onClick, icon, if (default.given(3)) modifier else null, !default.given(4) || enabled,
+    if (default.given(5)) label else null)
 
 /** NavigationRail-qi6gXK8(modifier, containerColor, contentColor, header, windowInsets, content). */
 @Suppress("FunctionName", "UNUSED_PARAMETER")

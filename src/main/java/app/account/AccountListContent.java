@@ -29,7 +29,7 @@ import java.util.List;
 import n0.w2_2;
 
 // LazyColumn content: kind 0 builds the account screen, kind 1 the today screen.
-public final class AccountListContent implements l5.c_2 {
+public final class AccountListContent implements functions.Callback1 {
     /**
      * Field names follow kind 0. Kind 1 stores other values in them: subjectState holds the header
      * title, emailState the retry callback, provider the first tool. The casts in j must match the

@@ -1,7 +1,7 @@
 package app.account;
 
 // Recomposition entry that calls AccountScreen again with the captured arguments.
-public final class AccountScreenAdapter implements l5.e_2 {
+public final class AccountScreenAdapter implements functions.Function2 {
     public final int $id;
     public final AuthState state;
     public final AuthViewModel actions;

@@ -3,7 +3,7 @@ package app.account;
 import app.lesson.ComponentsKt;
 import app.shared.AppHelpers;
 
-public final class AccountSectionHeader implements l5.f_2 {
+public final class AccountSectionHeader implements functions.ComposableItemContent {
     public final c4.r_2 session;
 
     public AccountSectionHeader(c4.r_2 session) {

@@ -2,7 +2,7 @@ package app.account;
 
 import app.lesson.ComponentsKt;
 
-public final class AccountStateView implements l5.f_2 {
+public final class AccountStateView implements functions.ComposableItemContent {
     public final AuthState uiState;
     public final AuthViewModel viewModel;
 

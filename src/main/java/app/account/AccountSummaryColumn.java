@@ -23,7 +23,7 @@ import z0.Modifier;
  * Scrollable column that summarises the signed-in account and the saved local offline settings,
  * then explains the two ways to resolve them.
  */
-public final class AccountSummaryColumn implements l5.e_2 {
+public final class AccountSummaryColumn implements functions.Function2 {
    public final JsonObject session;
    public final OfflineChangeReview settings;
 

@@ -6,7 +6,7 @@ import app.values.JsonObject;
 import n0.n2_2;
 
 // Initial state values read from the account data.
-public final class AccountValueProvider implements l5.a_2 {
+public final class AccountValueProvider implements functions.Action {
     public final int $id;
     public final JsonObject accountData;
 

@@ -3,7 +3,7 @@ package app.account;
 /**
  * Text button that runs ClearFieldsAction over the two states.
  */
-public final class ActionButton implements l5.e_2 {
+public final class ActionButton implements functions.Function2 {
     public final n0.e1_2 onFirst;
     public final n0.e1_2 onSecond;
     public final AuthState enabledState;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.screens.SettingsActionHandler;
 
-public final class ActionButtons implements l5.f_2 {
+public final class ActionButtons implements functions.ComposableItemContent {
     public final l5.c_2 onClick;
 
     public ActionButtons(l5.c_2 onClick) {

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Label for the link that switches sign-in mode. It names the mode that is not active.
  */
-public final class AlternateLoginText implements l5.f_2 {
+public final class AlternateLoginText implements functions.ComposableItemContent {
     public final n0.e1_2 emailState;
 
     public AlternateLoginText(n0.e1_2 emailState) {

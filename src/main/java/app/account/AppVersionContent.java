@@ -6,7 +6,7 @@ import k0.p5_2;
 import k0.s4_2;
 import k0.yd;
 
-public final class AppVersionContent implements l5.f_2 {
+public final class AppVersionContent implements functions.ComposableItemContent {
     public static final AppVersionContent INSTANCE = new AppVersionContent();
 
     @Override

@@ -8,7 +8,7 @@ import k0.yd;
  * Opens the Appearance section with a divider, an 18 spacer, then the header in typography style
  * g.
  */
-public final class AppearanceHeaderItem implements l5.f_2 {
+public final class AppearanceHeaderItem implements functions.ComposableItemContent {
     public static final AppearanceHeaderItem INSTANCE = new AppearanceHeaderItem();
 
     @Override

@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class ApplyChangesButtonText implements l5.f_2 {
+public final class ApplyChangesButtonText implements functions.ComposableItemContent {
     public static final ApplyChangesButtonText INSTANCE = new ApplyChangesButtonText();
 
     @Override

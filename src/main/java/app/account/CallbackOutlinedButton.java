@@ -2,7 +2,7 @@ package app.account;
 
 import app.screens.SettingsActionHandler;
 
-public final class CallbackOutlinedButton implements l5.f_2 {
+public final class CallbackOutlinedButton implements functions.ComposableItemContent {
     public final l5.c_2 onClick;
 
     public CallbackOutlinedButton(l5.c_2 onClick) {

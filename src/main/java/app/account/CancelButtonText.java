@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class CancelButtonText implements l5.f_2 {
+public final class CancelButtonText implements functions.ComposableItemContent {
     public static final CancelButtonText INSTANCE = new CancelButtonText();
 
     @Override

@@ -1,6 +1,6 @@
 package app.account;
 
-public final class ClearFieldsAction implements l5.a_2 {
+public final class ClearFieldsAction implements functions.Action {
     public final int $r8$classId;
     public final n0.e1_2 firstState;
     public final n0.e1_2 secondState;

@@ -3,7 +3,7 @@ package app.account;
 import app.screens.SettingsActionHandler;
 
 /** Full-width outlined button item that hands its click to {@code onClick}. */
-public final class ContactSupportButton implements l5.f_2 {
+public final class ContactSupportButton implements functions.ComposableItemContent {
 
     public final l5.c_2 onClick;
 

@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless label with one shared instance; none of the slots in OfflineSettingsComposables wraps
  * it.
  */
-public final class ContactSupportLabel implements l5.f_2 {
+public final class ContactSupportLabel implements functions.ComposableItemContent {
 
     public static final ContactSupportLabel instance = new ContactSupportLabel();
 

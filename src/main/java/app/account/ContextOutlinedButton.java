@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 import app.deeplink.MainActions;
 
-public final class ContextOutlinedButton implements l5.f_2 {
+public final class ContextOutlinedButton implements functions.ComposableItemContent {
     public final Context context;
 
     public ContextOutlinedButton(Context context) {

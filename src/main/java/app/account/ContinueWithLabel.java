@@ -5,7 +5,7 @@ import java.util.Objects;
 import k0.yd;
 
 /** Label of an OAuth sign-in button. */
-public final class ContinueWithLabel implements l5.f_2 {
+public final class ContinueWithLabel implements functions.ComposableItemContent {
 
     public final String providerName;
 

@@ -9,7 +9,7 @@ import n0.w2_2;
  * Confirm button for account deletion. Its click handler is an ActionRunner built from the view
  * model, the deletion identity and the typed confirmation text.
  */
-public final class DeleteAccountButton implements l5.e_2 {
+public final class DeleteAccountButton implements functions.Function2 {
     public final n0.e1_2 confirmText;
     public final AuthViewModel uiState;
     public final AccountDeletionIdentity onDelete;

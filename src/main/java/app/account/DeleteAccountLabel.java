@@ -6,7 +6,7 @@ import k0.yd;
 /**
  * Single shared instance used as the delete button's content.
  */
-public final class DeleteAccountLabel implements l5.f_2 {
+public final class DeleteAccountLabel implements functions.ComposableItemContent {
     public static final DeleteAccountLabel INSTANCE = new DeleteAccountLabel();
 
     @Override

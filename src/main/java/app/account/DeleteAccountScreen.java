@@ -13,7 +13,7 @@ import k0.yd;
 /**
  * Delete-account body. It shows a warning, the email field, progress while busy, and any error.
  */
-public final class DeleteAccountScreen implements l5.e_2 {
+public final class DeleteAccountScreen implements functions.Function2 {
     public final AuthState state;
     public final n0.e1_2 emailState;
 

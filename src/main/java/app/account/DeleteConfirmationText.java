@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class DeleteConfirmationText implements l5.e_2 {
+public final class DeleteConfirmationText implements functions.Function2 {
     public static final DeleteConfirmationText INSTANCE = new DeleteConfirmationText();
 
     @Override

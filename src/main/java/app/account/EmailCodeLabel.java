@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Single shared instance. The label text is fixed and captures no state.
  */
-public final class EmailCodeLabel implements l5.e_2 {
+public final class EmailCodeLabel implements functions.Function2 {
     public static final EmailCodeLabel INSTANCE = new EmailCodeLabel();
 
     @Override

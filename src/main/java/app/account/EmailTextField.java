@@ -4,7 +4,7 @@ import app.screens.TextSanitizer;
 
 import k0.l7;
 
-public final class EmailTextField implements l5.f_2 {
+public final class EmailTextField implements functions.ComposableItemContent {
     public final n0.e1_2 emailState;
 
     public EmailTextField(n0.e1_2 emailState) {

@@ -7,7 +7,7 @@ import n0.Composer;
 import n0.ComposerImpl;
 import x4.Unit;
 
-public final class FounderEmailLabel implements l5.e_2 {
+public final class FounderEmailLabel implements functions.Function2 {
    public static final FounderEmailLabel INSTANCE = new FounderEmailLabel();
 
    @Override

@@ -7,7 +7,7 @@ import k0.yd;
 /**
  * Chip label; SubjectChipsItem builds one per subject spec.
  */
-public final class GateLabel implements l5.e_2 {
+public final class GateLabel implements functions.Function2 {
     public final String text;
 
     public GateLabel(String text) {

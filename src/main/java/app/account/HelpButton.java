@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Label for a text button. It has no fields, so one shared INSTANCE serves every use.
  */
-public final class HelpButton implements l5.f_2 {
+public final class HelpButton implements functions.ComposableItemContent {
    public static final HelpButton INSTANCE = new HelpButton();
 
    @Override

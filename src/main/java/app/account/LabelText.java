@@ -8,7 +8,7 @@ import k0.yd;
 /**
  * Full-width text with 16 padding, in color scheme field i and typography style k.
  */
-public final class LabelText implements l5.e_2 {
+public final class LabelText implements functions.Function2 {
     public final String text;
 
     public LabelText(String text) {

@@ -1,6 +1,6 @@
 package app.account;
 
-public final class LogoutButton implements l5.f_2 {
+public final class LogoutButton implements functions.ComposableItemContent {
     public final AuthViewModel viewModel;
     public final AuthState uiState;
 

@@ -6,7 +6,7 @@ import n0.Composer;
 import n0.ComposerImpl;
 import x4.Unit;
 
-public final class NameLabel implements l5.e_2 {
+public final class NameLabel implements functions.Function2 {
    public static final NameLabel INSTANCE = new NameLabel();
 
    @Override

@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class NotNowButtonText implements l5.f_2 {
+public final class NotNowButtonText implements functions.ComposableItemContent {
     public static final NotNowButtonText INSTANCE = new NotNowButtonText();
 
     @Override

@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless label with one shared instance that lambdaSlot08 wraps, so it must not keep per-call
  * state.
  */
-public final class NotificationSoundLabel implements l5.f_2 {
+public final class NotificationSoundLabel implements functions.ComposableItemContent {
 
     public static final NotificationSoundLabel instance = new NotificationSoundLabel();
 

@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class OfflineLibraryButtonText implements l5.f_2 {
+public final class OfflineLibraryButtonText implements functions.ComposableItemContent {
     public static final OfflineLibraryButtonText INSTANCE = new OfflineLibraryButtonText();
 
     @Override

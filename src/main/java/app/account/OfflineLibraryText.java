@@ -6,7 +6,7 @@ import k0.yd;
  * Outlined-button content with the fixed label "Offline library". The singleton holds no state, so
  * every use shares it.
  */
-public final class OfflineLibraryText implements l5.f_2 {
+public final class OfflineLibraryText implements functions.ComposableItemContent {
     public static final OfflineLibraryText INSTANCE = new OfflineLibraryText();
 
     @Override

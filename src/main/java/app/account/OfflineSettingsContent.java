@@ -31,7 +31,7 @@ import n0.w2_2;
 /**
  * Offline preference and local-side-effect controls.
  */
-public final class OfflineSettingsContent implements l5.f_2 {
+public final class OfflineSettingsContent implements functions.ComposableItemContent {
 
     public final w2_2 state;
     public final OfflineController callbacks;

@@ -12,7 +12,7 @@ import x4.Unit;
  * Label for an outlined button. Its scope check names "$this$OutlinedButton", unlike the
  * text-button labels.
  */
-public final class OpenLibraryButton implements l5.f_2 {
+public final class OpenLibraryButton implements functions.ComposableItemContent {
    public static final OpenLibraryButton INSTANCE = new OpenLibraryButton();
 
    @Override

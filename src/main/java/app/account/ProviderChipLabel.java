@@ -3,7 +3,7 @@ package app.account;
 import app.ui.OAuthProvider;
 
 /** Label of one theme chip: the name of its entry. */
-public final class ProviderChipLabel implements l5.e_2 {
+public final class ProviderChipLabel implements functions.Function2 {
     public final OAuthProvider provider;
 
     public ProviderChipLabel(OAuthProvider provider) {

@@ -11,7 +11,7 @@ import java.util.Objects;
 import k0.b3_2;
 
 /** Row of filter chips for choosing an OAuth provider. */
-public final class ProviderChips implements l5.f_2 {
+public final class ProviderChips implements functions.ComposableItemContent {
 
     public final OAuthProvider selectedProvider;
     public final l5.c_2 onSelect;

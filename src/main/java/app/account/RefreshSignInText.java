@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Outlined-button content with the fixed label "Refresh sign-in"; it holds no state.
  */
-public final class RefreshSignInText implements l5.f_2 {
+public final class RefreshSignInText implements functions.ComposableItemContent {
     public static final RefreshSignInText INSTANCE = new RefreshSignInText();
 
     @Override

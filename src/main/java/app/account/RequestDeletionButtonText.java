@@ -3,7 +3,7 @@ package app.account;
 import k0.p5_2;
 import k0.yd;
 
-public final class RequestDeletionButtonText implements l5.f_2 {
+public final class RequestDeletionButtonText implements functions.ComposableItemContent {
     public static final RequestDeletionButtonText INSTANCE = new RequestDeletionButtonText();
 
     @Override

@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class ResendCodeText implements l5.f_2 {
+public final class ResendCodeText implements functions.ComposableItemContent {
     public final n0.j1_2 timer;
     public final AuthState viewModel;
 

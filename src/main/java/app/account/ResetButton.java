@@ -1,6 +1,6 @@
 package app.account;
 
-public final class ResetButton implements l5.f_2 {
+public final class ResetButton implements functions.ComposableItemContent {
     public final n0.e1_2 firstState;
     public final n0.e1_2 secondState;
     public final AuthState uiState;

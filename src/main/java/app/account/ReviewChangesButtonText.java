@@ -6,7 +6,7 @@ import k0.yd;
  * Content for an outlined button with the fixed label "Review saved local changes"; it keeps no
  * state.
  */
-public final class ReviewChangesButtonText implements l5.f_2 {
+public final class ReviewChangesButtonText implements functions.ComposableItemContent {
     public static final ReviewChangesButtonText INSTANCE = new ReviewChangesButtonText();
 
     @Override

@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class ReviewLocalChangesText implements l5.e_2 {
+public final class ReviewLocalChangesText implements functions.Function2 {
     public static final ReviewLocalChangesText INSTANCE = new ReviewLocalChangesText();
 
     @Override

@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class SavePreferencesButtonText implements l5.f_2 {
+public final class SavePreferencesButtonText implements functions.ComposableItemContent {
     public static final SavePreferencesButtonText INSTANCE = new SavePreferencesButtonText();
 
     @Override

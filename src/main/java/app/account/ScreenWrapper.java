@@ -9,7 +9,7 @@ import app.study.TopicScreens;
  * One lambda type serves three screens. The fields hold different types per kind, so their names
  * fit kind 0 only.
  */
-public final class ScreenWrapper implements l5.e_2 {
+public final class ScreenWrapper implements functions.Function2 {
     public final int kind;
     public final Object emailState;
     public final Object codeState;

@@ -2,9 +2,9 @@ package app.account
 
 import app.api.AccountDeletionIdentity
 
-/** Renews the session the key names, unless another sign-in has replaced it meanwhile. */
+/** A screen found its session expired: DeferredAction kind 2 (the notice, and a renewal unless the session still holds). */
 fun AuthViewModel.refreshSession(key: AccountDeletionIdentity) {
-    if (key.revision == repository.state.value.identityRevision) repository.launch { repository.refreshSession(it) }
+    app.deeplink.DeferredAction(2, this, key).invoke()
 }
 
 fun AuthViewModel.logout() {

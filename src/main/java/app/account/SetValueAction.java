@@ -1,6 +1,6 @@
 package app.account;
 
-public final class SetValueAction implements l5.a_2 {
+public final class SetValueAction implements functions.Action {
     public final int mode;
     public final String value;
     public final n0.e1_2 target;

@@ -24,7 +24,7 @@ import z0.Modifier;
  * Column of two text buttons: a mode 1 SettingsToggleAction and a FlagSetter. Both receive the
  * same dialogState.
  */
-public final class SettingsButtonsColumn implements l5.e_2 {
+public final class SettingsButtonsColumn implements functions.Function2 {
    public final OfflineController viewModel;
    public final OfflineChangeReview settings;
    public final MutableState dialogState;

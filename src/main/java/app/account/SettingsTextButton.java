@@ -15,7 +15,7 @@ import x4.Unit;
 /**
  * Content for the settings text button. It wires up a mode 0 SettingsToggleAction.
  */
-public final class SettingsTextButton implements l5.e_2 {
+public final class SettingsTextButton implements functions.Function2 {
    public final OfflineController viewModel;
    public final OfflineChangeReview settings;
    public final MutableState dialogState;

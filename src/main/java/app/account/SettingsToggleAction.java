@@ -10,7 +10,7 @@ import x4.Unit;
  * Click action shared by two settings buttons. SettingsTextButton builds it with mode 0,
  * SettingsButtonsColumn with mode 1.
  */
-public final class SettingsToggleAction implements l5.a_2 {
+public final class SettingsToggleAction implements functions.Action {
    public final int mode;
    public final OfflineController viewModel;
    public final OfflineChangeReview settings;

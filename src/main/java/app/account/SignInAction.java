@@ -6,7 +6,7 @@ import n0.w2_2;
  * Click handler for the sign-in form. It checks usePassword first and uiState.codeSent second, so
  * codeSent is ignored in password mode.
  */
-public final class SignInAction implements l5.a_2 {
+public final class SignInAction implements functions.Action {
     public final AuthViewModel viewModel;
     public final AuthState uiState;
     public final n0.e1_2 usePassword;

@@ -9,7 +9,7 @@ import n0.w2_2;
 /**
  * Full-width sign-in button item; its label comes from OfflineSettingsComposables.lambdaSlot01.
  */
-public final class SignInButtonItem implements l5.f_2 {
+public final class SignInButtonItem implements functions.ComposableItemContent {
     public final AuthState authModel;
     public final AuthViewModel viewModel;
     public final n0.e1_2 emailState;

@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class SignInButtonLabel implements l5.f_2 {
+public final class SignInButtonLabel implements functions.ComposableItemContent {
     public final AuthState viewModel;
     public final boolean inCooldown;
     public final n0.j1_2 timer;

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Single shared instance, because this content captures nothing.
  */
-public final class SignOutLabel implements l5.f_2 {
+public final class SignOutLabel implements functions.ComposableItemContent {
     public static final SignOutLabel INSTANCE = new SignOutLabel();
 
     @Override

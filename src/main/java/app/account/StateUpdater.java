@@ -7,7 +7,7 @@ import app.offline.OfflineController;
  * other value stops reminders and stores a message, so result holds either a queued change or a
  * String.
  */
-public final class StateUpdater implements l5.a_2 {
+public final class StateUpdater implements functions.Action {
 
     public final int mode;
     public final OfflineController source;

@@ -14,7 +14,7 @@ import k0.yd;
 /**
  * Goal heading and slider, both reading goalHours.
  */
-public final class StudyGoalSlider implements l5.f_2 {
+public final class StudyGoalSlider implements functions.ComposableItemContent {
     public final n0.h1_2 goalHours;
 
     public StudyGoalSlider(n0.h1_2 goalHours) {

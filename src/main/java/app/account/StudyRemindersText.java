@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Outlined-button content with the fixed label "Study reminders & sound"; stateless singleton.
  */
-public final class StudyRemindersText implements l5.f_2 {
+public final class StudyRemindersText implements functions.ComposableItemContent {
     public static final StudyRemindersText INSTANCE = new StudyRemindersText();
 
     @Override

@@ -9,7 +9,7 @@ import k0.b3_2;
 /**
  * Row of filter chips bound to selectedSubject, with chips spaced 12 apart.
  */
-public final class SubjectChipsItem implements l5.f_2 {
+public final class SubjectChipsItem implements functions.ComposableItemContent {
     public final n0.e1_2 selectedSubject;
 
     public SubjectChipsItem(n0.e1_2 selectedSubject) {

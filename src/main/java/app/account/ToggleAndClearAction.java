@@ -1,6 +1,6 @@
 package app.account;
 
-public final class ToggleAndClearAction implements l5.a_2 {
+public final class ToggleAndClearAction implements functions.Action {
     public final int mode;
     public final n0.e1_2 flagState;
     public final n0.e1_2 emailState;

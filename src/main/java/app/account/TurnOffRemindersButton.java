@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Label for a button row. It has no fields, so one shared INSTANCE serves every use.
  */
-public final class TurnOffRemindersButton implements l5.f_2 {
+public final class TurnOffRemindersButton implements functions.ComposableItemContent {
    public static final TurnOffRemindersButton INSTANCE = new TurnOffRemindersButton();
 
    @Override

@@ -6,7 +6,7 @@ import k0.yd;
  * Text-button content with the fixed label "Turn off local reminders"; it has no state or
  * parameters.
  */
-public final class TurnOffRemindersText implements l5.f_2 {
+public final class TurnOffRemindersText implements functions.ComposableItemContent {
     public static final TurnOffRemindersText INSTANCE = new TurnOffRemindersText();
 
     @Override

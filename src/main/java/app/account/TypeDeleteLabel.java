@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless singleton that draws the fixed prompt "Type DELETE".
  */
-public final class TypeDeleteLabel implements l5.e_2 {
+public final class TypeDeleteLabel implements functions.Function2 {
     public static final TypeDeleteLabel INSTANCE = new TypeDeleteLabel();
 
     @Override

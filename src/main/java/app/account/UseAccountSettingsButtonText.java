@@ -2,7 +2,7 @@ package app.account;
 
 import k0.yd;
 
-public final class UseAccountSettingsButtonText implements l5.f_2 {
+public final class UseAccountSettingsButtonText implements functions.ComposableItemContent {
     public static final UseAccountSettingsButtonText INSTANCE = new UseAccountSettingsButtonText();
 
     @Override

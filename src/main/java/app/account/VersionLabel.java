@@ -6,7 +6,7 @@ import k0.yd;
 /**
  * Single shared instance. The version text is a literal here.
  */
-public final class VersionLabel implements l5.e_2 {
+public final class VersionLabel implements functions.Function2 {
     public static final VersionLabel INSTANCE = new VersionLabel();
 
     @Override

@@ -40,7 +40,7 @@ import z5.MutableStateFlow;
  * branch, and any other value runs the default branch. first, second and third hold captured
  * values, and L$0 holds the value each branch reads first.
  */
-public final class ActionRunner extends SuspendLambda implements l5.e_2 {
+public final class ActionRunner extends SuspendLambda implements functions.Function2 {
 
     public final int $kind;
     public final Object first;

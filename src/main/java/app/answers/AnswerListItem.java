@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy-list key of the row at an index: the key function applied to that element of the list
  * (kind 18 bookmarks, 19 lecture videos; both read the same way).
  */
-public final class AnswerListItem implements l5.c_2 {
+public final class AnswerListItem implements functions.Callback1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List list;

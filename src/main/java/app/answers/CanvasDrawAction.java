@@ -10,7 +10,7 @@ import x4.Unit;
  * offset (0, 0). Kind 13 is the exception and computes its own x. Any value above 16 makes the
  * same call as case 0.
  */
-public final class CanvasDrawAction extends Lambda implements l5.c_2 {
+public final class CanvasDrawAction extends Lambda implements functions.Callback1 {
 
     public final int $statesConfigured;
     public final w1.v0_2 placeable;

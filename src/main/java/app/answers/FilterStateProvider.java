@@ -13,7 +13,7 @@ import u3.NavBackStackEntry;
  * Zero-argument lambda that reads arg$SurfaceTokens once per call and converts the value as
  * $visibleMinuteStep selects. A cast throws if the state holds a value of another type.
  */
-public final class FilterStateProvider extends Lambda implements l5.a_2 {
+public final class FilterStateProvider extends Lambda implements functions.Action {
 
     public final int $visibleMinuteStep;
     public final n0.w2_2 arg$SurfaceTokens;

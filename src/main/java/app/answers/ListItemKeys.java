@@ -6,7 +6,7 @@ import java.util.List;
  * Item-key lambda of a lazy list: the key of the item at an index. Kind 26 hands the key function
  * the index and the item, the other kinds only the item.
  */
-public final class ListItemKeys implements l5.c_2 {
+public final class ListItemKeys implements functions.Callback1 {
     public final int kind;
     public final Object keys;
     public final List items;

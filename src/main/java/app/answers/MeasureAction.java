@@ -5,7 +5,7 @@ import m5.Lambda;
 import n0.Composer;
 import x4.Unit;
 
-public final class MeasureAction extends Lambda implements l5.e_2 {
+public final class MeasureAction extends Lambda implements functions.Function2 {
 
     public final z0.q_2 arg$minWidth;
     public final int changedFlags;

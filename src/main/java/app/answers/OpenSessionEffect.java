@@ -10,7 +10,7 @@ import app.study.StateUpdater;
  * opened. Kind 4 loads the rooms: ContentFetcher variant 1 with StateUpdater 4, the pair of
  * PaperActions kind 1.
  */
-public final class OpenSessionEffect extends d5.j_2 implements l5.e_2 {
+public final class OpenSessionEffect extends d5.j_2 implements functions.Function2 {
     public final PracticeViewModel viewModel;
     public final String paper;
     public final Session source;

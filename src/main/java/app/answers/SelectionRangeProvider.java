@@ -9,7 +9,7 @@ import x4.Unit;
  * Zero-argument lambda over arg$PlacementStrategy$VisibilityState, where $currentEmailAddress
  * picks the call. Case 4 builds a rectangle; the other cases return the call's result or Unit.
  */
-public final class SelectionRangeProvider extends Lambda implements l5.a_2 {
+public final class SelectionRangeProvider extends Lambda implements functions.Action {
 
     public final int $currentEmailAddress;
     public final e0.d0_2 arg$PlacementStrategy$VisibilityState;

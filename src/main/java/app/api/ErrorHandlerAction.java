@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Closes the handler whatever the error and kind are, and returns Unit.
  */
-public final class ErrorHandlerAction implements l5.c_2 {
+public final class ErrorHandlerAction implements functions.Callback1 {
 
     public final ResourceCloser handler;
 

@@ -7,7 +7,7 @@ import n0.Composer;
 import n0.ComposerImpl;
 import x4.Unit;
 
-public final class ActionButton implements l5.e_2 {
+public final class ActionButton implements functions.Function2 {
     public final n0.e1_2 navigator;
 
     public ActionButton(n0.e1_2 navigator) {

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Text button whose click stores FALSE into state through ToggleAction kind 0.
  */
-public final class ActionButtonContent implements l5.e_2 {
+public final class ActionButtonContent implements functions.Function2 {
     public final MutableState state;
 
     public ActionButtonContent(MutableState state) {

@@ -4,7 +4,7 @@ package app.catalogue;
  * Row of two text buttons sharing one enabled flag. Both act on the same ReviewState and label and
  * differ only in the StateActionRunner variant, 0 for the first and 1 for the second.
  */
-public final class ActionButtonRow implements l5.f_2 {
+public final class ActionButtonRow implements functions.ComposableItemContent {
     public final boolean enabled;
     public final String label;
     public final ReviewState onAction;

@@ -14,7 +14,7 @@ import app.values.JsonObject;
  * One callback type with three behaviours chosen by kind. Kinds 0 and 1 use the first constructor,
  * and kind 2 uses the second.
  */
-public final class ActionCallback implements l5.a_2 {
+public final class ActionCallback implements functions.Action {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -7,7 +7,7 @@ import x4.Unit;
 /**
  * One click handler class serves two buttons, chosen by index.
  */
-public final class ActionClickHandler implements l5.a_2 {
+public final class ActionClickHandler implements functions.Action {
     public final MutableState dialogState;
     public final int index;
     public final ReviewState owner;

@@ -4,7 +4,7 @@ package app.catalogue;
  * Composable content that draws a TextButton. Its click handler is built from pendingState and
  * action.
  */
-public final class ActionTextButton implements l5.e_2 {
+public final class ActionTextButton implements functions.Function2 {
     public final n0.e1_2 pendingState;
     public final ReviewState action;
 

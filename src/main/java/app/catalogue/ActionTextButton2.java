@@ -4,7 +4,7 @@ package app.catalogue;
  * Text button whose label is lambdaSlot20 and whose click runs an ActionClickHandler over onClick
  * and state.
  */
-public final class ActionTextButton2 implements l5.e_2 {
+public final class ActionTextButton2 implements functions.Function2 {
     public final n0.e1_2 state;
     public final ReviewState onClick;
 

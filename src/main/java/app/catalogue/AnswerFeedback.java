@@ -3,7 +3,7 @@ package app.catalogue;
 import app.lesson.QuestionContentKt;
 import k0.yd;
 
-public final class AnswerFeedback implements l5.f_2 {
+public final class AnswerFeedback implements functions.ComposableItemContent {
     public final CorrectionFeedback feedback;
 
     public AnswerFeedback(CorrectionFeedback correctionFeedback) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Lazy list item showing one answer in an outlined text field. Edits go to the attempt model
  * together with this field's label.
  */
-public final class AnswerFieldItem implements l5.f_2 {
+public final class AnswerFieldItem implements functions.ComposableItemContent {
 	public final c4.o_2 answer;
 	public final ReviewState onValueChange;
 	public final String label;

@@ -8,7 +8,7 @@ import x4.Unit;
 /**
  * Tap handler for one answer; it replaces the value of answersState.
  */
-public final class AnswerSelectAction implements l5.a_2 {
+public final class AnswerSelectAction implements functions.Action {
     public final CorrectionQuestion question;
     public final String answerId;
     public final boolean multiple;

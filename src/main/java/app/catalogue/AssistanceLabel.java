@@ -2,7 +2,7 @@ package app.catalogue;
 
 import k0.yd;
 
-public final class AssistanceLabel implements l5.e_2 {
+public final class AssistanceLabel implements functions.Function2 {
 
     public static final AssistanceLabel INSTANCE = new AssistanceLabel();
 

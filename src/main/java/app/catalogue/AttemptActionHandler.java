@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AttemptActionHandler implements l5.a_2 {
+public final class AttemptActionHandler implements functions.Action {
     public final int kind;
     public final Function2 onAction;
     public final CompetitionEvent attempt;

@@ -19,7 +19,7 @@ import x4.Unit;
 /**
  * LazyColumn content of an attempt: the reviewed results once it is submitted, otherwise the current question.
  */
-public final class AttemptListContent implements l5.c_2 {
+public final class AttemptListContent implements functions.Callback1 {
     public final AttemptState state;
     public final MockCorrectionState solutionSource;
     public final CorrectionViewModel reviewSource;

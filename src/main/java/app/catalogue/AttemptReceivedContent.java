@@ -7,7 +7,7 @@ import app.shared.AppHelpers;
  * Item body shown once an attempt is received. The message comes from whether this screen
  * submitted it, or else from the attempt's resultState.
  */
-public final class AttemptReceivedContent implements l5.f_2 {
+public final class AttemptReceivedContent implements functions.ComposableItemContent {
     public final AttemptState state;
     public final c4.r_2 attempt;
 

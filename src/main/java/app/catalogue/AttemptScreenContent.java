@@ -17,7 +17,7 @@ import x4.Unit;
  * Fills the attempt screen's lazy list. The header and load-state items are added first and the
  * footer item last in every case. Everything in between depends on flags being non-null.
  */
-public final class AttemptScreenContent implements l5.c_2 {
+public final class AttemptScreenContent implements functions.Callback1 {
 
     public final CompetitionState viewState;
     public final MockTestViewModel actions;

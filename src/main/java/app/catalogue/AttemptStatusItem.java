@@ -15,7 +15,7 @@ import x4.Unit;
 /**
  * Lazy-list item showing the event's state label, then its summary.
  */
-public final class AttemptStatusItem implements l5.f_2 {
+public final class AttemptStatusItem implements functions.ComposableItemContent {
     public final CompetitionEvent header;
 
     public AttemptStatusItem(CompetitionEvent competitionEvent) {

@@ -6,7 +6,7 @@ import k0.yd;
  * A stateless label for a text button, shared through INSTANCE. It is invoked with a TextButton
  * receiver that it never reads.
  */
-public final class BeginPracticeButton implements l5.f_2 {
+public final class BeginPracticeButton implements functions.ComposableItemContent {
 
     public static final BeginPracticeButton INSTANCE = new BeginPracticeButton();
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BeginTestButton implements l5.f_2 {
+public final class BeginTestButton implements functions.ComposableItemContent {
     /**
      * Stateless, so one shared INSTANCE serves every caller.
      */

@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless TextButton label shared through INSTANCE. It only renders the fixed text "Begin timed
  * practice".
  */
-public final class BeginTimedLabel implements l5.f_2{
+public final class BeginTimedLabel implements functions.ComposableItemContent{
 	public static final BeginTimedLabel INSTANCE = new BeginTimedLabel();
 
 	@Override

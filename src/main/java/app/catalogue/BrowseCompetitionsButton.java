@@ -6,7 +6,7 @@ import k0.yd;
  * Fixed "Browse competitions" label drawn inside a filled button's row. It holds no state, so one
  * INSTANCE is shared everywhere.
  */
-public final class BrowseCompetitionsButton implements l5.f_2 {
+public final class BrowseCompetitionsButton implements functions.ComposableItemContent {
     public static final BrowseCompetitionsButton INSTANCE = new BrowseCompetitionsButton();
 
     @Override

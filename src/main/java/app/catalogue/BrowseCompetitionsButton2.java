@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless "Browse competitions" label. A single shared INSTANCE is reused because nothing is
  * captured.
  */
-public final class BrowseCompetitionsButton2 implements l5.f_2 {
+public final class BrowseCompetitionsButton2 implements functions.ComposableItemContent {
 
     public static final BrowseCompetitionsButton2 INSTANCE = new BrowseCompetitionsButton2();
 

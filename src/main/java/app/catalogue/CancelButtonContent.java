@@ -12,7 +12,7 @@ import x4.Unit;
  * Label content for a text button. It captures nothing, so the one shared INSTANCE serves every
  * caller.
  */
-public final class CancelButtonContent implements l5.f_2 {
+public final class CancelButtonContent implements functions.ComposableItemContent {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override

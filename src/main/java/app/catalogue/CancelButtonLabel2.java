@@ -6,7 +6,7 @@ import k0.TextKt;
  * Stateless label for the cancel-registration TextButton. It has no fields, so one shared instance
  * serves every use.
  */
-public final class CancelButtonLabel2 implements l5.f_2 {
+public final class CancelButtonLabel2 implements functions.ComposableItemContent {
     public static final CancelButtonLabel2 instance = new CancelButtonLabel2();
 
     @Override // l5.Function3

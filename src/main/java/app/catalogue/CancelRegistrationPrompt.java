@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless content that always renders the same fixed question text; the single shared INSTANCE
  * is reused for every call, so it holds no fields.
  */
-public final class CancelRegistrationPrompt implements l5.e_2 {
+public final class CancelRegistrationPrompt implements functions.Function2 {
    public static final CancelRegistrationPrompt INSTANCE = new CancelRegistrationPrompt();
 
    @Override

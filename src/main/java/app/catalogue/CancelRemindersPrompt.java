@@ -6,7 +6,7 @@ import k0.yd;
  * Shared stateless body text saying that cancelling drops the place and the reminders. The single
  * INSTANCE holds no fields.
  */
-public final class CancelRemindersPrompt implements l5.e_2 {
+public final class CancelRemindersPrompt implements functions.Function2 {
    public static final CancelRemindersPrompt INSTANCE = new CancelRemindersPrompt();
 
    @Override

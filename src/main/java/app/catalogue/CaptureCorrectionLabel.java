@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Stateless label for an outlined button, shared through INSTANCE because it captures nothing.
  */
-public final class CaptureCorrectionLabel implements l5.f_2 {
+public final class CaptureCorrectionLabel implements functions.ComposableItemContent {
     public static final CaptureCorrectionLabel INSTANCE = new CaptureCorrectionLabel();
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {

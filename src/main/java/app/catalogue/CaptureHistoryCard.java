@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card that describes saved capture-history coverage. It shows scan counts, a resume button for
  * unfinished scans, and begin-scan and refresh buttons.
  */
-public final class CaptureHistoryCard implements l5.f_2 {
+public final class CaptureHistoryCard implements functions.ComposableItemContent {
     public final MockCorrectionState state;
     public final CorrectionViewModel actions;
     public final boolean enabled;

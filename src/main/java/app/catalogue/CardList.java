@@ -2,7 +2,7 @@ package app.catalogue;
 
 import java.util.List;
 
-public final class CardList extends m5.k_2 implements l5.g_2 {
+public final class CardList extends m5.k_2 implements functions.ComposableRouteContent {
     public final List cards;
     public final l5.e_2 content;
     public final n0.e1_2 theme;

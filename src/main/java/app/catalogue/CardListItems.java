@@ -6,7 +6,7 @@ import java.util.List;
  * Indexed list item. The element at index is wrapped in an OutlinedCard with QuestionResultCard
  * content.
  */
-public final class CardListItems extends m5.k_2 implements l5.g_2 {
+public final class CardListItems extends m5.k_2 implements functions.ComposableRouteContent {
     public final Object items;
     public final c4.r_2 onItemClick;
     public final l5.c_2 onAction;

@@ -4,7 +4,7 @@ package app.catalogue;
  * Lazy list item that calls showLeaderboardProfileDefault with the competition state, view model
  * and enabled flag it was built with. It keeps no other state.
  */
-public final class CatalogueSectionItem implements l5.f_2 {
+public final class CatalogueSectionItem implements functions.ComposableItemContent {
 	public final CompetitionState state;
 	public final MockTestViewModel sessionState;
 	public final boolean enabled;

@@ -5,7 +5,7 @@ import n0.ComposerImpl;
 import l5.Function2;
 import x4.Unit;
 
-public final class ChangeLockNotice implements l5.e_2 {
+public final class ChangeLockNotice implements functions.Function2 {
     public final AttemptState attempt;
 
     public ChangeLockNotice(AttemptState attemptState) {

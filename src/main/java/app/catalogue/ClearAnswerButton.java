@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Content for a TextButton whose click runs ToggleAction(state, 14).
  */
-public final class ClearAnswerButton implements l5.e_2 {
+public final class ClearAnswerButton implements functions.Function2 {
     public final MutableState state;
 
     public ClearAnswerButton(MutableState mutableState) {

@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless TextButton label shared through INSTANCE. It only renders the fixed text "Clear
  * answer".
  */
-public final class ClearAnswerLabel implements l5.f_2{
+public final class ClearAnswerLabel implements functions.ComposableItemContent{
 	public static final ClearAnswerLabel INSTANCE = new ClearAnswerLabel();
 
 	@Override

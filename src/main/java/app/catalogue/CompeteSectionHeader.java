@@ -2,7 +2,7 @@ package app.catalogue;
 
 import app.lesson.ComponentsKt;
 
-public final class CompeteSectionHeader implements l5.f_2 {
+public final class CompeteSectionHeader implements functions.ComposableItemContent {
     public final String examCode;
 
     public CompeteSectionHeader(String examCode) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Renders the correction origin at the given index of items as an outlined card. The container
  * colour shows whether it is the selected origin.
  */
-public final class CompetitionItemContent extends m5.k_2 implements l5.g_2 {
+public final class CompetitionItemContent extends m5.k_2 implements functions.ComposableRouteContent {
 	public final List items;
 	public final MockCorrectionState selectionState;
 	public final l5.c_2 onSelect;

@@ -5,7 +5,7 @@ import app.lesson.ComponentsKt;
 /**
  * Stateless empty-list item. One shared INSTANCE is enough because it holds no fields.
  */
-public final class CompetitionsEmptyState implements l5.f_2 {
+public final class CompetitionsEmptyState implements functions.ComposableItemContent {
 
     public static final CompetitionsEmptyState INSTANCE = new CompetitionsEmptyState();
 

@@ -14,7 +14,7 @@ import x4.Unit;
  * Confirm button for the exit prompt. Its click handler is cached in the composer and rebuilt only
  * when its inputs change.
  */
-public final class ConfirmButtonContent implements l5.e_2 {
+public final class ConfirmButtonContent implements functions.Function2 {
     public final ReviewState owner;
     public final MutableState confirmState;
     public final Function0 onConfirm;

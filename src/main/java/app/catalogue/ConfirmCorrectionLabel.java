@@ -7,7 +7,7 @@ import n0.ComposerImpl;
 import x4.Unit;
 
 /** Stateless button label for confirming a correction; it captures nothing, so one INSTANCE is shared. */
-public final class ConfirmCorrectionLabel implements l5.f_2 {
+public final class ConfirmCorrectionLabel implements functions.ComposableItemContent {
     public static final ConfirmCorrectionLabel INSTANCE = new ConfirmCorrectionLabel();
 
     @Override

@@ -19,7 +19,7 @@ import x4.Unit;
  * Card for one correction origin: heading lines, a stage label, timestamps, then at most one
  * action button chosen by mapping, stage and assigned run.
  */
-public final class CorrectionCard implements l5.f_2 {
+public final class CorrectionCard implements functions.ComposableItemContent {
     public final CorrectionOrigin correction;
     public final MockCorrectionState viewState;
     public final Function1 onOpenCheck;

@@ -19,7 +19,7 @@ import z0.Modifier;
 /**
  * Card body that lays out a label and a description side by side in one row.
  */
-public final class CorrectionCardContent implements l5.f_2 {
+public final class CorrectionCardContent implements functions.ComposableItemContent {
     public final boolean showCheckmark;
     public final String label;
     public final String description;

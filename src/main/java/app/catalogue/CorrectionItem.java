@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for a lazy list. Index i picks a CatalogueItem from items and draws it as an outlined
  * card with the shared actions, state and register callback.
  */
-public final class CorrectionItem extends m5.Lambda implements l5.g_2 {
+public final class CorrectionItem extends m5.Lambda implements functions.ComposableRouteContent {
     public final List items;
     public final CorrectionViewModel2 actions;
     public final MockCatalogueState itemState;

@@ -4,7 +4,7 @@ package app.catalogue;
  * List item that hands its stored status, view model and callback to
  * CorrectionScreens.CorrectionRequestStatus.
  */
-public final class CorrectionRequestItem implements l5.f_2 {
+public final class CorrectionRequestItem implements functions.ComposableItemContent {
     public final MockCorrectionState status;
     public final CorrectionViewModel corrections;
     public final l5.c_2 onAction;

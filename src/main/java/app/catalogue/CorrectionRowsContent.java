@@ -23,7 +23,7 @@ import z0.Modifier;
  * Renders each Pair in items as one row. The first string is plain text and the second is question
  * content filling the remaining width.
  */
-public final class CorrectionRowsContent extends Lambda implements l5.g_2 {
+public final class CorrectionRowsContent extends Lambda implements functions.ComposableRouteContent {
     public final ArrayList items;
 
     public CorrectionRowsContent(ArrayList arrayList) {

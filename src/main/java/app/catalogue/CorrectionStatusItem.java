@@ -4,7 +4,7 @@ package app.catalogue;
  * List item that draws CorrectionRequestStatus for the held screen state, passing the view model
  * as its callbacks.
  */
-public final class CorrectionStatusItem implements l5.f_2 {
+public final class CorrectionStatusItem implements functions.ComposableItemContent {
     public final CorrectionViewModel callbacks;
     public final MockCorrectionState screenState;
 

@@ -8,7 +8,7 @@ import k0.yd;
  * Card for one practice attempt: a status label, the title, a size line, and up to two buttons
  * chosen from the lastAttempt fields.
  */
-public final class CorrectionSummaryCard implements l5.f_2 {
+public final class CorrectionSummaryCard implements functions.ComposableItemContent {
     public final c4.r_2 attempt;
     public final l5.e_2 onOpenLast;
     public final n0.e1_2 submitState;

@@ -13,7 +13,7 @@ import x4.Unit;
  * Stateless note item, so one shared instance serves every list that shows corrections from a
  * submitted attempt.
  */
-public final class CorrectionsNoteItem implements l5.f_2 {
+public final class CorrectionsNoteItem implements functions.ComposableItemContent {
     public static final CorrectionsNoteItem INSTANCE = new CorrectionsNoteItem();
 
     @Override

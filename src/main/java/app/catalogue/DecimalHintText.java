@@ -5,7 +5,7 @@ import k0.TextKt;
 /**
  * Fixed hint text for a numeric field. It is stateless, so one shared instance is reused.
  */
-public final class DecimalHintText implements l5.e_2 {
+public final class DecimalHintText implements functions.Function2 {
     public static final DecimalHintText instance = new DecimalHintText();
 
     @Override // l5.Function2

@@ -9,7 +9,7 @@ import n0.z0_2;
  * Kind 1 returns a fresh random UUID string on every call. Kinds 5 and 6 wrap "" with n2_2.c.
  * Every other kind, unknown ones included, wraps Boolean.FALSE.
  */
-public final class DefaultStateFactory implements l5.a_2 {
+public final class DefaultStateFactory implements functions.Action {
 
     public final int kind;
 

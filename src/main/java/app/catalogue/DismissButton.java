@@ -4,7 +4,7 @@ package app.catalogue;
  * Content without a receiver, so its skip check masks with 3 instead of 17. Drawing is skipped
  * only when the low two bits equal 2 and B() is true.
  */
-public final class DismissButton implements l5.e_2 {
+public final class DismissButton implements functions.Function2 {
     public final n0.e1_2 state;
 
     public DismissButton(n0.e1_2 state) {

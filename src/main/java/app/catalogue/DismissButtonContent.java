@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Dismiss text button for a dialog; a click runs a ToggleAction on the given state.
  */
-public final class DismissButtonContent implements l5.e_2 {
+public final class DismissButtonContent implements functions.Function2 {
     public final MutableState dismissState;
     public DismissButtonContent(MutableState state) { this.dismissState = state; }
     @Override public Object invoke(Object p1, Object p2) {

@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * TextButton that calls dismissSelection() on the owning CorrectionViewModel2.
  */
-public final class DismissSelectionButton implements l5.e_2 {
+public final class DismissSelectionButton implements functions.Function2 {
     public final CorrectionViewModel2 owner;
 
     public DismissSelectionButton(CorrectionViewModel2 selectionState) {

@@ -22,7 +22,7 @@ import k0.kd;
  * that branch expects, so a caseIndex paired with the wrong objects fails with ClassCastException
  * only when j runs.
  */
-public final class DispatchLambda extends m5.k_2 implements l5.c_2 {
+public final class DispatchLambda extends m5.k_2 implements functions.Callback1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import l5.Function0;
 import m5.FunctionReferenceImpl;
 
 /** Function reference to {@link SystemClock#elapsedRealtime()}. */
-public final class ElapsedRealtimeReference extends FunctionReferenceImpl implements l5.a_2 {
+public final class ElapsedRealtimeReference extends FunctionReferenceImpl implements functions.Action {
     /**
      * elapsedRealtime counts milliseconds since boot, including deep sleep, and ignores wall-clock
      * changes, so intervals measured with it are not disturbed by time changes.

@@ -7,7 +7,7 @@ import n0.ComposerImpl;
 import x4.Unit;
 
 /** Lazy-list item shown when the practice list has no tests; it captures nothing, so one INSTANCE is shared. */
-public final class EmptyAssessmentsItem implements l5.f_2 {
+public final class EmptyAssessmentsItem implements functions.ComposableItemContent {
     public static final EmptyAssessmentsItem INSTANCE = new EmptyAssessmentsItem();
 
     @Override

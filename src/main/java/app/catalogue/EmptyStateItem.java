@@ -8,7 +8,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class EmptyStateItem implements l5.f_2 {
+public final class EmptyStateItem implements functions.ComposableItemContent {
     public final MockCatalogueState emptyState;
 
     public EmptyStateItem(MockCatalogueState mockCatalogueState) {

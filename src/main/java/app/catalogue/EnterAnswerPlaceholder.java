@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Stateless placeholder text for the answer field. The single INSTANCE is shared.
  */
-public final class EnterAnswerPlaceholder implements l5.e_2 {
+public final class EnterAnswerPlaceholder implements functions.Function2 {
     public static final EnterAnswerPlaceholder INSTANCE;
     @Override
     public Object invoke(Object p1, Object p2) {

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Two-argument content that shows the prompt's message exactly as stored.
  */
-public final class ErrorTextContent implements l5.e_2 {
+public final class ErrorTextContent implements functions.Function2 {
     public final AttemptExitPrompt state;
 
     public ErrorTextContent(AttemptExitPrompt attemptExitPrompt) {

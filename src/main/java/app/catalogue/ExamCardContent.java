@@ -27,7 +27,7 @@ import z0.Modifier;
  * Card body for one exam event: state label, title, summary, start and end lines, and a register
  * button.
  */
-public final class ExamCardContent implements l5.f_2 {
+public final class ExamCardContent implements functions.ComposableItemContent {
     public final CompetitionEvent registration;
 
     public final Function1 onRegister;

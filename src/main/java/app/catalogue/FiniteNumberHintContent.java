@@ -2,7 +2,7 @@ package app.catalogue;
 
 import k0.yd;
 
-public final class FiniteNumberHintContent implements l5.e_2 {
+public final class FiniteNumberHintContent implements functions.Function2 {
     public static final FiniteNumberHintContent INSTANCE = new FiniteNumberHintContent();
 
     @Override

@@ -1,6 +1,6 @@
 package app.catalogue;
 
-public final class FlagAction implements l5.a_2 {
+public final class FlagAction implements functions.Action {
     public final int variant;
     public final MockTestViewModel target;
 

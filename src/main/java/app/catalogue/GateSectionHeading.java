@@ -9,7 +9,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class GateSectionHeading implements l5.f_2 {
+public final class GateSectionHeading implements functions.ComposableItemContent {
     public final MockCorrectionState gateSummary;
 
     public GateSectionHeading(MockCorrectionState itemModel) {

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Fixed notice text with no captured values, so one INSTANCE is shared.
  */
-public final class HiddenNameTextContent implements l5.e_2 {
+public final class HiddenNameTextContent implements functions.Function2 {
     public static final HiddenNameTextContent INSTANCE = new HiddenNameTextContent();
 
     @Override

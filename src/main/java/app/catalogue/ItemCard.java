@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Lazy-list item that wraps CaptureHistoryCard in an OutlinedCard sized by FillElement.
  */
-public final class ItemCard implements l5.f_2 {
+public final class ItemCard implements functions.ComposableItemContent {
     public final MockCorrectionState item;
     public final CorrectionViewModel viewModel;
     public final boolean selected;

@@ -15,7 +15,7 @@ import x4.Unit;
  * Lazy list item that lays out a horizontal row with 8 between entries. Its content comes from
  * ScreenEffectLambda variant 8.
  */
-public final class ItemsRow implements l5.f_2 {
+public final class ItemsRow implements functions.ComposableItemContent {
     public final Object items;
     public final AttemptState controller;
     public final JsonObject onItemClick;

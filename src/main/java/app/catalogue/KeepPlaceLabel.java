@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless TextButton label shared through INSTANCE. It only renders the fixed text "Keep my
  * place".
  */
-public final class KeepPlaceLabel implements l5.f_2{
+public final class KeepPlaceLabel implements functions.ComposableItemContent{
 	public static final KeepPlaceLabel INSTANCE = new KeepPlaceLabel();
 
 	@Override

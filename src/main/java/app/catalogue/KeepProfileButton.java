@@ -6,7 +6,7 @@ import k0.yd;
  * Fixed "Keep public profile" label drawn inside a text button's row. It holds no state, so one
  * INSTANCE is shared.
  */
-public final class KeepProfileButton implements l5.f_2 {
+public final class KeepProfileButton implements functions.ComposableItemContent {
     public static final KeepProfileButton INSTANCE = new KeepProfileButton();
 
     @Override

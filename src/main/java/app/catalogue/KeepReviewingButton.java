@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless label with one shared INSTANCE; it holds no action and only draws the fixed text "Keep
  * reviewing".
  */
-public final class KeepReviewingButton implements l5.f_2 {
+public final class KeepReviewingButton implements functions.ComposableItemContent {
     public static final KeepReviewingButton INSTANCE = new KeepReviewingButton();
 
     @Override

@@ -1,6 +1,6 @@
 package app.catalogue;
 
-public final class LazyProvider implements l5.a_2 {
+public final class LazyProvider implements functions.Action {
     public final int variant;
     public final PracticeViewModel owner;
 

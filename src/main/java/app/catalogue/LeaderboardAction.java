@@ -10,7 +10,7 @@ import x4.Unit;
  * Dialog confirm handler. Every kind first hides the dialog; kind 0 updates the registration and
  * any other kind removes the leaderboard profile.
  */
-public final class LeaderboardAction implements l5.a_2 {
+public final class LeaderboardAction implements functions.Action {
     public final int kind;
     public final MockTestViewModel viewModel;
     public final MutableState confirmState;

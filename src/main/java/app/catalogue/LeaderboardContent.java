@@ -13,7 +13,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class LeaderboardContent implements l5.f_2 {
+public final class LeaderboardContent implements functions.ComposableItemContent {
     public final CompetitionEvent access;
     public final CompetitionState state;
     public final n0.j1_2 clock;

@@ -16,7 +16,7 @@ import k0.yd;
  * Card body for the public leaderboard name. It shows an error, a loading line, the current alias
  * or the registration form, chosen from the state passed in at construction.
  */
-public final class LeaderboardNameSection implements l5.f_2 {
+public final class LeaderboardNameSection implements functions.ComposableItemContent {
 
     public final CompetitionState profileState;
 

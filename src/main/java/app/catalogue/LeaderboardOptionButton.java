@@ -12,7 +12,7 @@ import x4.Unit;
  * Fixed "Leave public leaderboards" label for an outlined button. It holds no state, so one
  * INSTANCE is shared.
  */
-public final class LeaderboardOptionButton implements l5.f_2 {
+public final class LeaderboardOptionButton implements functions.ComposableItemContent {
 
     public static final LeaderboardOptionButton INSTANCE = new LeaderboardOptionButton();
 

@@ -20,7 +20,7 @@ import x4.Unit;
  * flag is true, it also shows loading text, an error and a load button. isLocked disables both
  * buttons.
  */
-public final class LearnFromTestSection implements l5.f_2 {
+public final class LearnFromTestSection implements functions.ComposableItemContent {
 
     public final CompetitionState viewState;
     public final MockTestViewModel actions;

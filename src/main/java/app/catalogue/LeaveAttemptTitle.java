@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Stateless title for the leave-attempt dialog. The single INSTANCE is shared.
  */
-public final class LeaveAttemptTitle implements l5.e_2 {
+public final class LeaveAttemptTitle implements functions.Function2 {
     public static final LeaveAttemptTitle INSTANCE;
     @Override
     public Object invoke(Object p1, Object p2) {

@@ -2,7 +2,7 @@ package app.catalogue;
 
 import k0.yd;
 
-public final class LeaveLeaderboardsContent implements l5.e_2 {
+public final class LeaveLeaderboardsContent implements functions.Function2 {
     public static final LeaveLeaderboardsContent INSTANCE = new LeaveLeaderboardsContent();
 
     @Override

@@ -6,7 +6,7 @@ import k0.yd;
  * Fixed "Leave rankings" label drawn inside a text button's row. It holds no state, so the single
  * INSTANCE serves every use.
  */
-public final class LeaveRankingsButton implements l5.f_2 {
+public final class LeaveRankingsButton implements functions.ComposableItemContent {
     public static final LeaveRankingsButton INSTANCE = new LeaveRankingsButton();
 
     @Override

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Fixed prompt text with no captured values, shared through a single INSTANCE.
  */
-public final class LoadAnswersTextContent implements l5.e_2 {
+public final class LoadAnswersTextContent implements functions.Function2 {
     public static final LoadAnswersTextContent INSTANCE = new LoadAnswersTextContent();
 
     @Override

@@ -6,7 +6,7 @@ import k0.yd;
  * Holds no state, so the single INSTANCE serves every button. The label is fixed, and the mask 17
  * check skips it like the card body.
  */
-public final class LoadMoreButton implements l5.f_2 {
+public final class LoadMoreButton implements functions.ComposableItemContent {
 
     public static final LoadMoreButton INSTANCE = new LoadMoreButton();
 

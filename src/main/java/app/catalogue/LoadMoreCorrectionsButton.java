@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless "Load more captured corrections" label. One shared INSTANCE, as it holds no state.
  */
-public final class LoadMoreCorrectionsButton implements l5.f_2 {
+public final class LoadMoreCorrectionsButton implements functions.ComposableItemContent {
 
     public static final LoadMoreCorrectionsButton INSTANCE = new LoadMoreCorrectionsButton();
 

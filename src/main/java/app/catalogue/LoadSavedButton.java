@@ -6,7 +6,7 @@ import k0.yd;
  * Fixed "Load saved version" label drawn inside a text button's row. It holds no state, so one
  * INSTANCE is shared.
  */
-public final class LoadSavedButton implements l5.f_2 {
+public final class LoadSavedButton implements functions.ComposableItemContent {
     public static final LoadSavedButton INSTANCE = new LoadSavedButton();
 
     @Override

@@ -11,7 +11,7 @@ import x4.Unit;
  * Stateless OutlinedButton content, so one shared instance serves every button that shows "Load
  * solutions".
  */
-public final class LoadSolutionsButton implements l5.f_2 {
+public final class LoadSolutionsButton implements functions.ComposableItemContent {
     public static final LoadSolutionsButton INSTANCE = new LoadSolutionsButton();
 
     @Override

@@ -3,7 +3,7 @@ package app.catalogue;
 import app.lesson.ComponentsKt;
 import app.screens.DeferredAction;
 
-public final class LoadStateItem implements l5.f_2 {
+public final class LoadStateItem implements functions.ComposableItemContent {
     public final AttemptState info;
     public final l5.a_2 onRetry;
     public final ReviewState observer;

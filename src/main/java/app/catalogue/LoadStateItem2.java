@@ -6,7 +6,7 @@ import app.study.DeferredAction;
 /**
  * List item that shows loading or error status, with a retry action taken from the view model.
  */
-public final class LoadStateItem2 implements l5.f_2 {
+public final class LoadStateItem2 implements functions.ComposableItemContent {
     public final MockCatalogueState state;
     public final CorrectionViewModel2 viewModel;
 

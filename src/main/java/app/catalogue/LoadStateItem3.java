@@ -12,7 +12,7 @@ import x4.Unit;
 /**
  * Lazy-list item that shows the list's loading flag and error text with a retry action.
  */
-public final class LoadStateItem3 implements l5.f_2 {
+public final class LoadStateItem3 implements functions.ComposableItemContent {
     public final CompetitionState loadState;
     public final MockTestViewModel retry;
 

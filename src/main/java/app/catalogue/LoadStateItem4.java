@@ -7,7 +7,7 @@ import app.lesson.ComponentsKt;
  * List item that shows the busy and error fields of the LearningState captured at construction and
  * passes onRetry through unchanged.
  */
-public final class LoadStateItem4 implements l5.f_2 {
+public final class LoadStateItem4 implements functions.ComposableItemContent {
    public final LearningState loadState;
    public final l5.a_2 onRetry;
 

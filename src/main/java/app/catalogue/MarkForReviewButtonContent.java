@@ -6,7 +6,7 @@ import k0.yd;
  * Shared stateless content that always renders the fixed "Mark for review" label; the row scope
  * argument is accepted but never read.
  */
-public final class MarkForReviewButtonContent implements l5.f_2 {
+public final class MarkForReviewButtonContent implements functions.ComposableItemContent {
    public static final MarkForReviewButtonContent INSTANCE = new MarkForReviewButtonContent();
 
    @Override

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Section heading for a mock correction. section may be null.
  */
-public final class MockCorrectionHeader implements l5.f_2 {
+public final class MockCorrectionHeader implements functions.ComposableItemContent {
 
     public final CorrectionRun section;
 

@@ -5,7 +5,7 @@ import app.study.DeferredAction;
 /**
  * Load-more button at the end of a lazy list. Its action calls more() on the view model.
  */
-public final class MoreButton implements l5.f_2 {
+public final class MoreButton implements functions.ComposableItemContent {
     public final CorrectionViewModel paginator;
 
     public final MockCorrectionState loadState;

@@ -8,7 +8,7 @@ import n0.ComposerImpl;
 import u.RowScope;
 import x4.Unit;
 
-public final class NextButton implements l5.f_2 {
+public final class NextButton implements functions.ComposableItemContent {
     /**
      * Holds no state and the label is fixed, so one shared INSTANCE is enough.
      */

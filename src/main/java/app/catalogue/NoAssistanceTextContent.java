@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Fixed label text. It captures nothing, so one INSTANCE is shared.
  */
-public final class NoAssistanceTextContent implements l5.e_2 {
+public final class NoAssistanceTextContent implements functions.Function2 {
     public static final NoAssistanceTextContent INSTANCE = new NoAssistanceTextContent();
 
     @Override

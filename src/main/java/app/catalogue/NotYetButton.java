@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Stateless "Not yet" label for a TextButton row. The single INSTANCE is shared by every caller.
  */
-public final class NotYetButton implements l5.f_2 {
+public final class NotYetButton implements functions.ComposableItemContent {
     public static final NotYetButton INSTANCE = new NotYetButton();
 
     @Override

@@ -2,7 +2,7 @@ package app.catalogue;
 
 import k0.yd;
 
-public final class NotYetButtonContent implements l5.f_2 {
+public final class NotYetButtonContent implements functions.ComposableItemContent {
    public static final NotYetButtonContent INSTANCE = new NotYetButtonContent();
 
    @Override

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless "Not yet" label. It holds no fields, so a single INSTANCE is shared.
  */
-public final class NotYetLabel implements l5.f_2 {
+public final class NotYetLabel implements functions.ComposableItemContent {
     public static final NotYetLabel INSTANCE;
 
     static {

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Stateless label shared through INSTANCE.
  */
-public final class NumericalAnswerLabel implements l5.e_2 {
+public final class NumericalAnswerLabel implements functions.Function2 {
     public static final NumericalAnswerLabel INSTANCE = new NumericalAnswerLabel();
 
     @Override

@@ -6,7 +6,7 @@ import k0.yd;
  * Fixed "Numerical answer" label with no receiver scope. It holds no state, so the single INSTANCE
  * is shared.
  */
-public final class NumericalAnswerText implements l5.e_2 {
+public final class NumericalAnswerText implements functions.Function2 {
     public static final NumericalAnswerText INSTANCE = new NumericalAnswerText();
 
     @Override

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless "Open corrections" label. A single shared INSTANCE suffices since it captures nothing.
  */
-public final class OpenCorrectionsButton implements l5.f_2 {
+public final class OpenCorrectionsButton implements functions.ComposableItemContent {
 
     public static final OpenCorrectionsButton INSTANCE = new OpenCorrectionsButton();
 

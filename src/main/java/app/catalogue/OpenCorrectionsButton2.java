@@ -12,7 +12,7 @@ import x4.Unit;
  * Stateless "Open corrections" label for a Button row. The single INSTANCE is shared by every
  * caller.
  */
-public final class OpenCorrectionsButton2 implements l5.f_2 {
+public final class OpenCorrectionsButton2 implements functions.ComposableItemContent {
     public static final OpenCorrectionsButton2 INSTANCE = new OpenCorrectionsButton2();
 
     @Override

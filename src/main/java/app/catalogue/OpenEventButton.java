@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless singleton. It holds no action and only supplies the "Open event" text to its enclosing
  * button.
  */
-public final class OpenEventButton implements l5.f_2 {
+public final class OpenEventButton implements functions.ComposableItemContent {
     public static final OpenEventButton INSTANCE = new OpenEventButton();
 
     @Override

@@ -12,7 +12,7 @@ import x4.Unit;
 /**
  * Button label for the attempt held by the competition event.
  */
-public final class OpenResultButton implements l5.f_2 {
+public final class OpenResultButton implements functions.ComposableItemContent {
     public final CompetitionEvent attemptSource;
 
     public OpenResultButton(CompetitionEvent competitionEvent) {

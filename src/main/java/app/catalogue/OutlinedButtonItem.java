@@ -14,7 +14,7 @@ import z0.n_2;
  * List item holding an outlined button. Each instance keeps the click action it was built with,
  * and a shared singleton lambda supplies the label.
  */
-public final class OutlinedButtonItem implements l5.f_2 {
+public final class OutlinedButtonItem implements functions.ComposableItemContent {
 
     public final Function0 onClick;
 

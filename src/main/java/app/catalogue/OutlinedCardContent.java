@@ -10,7 +10,7 @@ import v.LazyItemScope;
 import v0.ComposableLambdaKt;
 import x4.Unit;
 
-public final class OutlinedCardContent implements l5.f_2 {
+public final class OutlinedCardContent implements functions.ComposableItemContent {
     public final Function0 content;
 
     public OutlinedCardContent(Function0 content) {

@@ -13,7 +13,7 @@ import x4.Unit;
 /**
  * Lazy-list item that wraps the receipt content in an OutlinedCard.
  */
-public final class OutlinedCardItem implements l5.f_2 {
+public final class OutlinedCardItem implements functions.ComposableItemContent {
     public final CorrectionReceipt result;
     public final CorrectionRun config;
     public OutlinedCardItem(CorrectionReceipt result, CorrectionRun config) { this.result = result; this.config = config; }

@@ -3,7 +3,7 @@ package app.catalogue;
 /**
  * Competition list item that builds ScheduleCardContent from the event, its state and clockState.
  */
-public final class OutlinedCardItem2 implements l5.f_2 {
+public final class OutlinedCardItem2 implements functions.ComposableItemContent {
     public final CompetitionEvent status;
     public final CompetitionState onClick;
     public final n0.j1_2 state;

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Lazy list item showing one outlined card whose content is ReturnMistakesCard2 bound to onClick.
  */
-public final class OutlinedCardItem3 implements l5.f_2 {
+public final class OutlinedCardItem3 implements functions.ComposableItemContent {
     public final Function0 onClick;
 
     public OutlinedCardItem3(Function0 action) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the catalogue paging block: a status line, an optional error with a retry button, a
  * Previous/Next row and a refresh button. Every button is disabled while pageState.busy is true.
  */
-public final class PageNavigationItem implements l5.f_2 {
+public final class PageNavigationItem implements functions.ComposableItemContent {
     public final MockCatalogueState pageState;
     public final CataloguePage catalogue;
     public final CorrectionViewModel2 actions;

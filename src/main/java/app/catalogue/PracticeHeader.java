@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Lazy-list header item that shows the practice heading for one gate.
  */
-public final class PracticeHeader implements l5.f_2 {
+public final class PracticeHeader implements functions.ComposableItemContent {
     public final String gate;
 
     public PracticeHeader(String str) {

@@ -3,7 +3,7 @@ package app.catalogue;
 import k0.yd;
 
 /** Label of the answer-mode chip in the correction answer form; stateless, so one INSTANCE is shared. */
-public final class PracticeLabelContent implements l5.e_2 {
+public final class PracticeLabelContent implements functions.Function2 {
     public static final PracticeLabelContent INSTANCE = new PracticeLabelContent();
 
     @Override

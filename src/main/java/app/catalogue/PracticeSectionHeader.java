@@ -13,7 +13,7 @@ import x4.Unit;
 /**
  * Section heading for the practice area.
  */
-public final class PracticeSectionHeader implements l5.f_2 {
+public final class PracticeSectionHeader implements functions.ComposableItemContent {
     public final AttemptState practice;
     public PracticeSectionHeader(AttemptState result) { this.practice = result; }
     @Override public Object invoke(Object p1, Object p2, Object p3) {

@@ -7,7 +7,7 @@ import app.lesson.ComponentsKt;
  * Heading for one subject's practice list. A subject of "CS" gives the title "GATE CS · Practice",
  * with fixed tagline and description. The mask 17 check gates skipping.
  */
-public final class PracticeSectionHeader2 implements l5.f_2 {
+public final class PracticeSectionHeader2 implements functions.ComposableItemContent {
 
     public final String subject;
 

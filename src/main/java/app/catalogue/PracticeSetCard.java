@@ -9,7 +9,7 @@ import k0.yd;
  * appears for any last attempt, and a start button appears unless that attempt is still
  * unsubmitted.
  */
-public final class PracticeSetCard implements l5.f_2 {
+public final class PracticeSetCard implements functions.ComposableItemContent {
     public final CatalogueItem practiceSet;
     public final CorrectionViewModel2 onOpenCorrections;
     public final MockCatalogueState uiState;

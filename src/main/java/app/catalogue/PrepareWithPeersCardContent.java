@@ -6,7 +6,7 @@ import k0.yd;
  * Card body for the peer-preparation card: a padded column holding a heading, a description and a
  * button. The button calls onPrepare, and its label comes from ComposableLambdas.lambdaSlot02.
  */
-public final class PrepareWithPeersCardContent implements l5.f_2 {
+public final class PrepareWithPeersCardContent implements functions.ComposableItemContent {
 	public final l5.a_2 onPrepare;
 
 	public PrepareWithPeersCardContent(l5.a_2 action) {

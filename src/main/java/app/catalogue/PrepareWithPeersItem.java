@@ -4,7 +4,7 @@ package app.catalogue;
  * Lazy list item that wraps PrepareWithPeersCardContent in an outlined card. onPrepare is passed
  * through unchanged to the card's button.
  */
-public final class PrepareWithPeersItem implements l5.f_2 {
+public final class PrepareWithPeersItem implements functions.ComposableItemContent {
 	public final l5.a_2 onPrepare;
 
 	public PrepareWithPeersItem(l5.a_2 action) {

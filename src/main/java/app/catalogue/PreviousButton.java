@@ -12,7 +12,7 @@ import x4.Unit;
  * Stateless "Previous" label for an OutlinedButton row. The single INSTANCE is shared by every
  * caller.
  */
-public final class PreviousButton implements l5.f_2 {
+public final class PreviousButton implements functions.ComposableItemContent {
     public static final PreviousButton INSTANCE = new PreviousButton();
 
     @Override

@@ -7,7 +7,7 @@ import n0.ComposerImpl;
 import x4.Unit;
 
 /** Supporting text under the public name field; it keeps no fields, so one INSTANCE serves every use. */
-public final class PublicNameHint implements l5.e_2 {
+public final class PublicNameHint implements functions.Function2 {
     public static final PublicNameHint INSTANCE = new PublicNameHint();
 
     @Override

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Fixed "Public name" label. It keeps no fields, so the single shared INSTANCE serves every use.
  */
-public final class PublicNameLabel implements l5.e_2 {
+public final class PublicNameLabel implements functions.Function2 {
 
     public static final PublicNameLabel INSTANCE = new PublicNameLabel();
 

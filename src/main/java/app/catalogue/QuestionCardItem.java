@@ -6,7 +6,7 @@ import java.util.List;
  * Card content for each LazyColumn item over questions. index must be a valid position in
  * questions, or get throws.
  */
-public final class QuestionCardItem extends m5.k_2 implements l5.g_2 {
+public final class QuestionCardItem extends m5.k_2 implements functions.ComposableRouteContent {
     public final List questions;
     public final l5.c_2 content;
 

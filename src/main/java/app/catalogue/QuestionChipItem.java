@@ -21,7 +21,7 @@ import java.util.List;
  * One chip in an indexed lazy list. The label comes from the question, selection comes from the
  * paper's id, and the enabled state comes from the attempt state.
  */
-public final class QuestionChipItem extends Lambda implements l5.g_2 {
+public final class QuestionChipItem extends Lambda implements functions.ComposableRouteContent {
     public final Object questions;
     public final AttemptState filterState;
     public final JsonObject paper;

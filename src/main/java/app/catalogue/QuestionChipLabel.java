@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Chip label that shows the question number with a star or tick suffix.
  */
-public final class QuestionChipLabel implements l5.e_2 {
+public final class QuestionChipLabel implements functions.Function2 {
     public final JsonObject question;
     public final boolean starred;
     public final AttemptState state;

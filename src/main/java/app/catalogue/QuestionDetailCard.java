@@ -10,7 +10,7 @@ import x4.Unit;
  * Body of the card for one question of a released test's solutions: its number (the list position
  * from 1), the type and marks line as QuestionSummary prints it, then the question text.
  */
-public final class QuestionDetailCard implements l5.f_2 {
+public final class QuestionDetailCard implements functions.ComposableItemContent {
     public final c4.r_2 question;
     public final int index;
 

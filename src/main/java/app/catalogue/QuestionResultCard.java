@@ -12,7 +12,7 @@ import x4.Unit;
  * it offers "Capture this correction", or "Open corrections" once the correction list holds this
  * question; either hands the attempt and question to onAction as a CorrectionResultContext.
  */
-public final class QuestionResultCard implements l5.f_2 {
+public final class QuestionResultCard implements functions.ComposableItemContent {
     public final c4.r_2 review;
     public final c4.r_2 attempt;
     public final l5.c_2 onAction;

@@ -12,7 +12,7 @@ import k0.yd;
  * Content for one answer option: a checkbox when multiSelect is set, otherwise a radio button,
  * then the text label, then the content, which takes the remaining width.
  */
-public final class QuestionRow implements l5.f_2 {
+public final class QuestionRow implements functions.ComposableItemContent {
    public final String text;
    public final boolean multiSelect;
    public final boolean checked;

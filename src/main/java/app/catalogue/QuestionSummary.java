@@ -5,7 +5,7 @@ import k0.TextKt;
 /**
  * List header for one question: a marks line, a 12-unit spacer, then the question text.
  */
-public final class QuestionSummary implements l5.f_2 {
+public final class QuestionSummary implements functions.ComposableItemContent {
     public final app.values.JsonObject question;
 
     public QuestionSummary(app.values.JsonObject jsonObject) {

@@ -12,7 +12,7 @@ import x4.Unit;
  * Empty-list item shown when no corrections have been captured. Its copy refers to the coverage
  * shown above it.
  */
-public final class QuietEmptyContent implements l5.f_2 {
+public final class QuietEmptyContent implements functions.ComposableItemContent {
     public static final QuietEmptyContent INSTANCE = new QuietEmptyContent();
 
     public QuietEmptyContent() {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import k0.yd;
 
-public final class RankRow extends m5.k_2 implements l5.g_2 {
+public final class RankRow extends m5.k_2 implements functions.ComposableRouteContent {
     public final Object rows;
 
     public RankRow(List list) {

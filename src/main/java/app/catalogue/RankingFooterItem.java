@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Stateless footer item, so one shared instance serves every ranking list.
  */
-public final class RankingFooterItem implements l5.f_2 {
+public final class RankingFooterItem implements functions.ComposableItemContent {
     public static final RankingFooterItem INSTANCE = new RankingFooterItem();
 
     @Override

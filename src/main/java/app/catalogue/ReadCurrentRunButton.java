@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless singleton. It holds no action, passes its receiver through m5.j_2.g, then supplies the
  * "Read current run" text.
  */
-public final class ReadCurrentRunButton implements l5.f_2 {
+public final class ReadCurrentRunButton implements functions.ComposableItemContent {
     public static final ReadCurrentRunButton INSTANCE = new ReadCurrentRunButton();
 
     @Override

@@ -12,7 +12,7 @@ import x4.Unit;
  * Fixed "Read saved status" label for an outlined button. It holds no state, so one INSTANCE is
  * shared.
  */
-public final class ReadSavedStatusButton implements l5.f_2 {
+public final class ReadSavedStatusButton implements functions.ComposableItemContent {
 
     public static final ReadSavedStatusButton INSTANCE = new ReadSavedStatusButton();
 

@@ -10,7 +10,7 @@ import x4.Unit;
  * Fixed "Ready to begin?" label. It keeps no fields, so the single shared INSTANCE serves every
  * use.
  */
-public final class ReadyToBeginScreen implements l5.e_2 {
+public final class ReadyToBeginScreen implements functions.Function2 {
 
     public static final ReadyToBeginScreen INSTANCE = new ReadyToBeginScreen();
 

@@ -6,7 +6,7 @@ import n0.ComposerImpl;
 import x4.Unit;
 
 // Singleton content showing the "Ready to begin?" text.
-public final class ReadyToBeginText implements l5.e_2 {
+public final class ReadyToBeginText implements functions.Function2 {
     public static final ReadyToBeginText INSTANCE = new ReadyToBeginText();
 
     @Override

@@ -6,7 +6,7 @@ import app.study.DeferredAction;
  * List item that renders the refresh button for one correction state. The button is disabled while
  * that state is busy or expired.
  */
-public final class RefreshButtonItem implements l5.f_2 {
+public final class RefreshButtonItem implements functions.ComposableItemContent {
    public final CorrectionViewModel viewModel;
    public final MockCorrectionState state;
 

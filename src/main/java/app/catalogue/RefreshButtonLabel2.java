@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Fixed "Refresh results" label, shared via INSTANCE because it captures no state.
  */
-public final class RefreshButtonLabel2 implements l5.f_2 {
+public final class RefreshButtonLabel2 implements functions.ComposableItemContent {
     public static final RefreshButtonLabel2 INSTANCE = new RefreshButtonLabel2();
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {

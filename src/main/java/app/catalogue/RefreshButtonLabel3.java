@@ -6,7 +6,7 @@ import k0.TextKt;
  * Stateless label for the refresh TextButton. It has no fields, so one shared instance serves
  * every use.
  */
-public final class RefreshButtonLabel3 implements l5.f_2 {
+public final class RefreshButtonLabel3 implements functions.ComposableItemContent {
     public static final RefreshButtonLabel3 instance = new RefreshButtonLabel3();
 
     @Override // l5.Function3

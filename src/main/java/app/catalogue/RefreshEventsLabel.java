@@ -7,7 +7,7 @@ import n0.ComposerImpl;
 import x4.Unit;
 
 /** Stateless label of the competition list's refresh button; it captures nothing, so one INSTANCE is shared. */
-public final class RefreshEventsLabel implements l5.f_2 {
+public final class RefreshEventsLabel implements functions.ComposableItemContent {
     public static final RefreshEventsLabel INSTANCE = new RefreshEventsLabel();
 
     @Override

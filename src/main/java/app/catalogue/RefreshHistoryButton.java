@@ -11,7 +11,7 @@ import x4.Unit;
  * Stateless OutlinedButton content, so one shared instance serves every use of the "Refresh
  * captured history" label.
  */
-public final class RefreshHistoryButton implements l5.f_2 {
+public final class RefreshHistoryButton implements functions.ComposableItemContent {
     public static final RefreshHistoryButton INSTANCE = new RefreshHistoryButton();
 
     @Override

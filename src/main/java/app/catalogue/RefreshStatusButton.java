@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless "Refresh event status" label. One shared INSTANCE, since it holds no fields.
  */
-public final class RefreshStatusButton implements l5.f_2 {
+public final class RefreshStatusButton implements functions.ComposableItemContent {
 
     public static final RefreshStatusButton INSTANCE = new RefreshStatusButton();
 

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Button label chosen from the registration state of the given CompetitionEvent.
  */
-public final class RegisterButton implements l5.f_2 {
+public final class RegisterButton implements functions.ComposableItemContent {
     public final CompetitionEvent registration;
 
     public RegisterButton(CompetitionEvent eventDetails) {

@@ -9,7 +9,7 @@ import k0.TextKt;
  * is decided on every call from the event's allowed actions at the current clock value. Every
  * button is disabled while busy is true.
  */
-public final class RegistrationCard implements l5.f_2 {
+public final class RegistrationCard implements functions.ComposableItemContent {
     public final CompetitionEvent state;
 
     public final MockTestViewModel navigator;

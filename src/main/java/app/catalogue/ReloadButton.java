@@ -10,7 +10,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class ReloadButton implements l5.f_2 {
+public final class ReloadButton implements functions.ComposableItemContent {
     public final ReviewState reloadTarget;
 
     public ReloadButton(ReviewState reloadTarget) {

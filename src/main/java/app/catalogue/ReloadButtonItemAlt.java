@@ -1,6 +1,6 @@
 package app.catalogue;
 
-public final class ReloadButtonItemAlt implements l5.f_2 {
+public final class ReloadButtonItemAlt implements functions.ComposableItemContent {
     public final MockTestViewModel action;
     public final CompetitionState state;
 

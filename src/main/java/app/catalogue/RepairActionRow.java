@@ -22,7 +22,7 @@ import z0.Modifier;
  * Lazy-list row with a Save button and a second button. Each has weight 1.0, so they split the row
  * width equally.
  */
-public final class RepairActionRow implements l5.f_2 {
+public final class RepairActionRow implements functions.ComposableItemContent {
     public final ReviewState state;
     public final AttemptState practice;
     public final MutableState dialogVisible;

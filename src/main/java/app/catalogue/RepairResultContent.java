@@ -19,7 +19,7 @@ import z0.Modifier;
  * submission time, an optional delayed-check line, a reopen warning, and a note that the mock
  * score is unchanged.
  */
-public final class RepairResultContent implements l5.f_2 {
+public final class RepairResultContent implements functions.ComposableItemContent {
     public final CorrectionReceipt result;
     public final CorrectionRun config;
     public RepairResultContent(CorrectionReceipt receipt, CorrectionRun catalouge) { this.result = receipt; this.config = catalouge; }

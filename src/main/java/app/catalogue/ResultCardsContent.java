@@ -14,7 +14,7 @@ import x4.Unit;
 /**
  * Draws list element index as an outlined card whose body receives the element and its index.
  */
-public final class ResultCardsContent extends Lambda implements l5.g_2 {
+public final class ResultCardsContent extends Lambda implements functions.ComposableRouteContent {
     public final List items;
 
     public ResultCardsContent(List list) {

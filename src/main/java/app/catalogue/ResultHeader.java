@@ -3,7 +3,7 @@ package app.catalogue;
 import app.lesson.QuestionContentKt;
 import k0.yd;
 
-public final class ResultHeader implements l5.f_2 {
+public final class ResultHeader implements functions.ComposableItemContent {
     public final CorrectionRun result;
 
     public ResultHeader(CorrectionRun correctionRun) {

@@ -6,7 +6,7 @@ import k0.yd;
  * A stateless button label, shared through INSTANCE. The same skip test is repeated in
  * ScanBatchButton and BeginPracticeButton.
  */
-public final class ResumeAttemptButton implements l5.f_2 {
+public final class ResumeAttemptButton implements functions.ComposableItemContent {
 
     public static final ResumeAttemptButton INSTANCE = new ResumeAttemptButton();
 

@@ -13,7 +13,7 @@ import x4.Unit;
 /**
  * Picks the attempt button's label from the attempt's submittedAt field.
  */
-public final class ResumeOrReviewButton implements l5.f_2 {
+public final class ResumeOrReviewButton implements functions.ComposableItemContent {
 
     public final JsonObject attempt;
 

@@ -12,7 +12,7 @@ import x4.Unit;
  * Button label chosen from the attempt; a null submittedAt is treated as an attempt not yet
  * submitted.
  */
-public final class ResumeOrReviewLabel implements l5.f_2 {
+public final class ResumeOrReviewLabel implements functions.ComposableItemContent {
     public final CatalogueAttempt state;
 
     public ResumeOrReviewLabel(CatalogueAttempt catalogueAttempt) {

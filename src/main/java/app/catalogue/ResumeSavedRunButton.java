@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless "Resume saved run" label. One shared INSTANCE, as the class holds no state.
  */
-public final class ResumeSavedRunButton implements l5.f_2 {
+public final class ResumeSavedRunButton implements functions.ComposableItemContent {
 
     public static final ResumeSavedRunButton INSTANCE = new ResumeSavedRunButton();
 

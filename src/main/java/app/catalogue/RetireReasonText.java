@@ -13,7 +13,7 @@ import x4.Unit;
 /**
  * List item showing why the event was retired, falling back to its cancellation reason.
  */
-public final class RetireReasonText implements l5.f_2 {
+public final class RetireReasonText implements functions.ComposableItemContent {
     public final CompetitionEvent state;
 
     public RetireReasonText(CompetitionEvent eventDetails) {

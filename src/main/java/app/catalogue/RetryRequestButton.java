@@ -12,7 +12,7 @@ import x4.Unit;
  * Shared label for an OutlinedButton row. It holds no state, so the single INSTANCE serves every
  * caller and always shows the same text.
  */
-public final class RetryRequestButton implements l5.f_2 {
+public final class RetryRequestButton implements functions.ComposableItemContent {
     public static final RetryRequestButton INSTANCE = new RetryRequestButton();
 
     @Override

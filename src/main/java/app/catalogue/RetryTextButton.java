@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Button content whose click action wraps the given state in a ToggleAction.
  */
-public final class RetryTextButton implements l5.e_2 {
+public final class RetryTextButton implements functions.Function2 {
     public final n0.e1_2 state;
 
     public RetryTextButton(n0.e1_2 state) {

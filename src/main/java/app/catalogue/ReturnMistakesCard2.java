@@ -17,7 +17,7 @@ import z0.Modifier;
 /**
  * Card body with a heading, a description and a button that calls onReturn.
  */
-public final class ReturnMistakesCard2 implements l5.f_2 {
+public final class ReturnMistakesCard2 implements functions.ComposableItemContent {
     public final Function0 onReturn;
 
     public ReturnMistakesCard2(Function0 action) {

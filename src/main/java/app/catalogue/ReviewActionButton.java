@@ -2,7 +2,7 @@ package app.catalogue;
 
 import app.screens.ActionRunner;
 
-public final class ReviewActionButton implements l5.e_2 {
+public final class ReviewActionButton implements functions.Function2 {
     public final c4.r_2 attempt;
     public final l5.e_2 content;
     public final n0.e1_2 state;

@@ -12,7 +12,7 @@ import x4.Unit;
  * Stateless label for the "Save leaderboard name" outlined button. The single INSTANCE is shared
  * by every use.
  */
-public final class SaveNameLabel implements l5.f_2 {
+public final class SaveNameLabel implements functions.ComposableItemContent {
     public static final SaveNameLabel INSTANCE;
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {

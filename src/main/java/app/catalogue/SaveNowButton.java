@@ -12,7 +12,7 @@ import x4.Unit;
  * Fixed "Save now" label for an outlined button. It has no per-call state, so one INSTANCE is
  * shared.
  */
-public final class SaveNowButton implements l5.f_2 {
+public final class SaveNowButton implements functions.ComposableItemContent {
 
     public static final SaveNowButton INSTANCE = new SaveNowButton();
 

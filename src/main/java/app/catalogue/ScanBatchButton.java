@@ -6,7 +6,7 @@ import k0.yd;
  * A stateless label for the batch button, shared through INSTANCE. The lambda has no captured
  * fields, so one instance serves every call.
  */
-public final class ScanBatchButton implements l5.f_2 {
+public final class ScanBatchButton implements functions.ComposableItemContent {
 
     public static final ScanBatchButton INSTANCE = new ScanBatchButton();
 

@@ -25,7 +25,7 @@ import z0.Modifier;
  * Event schedule card showing the timezone, three labelled dates, an optional countdown, fixed
  * joining rules and an optional scheduling reason.
  */
-public final class ScheduleCardContent implements l5.f_2 {
+public final class ScheduleCardContent implements functions.ComposableItemContent {
     public final CompetitionEvent state;
     public final CompetitionState options;
     public final n0.j1_2 clock;

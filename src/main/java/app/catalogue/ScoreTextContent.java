@@ -14,7 +14,7 @@ import x4.Unit;
  * List item with a score line followed by correct, incorrect and unanswered counts from one JSON
  * result.
  */
-public final class ScoreTextContent implements l5.f_2 {
+public final class ScoreTextContent implements functions.ComposableItemContent {
     public final c4.r_2 result;
 
     public ScoreTextContent(c4.r_2 result) {

@@ -6,7 +6,7 @@ import app.shared.AppHelpers;
 /**
  * List item for the scheduled competition header.
  */
-public final class SectionHeaderItem implements l5.f_2 {
+public final class SectionHeaderItem implements functions.ComposableItemContent {
     public final CompetitionEvent event;
 
     public SectionHeaderItem(CompetitionEvent event) {

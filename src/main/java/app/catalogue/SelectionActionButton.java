@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Confirm TextButton for a selection. It is disabled while policy.busy is true.
  */
-public final class SelectionActionButton implements l5.e_2 {
+public final class SelectionActionButton implements functions.Function2 {
     public final CorrectionViewModel2 selection;
 
     public final CatalogueSelection onDismiss;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Lazy list item that wraps one competition event in an outlined card. The card body is a
  * RegistrationCard built from every field of this item.
  */
-public final class SessionListItem implements l5.f_2{
+public final class SessionListItem implements functions.ComposableItemContent{
 	public final CompetitionState actions;
 	public final n0.e1_2 actionState;
 	public final boolean enabled;

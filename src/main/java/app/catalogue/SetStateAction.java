@@ -10,7 +10,7 @@ import x4.Unit;
  * Mode 0 stores the whole attempt in target. Any other mode stores the attempt's id, or "" when
  * the id field is missing.
  */
-public final class SetStateAction implements l5.a_2 {
+public final class SetStateAction implements functions.Action {
 
     public final int mode;
     public final JsonObject attempt;

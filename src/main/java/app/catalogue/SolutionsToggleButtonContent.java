@@ -6,7 +6,7 @@ import k0.yd;
  * Button content whose label is read from solutionsShown through CompetitionScreensKt.readFlag, so
  * the text follows that flag.
  */
-public final class SolutionsToggleButtonContent implements l5.f_2 {
+public final class SolutionsToggleButtonContent implements functions.ComposableItemContent {
    public final n0.e1_2 solutionsShown;
 
    public SolutionsToggleButtonContent(n0.e1_2 solutionsShown) {

@@ -13,7 +13,7 @@ import x4.Unit;
  * Start button content. The start action is built once and kept until state, content or flags
  * change. The button is enabled only when not disabled and when the event allows canStart.
  */
-public final class StartButtonContent implements l5.e_2 {
+public final class StartButtonContent implements functions.Function2 {
 
     public final CompetitionEvent flags;
     public final boolean isDisabled;

@@ -4,7 +4,7 @@ package app.catalogue;
  * A list item wrapping an outlined button. onClick is passed through unchanged, so every click
  * runs the caller's action with nothing added here.
  */
-public final class StartButtonItem implements l5.f_2 {
+public final class StartButtonItem implements functions.ComposableItemContent {
 
     public final l5.a_2 onClick;
 

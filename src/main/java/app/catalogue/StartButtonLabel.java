@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Start-button label that depends on whether the item has any previous attempt.
  */
-public final class StartButtonLabel implements l5.f_2 {
+public final class StartButtonLabel implements functions.ComposableItemContent {
     public final CatalogueItem state;
 
     public StartButtonLabel(CatalogueItem catalogueItem) {

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Button label whose text follows the stage of the given CorrectionOrigin.
  */
-public final class StartCheckButton implements l5.f_2 {
+public final class StartCheckButton implements functions.ComposableItemContent {
     public final CorrectionOrigin check;
 
     public StartCheckButton(CorrectionOrigin checkModel) {

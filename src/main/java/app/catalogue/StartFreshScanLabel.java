@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless label for restarting the history scan. One shared INSTANCE is enough.
  */
-public final class StartFreshScanLabel implements l5.f_2 {
+public final class StartFreshScanLabel implements functions.ComposableItemContent {
     public static final StartFreshScanLabel INSTANCE;
 
     static {

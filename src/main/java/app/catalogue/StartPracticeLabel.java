@@ -8,7 +8,7 @@ import n0.ComposerImpl;
 import u.RowScope;
 import x4.Unit;
 
-public final class StartPracticeLabel implements l5.f_2 {
+public final class StartPracticeLabel implements functions.ComposableItemContent {
     /**
      * The label holds no state, so one shared instance serves every button.
      */

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless label, so one shared INSTANCE serves every use.
  */
-public final class StartScheduledTestLabel implements l5.f_2 {
+public final class StartScheduledTestLabel implements functions.ComposableItemContent {
     public static final StartScheduledTestLabel INSTANCE;
 
     static {

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-public final class StartTestPrompt implements l5.e_2 {
+public final class StartTestPrompt implements functions.Function2 {
     public static final StartTestPrompt INSTANCE = new StartTestPrompt();
 
     @Override

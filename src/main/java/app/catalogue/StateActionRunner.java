@@ -6,7 +6,7 @@ import x4.Unit;
 /**
  * Mode 0 clears the value under key by passing null. Any other mode hands key to host.keyAction.
  */
-public final class StateActionRunner implements l5.a_2 {
+public final class StateActionRunner implements functions.Action {
 
     public final int mode;
     public final ReviewState host;

@@ -11,7 +11,7 @@ import x4.Unit;
  * List item that renders the status of the correction request in state. Handler is passed along to
  * it.
  */
-public final class StatusItemContent implements l5.f_2 {
+public final class StatusItemContent implements functions.ComposableItemContent {
     public final MockCorrectionState state;
     public final CorrectionViewModel handler;
 

@@ -12,7 +12,7 @@ import x4.Unit;
  * Fixed "Submit attempt" label. It is checked as a TextButton receiver, unlike the outlined-button
  * labels.
  */
-public final class SubmitAttemptButton implements l5.f_2 {
+public final class SubmitAttemptButton implements functions.ComposableItemContent {
 
     public static final SubmitAttemptButton INSTANCE = new SubmitAttemptButton();
 

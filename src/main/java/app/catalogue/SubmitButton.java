@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Content for a TextButton whose click runs ToggleAction(state, 17).
  */
-public final class SubmitButton implements l5.e_2 {
+public final class SubmitButton implements functions.Function2 {
     public final MutableState state;
 
     public SubmitButton(MutableState mutableState) {

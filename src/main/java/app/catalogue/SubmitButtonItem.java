@@ -9,7 +9,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class SubmitButtonItem implements l5.f_2 {
+public final class SubmitButtonItem implements functions.ComposableItemContent {
     public final MockTestViewModel onAction;
     public final CompetitionState state;
 

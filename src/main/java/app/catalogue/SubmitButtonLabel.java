@@ -3,7 +3,7 @@ package app.catalogue;
 import k0.yd;
 
 /** Label of the correction answer form's submit button; stateless, so one INSTANCE is shared. */
-public final class SubmitButtonLabel implements l5.e_2 {
+public final class SubmitButtonLabel implements functions.Function2 {
     public static final SubmitButtonLabel INSTANCE = new SubmitButtonLabel();
 
     @Override

@@ -2,7 +2,7 @@ package app.catalogue;
 
 import k0.yd;
 
-public final class SubmitButtonLabel2 implements l5.f_2 {
+public final class SubmitButtonLabel2 implements functions.ComposableItemContent {
     public final AttemptState submission;
 
     public SubmitButtonLabel2(AttemptState attemptState) {

@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless singleton with no receiver, hence the mask-3 skip check. It draws the fixed prompt
  * "Submit this attempt?".
  */
-public final class SubmitConfirmText implements l5.e_2 {
+public final class SubmitConfirmText implements functions.Function2 {
     public static final SubmitConfirmText INSTANCE = new SubmitConfirmText();
 
     @Override

@@ -13,7 +13,7 @@ import x4.Unit;
  * List item showing the answer form for one correction run. Submissions go to submitHandler's
  * submit.
  */
-public final class SubmitItemContent implements l5.f_2 {
+public final class SubmitItemContent implements functions.ComposableItemContent {
     public final MockCorrectionState state;
     public final CorrectionRun item;
     public final CorrectionViewModel submitHandler;

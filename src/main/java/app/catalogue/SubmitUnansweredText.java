@@ -6,7 +6,7 @@ import k0.yd;
  * Fixed "Submit unanswered" label with no receiver scope. It holds no state, so the single
  * INSTANCE is shared.
  */
-public final class SubmitUnansweredText implements l5.e_2 {
+public final class SubmitUnansweredText implements functions.Function2 {
     public static final SubmitUnansweredText INSTANCE = new SubmitUnansweredText();
 
     @Override

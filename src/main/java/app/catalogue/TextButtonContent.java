@@ -12,7 +12,7 @@ import x4.Unit;
  * Confirm button of the "leave public leaderboards" dialog: LeaderboardAction kind 1 on the view
  * model, disabled once the request has settled.
  */
-public final class TextButtonContent implements l5.e_2 {
+public final class TextButtonContent implements functions.Function2 {
     public final MockTestViewModel viewModel;
     public final MutableState confirmState;
     public final boolean settled;

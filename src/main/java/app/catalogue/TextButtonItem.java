@@ -1,6 +1,6 @@
 package app.catalogue;
 
-public final class TextButtonItem implements l5.e_2 {
+public final class TextButtonItem implements functions.Function2 {
     public final n0.e1_2 colors;
     public final MockTestViewModel action;
     public final boolean enabled;

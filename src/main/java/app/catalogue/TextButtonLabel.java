@@ -12,7 +12,7 @@ import x4.Unit;
  * Label for the exit prompt's text button, read from confirmLabel each time it is invoked rather
  * than at construction.
  */
-public final class TextButtonLabel implements l5.f_2 {
+public final class TextButtonLabel implements functions.ComposableItemContent {
     public final AttemptExitPrompt state;
 
     public TextButtonLabel(AttemptExitPrompt attemptExitPrompt) {

@@ -6,7 +6,7 @@ import k0.yd;
  * Renders the fixed warning about the timed attempt, with the duration taken from the content
  * object.
  */
-public final class TimeWarningContent implements l5.e_2 {
+public final class TimeWarningContent implements functions.Function2 {
     public final c4.r_2 content;
 
     public TimeWarningContent(c4.r_2 jsonObject) {

@@ -10,7 +10,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class TimerItem implements l5.f_2 {
+public final class TimerItem implements functions.ComposableItemContent {
     public final AttemptState attempt;
 
     public TimerItem(AttemptState attemptState) {

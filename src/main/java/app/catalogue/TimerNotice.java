@@ -10,7 +10,7 @@ import x4.Unit;
  * The notice text is rebuilt from config on every invocation, so a changed selection shows new
  * text.
  */
-public final class TimerNotice implements l5.e_2 {
+public final class TimerNotice implements functions.Function2 {
     public final CatalogueSelection config;
 
     public TimerNotice(CatalogueSelection catalogueSelection) {

@@ -9,7 +9,7 @@ import x4.Unit;
  * One class backs many click handlers. kind, fixed at construction, selects which write is made to
  * state.
  */
-public final class ToggleAction implements l5.a_2 {
+public final class ToggleAction implements functions.Action {
     public final int kind;
     public final MutableState state;
 

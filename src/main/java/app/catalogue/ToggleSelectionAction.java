@@ -15,7 +15,7 @@ import x4.Unit;
  * Records an answer under key. When selected is true, the stored value is a JSON array used as a
  * set of ids that itemId toggles in or out. Otherwise itemId alone replaces the value.
  */
-public final class ToggleSelectionAction implements l5.a_2 {
+public final class ToggleSelectionAction implements functions.Action {
 
     public final boolean selected;
     public final JsonElement source;

@@ -3,7 +3,7 @@ package app.catalogue;
 import app.lesson.ComponentsKt;
 import plan.PlanJsonReader;
 
-public final class UnavailableRunItem implements l5.f_2 {
+public final class UnavailableRunItem implements functions.ComposableItemContent {
     public final CorrectionRun run;
 
     public UnavailableRunItem(CorrectionRun correctionRun) {

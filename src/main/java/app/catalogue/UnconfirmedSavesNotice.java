@@ -6,7 +6,7 @@ import k0.yd;
  * Holds no state, so one shared INSTANCE is reused. The notice text is fixed and never depends on
  * arguments beyond $changed.
  */
-public final class UnconfirmedSavesNotice implements l5.e_2 {
+public final class UnconfirmedSavesNotice implements functions.Function2 {
 
     public static final UnconfirmedSavesNotice INSTANCE = new UnconfirmedSavesNotice();
 

@@ -14,7 +14,7 @@ import x4.Unit;
 /**
  * Label "Android notification controls" for a button row. It places nothing against its RowScope.
  */
-public final class AndroidControlsButtonLabel implements l5.f_2 {
+public final class AndroidControlsButtonLabel implements functions.ComposableItemContent {
     public static final AndroidControlsButtonLabel instance;
 
     static {

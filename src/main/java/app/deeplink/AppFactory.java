@@ -20,7 +20,7 @@ import online.talnorel.student.TalnorelApplication;
  * Providers of app-wide services chosen by kind. Several read other lazy values on application, so
  * resolving one can first build those.
  */
-public final class AppFactory implements l5.a_2 {
+public final class AppFactory implements functions.Action {
     public final int kind;
     public final TalnorelApplication application;
 

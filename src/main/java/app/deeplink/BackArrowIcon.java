@@ -15,7 +15,7 @@ import x4.Unit;
  * Stateless back icon. The description "Go back" is its accessible label, and one shared instance
  * serves every call.
  */
-public final class BackArrowIcon implements l5.e_2 {
+public final class BackArrowIcon implements functions.Function2 {
     public static final BackArrowIcon instance;
 
     static {

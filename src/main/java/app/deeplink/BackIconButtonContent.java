@@ -16,7 +16,7 @@ import x4.Unit;
  * Content of the top-bar back button. A click runs SoundSettingsFactory with 0 for this activity.
  * The icon comes from ComposableLambdaCache.room.
  */
-public final class BackIconButtonContent implements l5.e_2 {
+public final class BackIconButtonContent implements functions.Function2 {
     public final StudySoundActivity activity;
 
     public BackIconButtonContent(StudySoundActivity studySoundActivity) {

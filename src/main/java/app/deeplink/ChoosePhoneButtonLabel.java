@@ -14,7 +14,7 @@ import x4.Unit;
 /**
  * Label "Choose from phone" for a button row. It places nothing against its RowScope.
  */
-public final class ChoosePhoneButtonLabel implements l5.f_2 {
+public final class ChoosePhoneButtonLabel implements functions.ComposableItemContent {
     public static final ChoosePhoneButtonLabel instance;
 
     static {

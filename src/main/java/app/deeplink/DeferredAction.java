@@ -90,7 +90,7 @@ import online.talnorel.student.OfflineActivity;
  * types each case expects, so a mismatched pair fails with ClassCastException only when invoke() is
  * called. Cases that compute a value return it, and all others return Unit.INSTANCE.
  */
-public final class DeferredAction implements l5.a_2 {
+public final class DeferredAction implements functions.Action {
     // Selects which deferred action invoke() performs.
     public final int kind;
     public final Object receiver;

@@ -14,7 +14,7 @@ import x4.Unit;
 /**
  * Label "Listen" for a button row. It receives a RowScope but places nothing against it.
  */
-public final class ListenButtonLabel implements l5.f_2 {
+public final class ListenButtonLabel implements functions.ComposableItemContent {
     public static final ListenButtonLabel instance;
 
     static {

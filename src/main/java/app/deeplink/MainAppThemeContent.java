@@ -24,7 +24,7 @@ import online.talnorel.student.MainActivity;
  * Theme root for the main activity. It holds the saved theme in composition state and hosts
  * MainScreen under it.
  */
-public final class MainAppThemeContent implements l5.e_2 {
+public final class MainAppThemeContent implements functions.Function2 {
     public final SharedPreferences preferences;
     public final MainActivity activity;
 

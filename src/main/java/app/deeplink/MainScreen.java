@@ -16,7 +16,7 @@ import online.talnorel.student.MainActivity;
  * Main activity content. It reads the current URL and status text and remembers three callbacks
  * for NativeApp.
  */
-public final class MainScreen implements l5.e_2 {
+public final class MainScreen implements functions.Function2 {
     public final MainActivity activity;
 
     public MainScreen(MainActivity activity) {

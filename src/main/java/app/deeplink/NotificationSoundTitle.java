@@ -13,7 +13,7 @@ import x4.Unit;
  * Shows the fixed text "Notification sound". It holds no fields, so one shared instance serves
  * every call.
  */
-public final class NotificationSoundTitle implements l5.e_2 {
+public final class NotificationSoundTitle implements functions.Function2 {
     public static final NotificationSoundTitle instance;
 
     static {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Click action that selects sound with selectTone(sound, true). Index 0 comes from the card click
  * in StudySoundContent and index 1 from the text button in SoundOptionCardContent.
  */
-public final class SelectSoundAction implements l5.a_2 {
+public final class SelectSoundAction implements functions.Action {
     public final int index;
     public final StudySoundActivity activity;
     public final StudyTone sound;

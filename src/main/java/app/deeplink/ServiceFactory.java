@@ -15,7 +15,7 @@ import online.talnorel.student.TalnorelApplication;
  * Returns a fixed initial value chosen by id. Ids that allocate create a fresh object on every
  * call.
  */
-public final class ServiceFactory implements l5.a_2 {
+public final class ServiceFactory implements functions.Action {
     public final int id;
 
     public ServiceFactory(int id) {

@@ -35,7 +35,7 @@ import z0.Modifier;
  * Body of one tone card. It holds a row with a radio button, a weighted column with the label and
  * the description of the tone, and a text button that selects the same tone.
  */
-public final class SoundOptionCardContent implements l5.f_2 {
+public final class SoundOptionCardContent implements functions.ComposableItemContent {
     public final StudySoundActivity activity;
     public final StudyTone sound;
 

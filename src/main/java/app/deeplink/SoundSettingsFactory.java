@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import online.talnorel.student.StudySoundActivity;
 
-public final class SoundSettingsFactory implements l5.a_2 {
+public final class SoundSettingsFactory implements functions.Action {
     public final int kind;
     public final StudySoundActivity activity;
 

@@ -24,7 +24,7 @@ import z5.k0_2;
  * it is cast without a check, so a wrong pair throws ClassCastException on the first invoke. Every
  * branch returns Unit.INSTANCE.
  */
-public final class StudyActionLambda implements l5.c_2 {
+public final class StudyActionLambda implements functions.Callback1 {
     public final int kind;
     public final Object receiver;
 

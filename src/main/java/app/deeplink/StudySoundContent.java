@@ -41,7 +41,7 @@ import z0.Modifier;
  * one card per tone other than PHONE, the phone-picker button, an optional error line, a divider,
  * a volume note and the notification-controls button.
  */
-public final class StudySoundContent implements l5.f_2 {
+public final class StudySoundContent implements functions.ComposableItemContent {
     public final StudySoundActivity activity;
 
     public StudySoundContent(StudySoundActivity studySoundActivity) {

@@ -21,7 +21,7 @@ import x4.Unit;
  * then lays out a Scaffold with StudySoundTopBarContent as the top bar and StudySoundContent as
  * the body.
  */
-public final class StudySoundScreen implements l5.e_2 {
+public final class StudySoundScreen implements functions.Function2 {
     public final StudySoundActivity activity;
 
     public StudySoundScreen(StudySoundActivity studySoundActivity) {

@@ -24,7 +24,7 @@ import online.talnorel.student.StudySoundActivity;
  * Theme root for the study sound screen. It reads the saved theme once, keeps it in composition
  * state and hosts the activity content under it.
  */
-public final class StudySoundThemeContent implements l5.e_2 {
+public final class StudySoundThemeContent implements functions.Function2 {
     public final SharedPreferences preferences;
     public final StudySoundActivity activity;
 

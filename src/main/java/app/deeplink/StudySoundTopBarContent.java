@@ -15,7 +15,7 @@ import x4.Unit;
  * Top bar of the sound screen. The title comes from ComposableLambdaCache.homeLambda and the
  * navigation slot comes from BackIconButtonContent.
  */
-public final class StudySoundTopBarContent implements l5.e_2 {
+public final class StudySoundTopBarContent implements functions.Function2 {
     public final StudySoundActivity activity;
 
     public StudySoundTopBarContent(StudySoundActivity studySoundActivity) {

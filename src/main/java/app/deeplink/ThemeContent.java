@@ -30,7 +30,7 @@ import online.talnorel.student.OfflineActivity;
  * Loads the saved theme once, keeps it in remembered state, and wraps the offline screen in
  * ThemeHost.TalnorelTheme with a handler for theme changes.
  */
-public final class ThemeContent implements l5.e_2 {
+public final class ThemeContent implements functions.Function2 {
     public final boolean enabled;
     public final SharedPreferences prefs;
     public final OfflineActivity activity;

@@ -6,7 +6,7 @@ import app.study.HomeScreenKt;
  * Restart callback chosen by kind. Kind 0 recomposes ComponentsKt.ActionCard with bit 0 of
  * changed set. Any other kind calls HomeScreenKt.updateHomeActionRow with changed unchanged.
  */
-public final class ActionCardLambda implements l5.e_2 {
+public final class ActionCardLambda implements functions.Function2 {
     public final String title;
     public final String description;
     public final m1.g_2 icon;

@@ -18,7 +18,7 @@ import m5.Intrinsics;
  * Toggle label for a block. It reads the expanded state, so a change in that state redraws the
  * label.
  */
-public final class BlockToggleButton implements l5.f_2 {
+public final class BlockToggleButton implements functions.ComposableItemContent {
     public final StudyDocumentBlock $block;
     public final MutableState $expanded;
 

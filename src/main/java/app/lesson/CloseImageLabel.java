@@ -15,7 +15,7 @@ import m5.Intrinsics;
  * Button content that draws the fixed "Close" label. There is no state, so callers share the
  * single instance.
  */
-public final class CloseImageLabel implements l5.f_2 {
+public final class CloseImageLabel implements functions.ComposableItemContent {
     public static final CloseImageLabel INSTANCE = new CloseImageLabel();
 
     @Override // l5.Function3

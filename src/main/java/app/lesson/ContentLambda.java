@@ -14,7 +14,7 @@ import app.study.TodayStudyPolicy;
  * a constructor with the wrong kind throws ClassCastException. Kinds above 3 fall through to
  * renderAnswerForm.
  */
-public final class ContentLambda implements l5.e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import app.study.LectureScreenKt;
 import app.study.LessonContentKt;
 
 /** Restart lambdas merged into one class: kind 2 recomposes LessonContentKt's ConceptRecall, kind 1 LectureScreenKt's MinutesChoice, kind 0 QuestionContentKt's QuestionContent, each with the arguments it was built with. */
-public final class DispatchingLambda implements l5.e_2 {
+public final class DispatchingLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import m5.Intrinsics;
  * Button content that draws the fixed "Enlarge image" label. There is no state, so callers share the
  * single instance.
  */
-public final class EnlargeImageLabel implements l5.f_2 {
+public final class EnlargeImageLabel implements functions.ComposableItemContent {
     public static final EnlargeImageLabel INSTANCE = new EnlargeImageLabel();
 
     @Override // l5.Function3

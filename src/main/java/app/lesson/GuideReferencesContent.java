@@ -12,7 +12,7 @@ import n0.ComposeHelper;
  * Recomposition callback. It calls GuideReferences again with the captured references and
  * onSelect.
  */
-public final class GuideReferencesContent implements l5.e_2 {
+public final class GuideReferencesContent implements functions.Function2 {
     public final int $$changed;
     public final Function1 $onSelect;
     public final List $references;

@@ -16,7 +16,7 @@ import m5.Intrinsics;
 /**
  * Button content that shows the guide source's title. The title is read on every drawing.
  */
-public final class GuideTitleButton implements l5.f_2 {
+public final class GuideTitleButton implements functions.ComposableItemContent {
     public final GuideSource $guideSource;
 
     public GuideTitleButton(GuideSource guideSource) {

@@ -6,7 +6,7 @@ import l5.Function1;
 /**
  * Passes the captured url to the callback only when invoked.
  */
-public final class LoadUrlAction implements l5.a_2 {
+public final class LoadUrlAction implements functions.Action {
     public final Function1 $callback;
     public final String $url;
 

@@ -15,7 +15,7 @@ import m5.Intrinsics;
  * Button content that draws the fixed "OK" label. It is stateless, so callers share the one
  * instance.
  */
-public final class OkButton implements l5.f_2 {
+public final class OkButton implements functions.ComposableItemContent {
     public static final OkButton instance = new OkButton();
 
     @Override // l5.Function3

@@ -17,7 +17,7 @@ import u.o1_2;
  * color a of the color scheme, a text column that takes the remaining width, and an 18-size
  * trailing icon.
  */
-public final class OutlinedCardContent implements l5.f_2 {
+public final class OutlinedCardContent implements functions.ComposableItemContent {
     public final m1.g_2 icon;
     public final String title;
     public final String subtitle;

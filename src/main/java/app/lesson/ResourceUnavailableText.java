@@ -11,7 +11,7 @@ import l5.Function2;
  * Draws the fixed "Resource unavailable" text. It has no receiver, so the skip test masks 3
  * instead of 17.
  */
-public final class ResourceUnavailableText implements l5.e_2 {
+public final class ResourceUnavailableText implements functions.Function2 {
     public static final ResourceUnavailableText instance = new ResourceUnavailableText();
 
     @Override // l5.Function2

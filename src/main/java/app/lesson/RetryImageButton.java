@@ -15,7 +15,7 @@ import m5.Intrinsics;
  * Button content that draws the fixed "Retry image" label. There is no state, so callers share the
  * single instance.
  */
-public final class RetryImageButton implements l5.f_2 {
+public final class RetryImageButton implements functions.ComposableItemContent {
     public static final RetryImageButton instance = new RetryImageButton();
 
     @Override // l5.Function3

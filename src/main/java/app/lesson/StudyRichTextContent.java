@@ -13,7 +13,7 @@ import n0.ComposeHelper;
  * Recomposition callback. It calls StudyRichText again with the captured blocks, modifier and
  * defaults.
  */
-public final class StudyRichTextContent implements l5.e_2 {
+public final class StudyRichTextContent implements functions.Function2 {
     public final List $blocks;
     public final int $$changed;
     public final int $$default;

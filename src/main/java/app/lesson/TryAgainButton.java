@@ -15,7 +15,7 @@ import m5.Intrinsics;
  * Button content that draws the fixed "Try again" label. It is stateless, so callers share the one
  * instance.
  */
-public final class TryAgainButton implements l5.f_2 {
+public final class TryAgainButton implements functions.ComposableItemContent {
     public static final TryAgainButton instance = new TryAgainButton();
 
     @Override // l5.Function3

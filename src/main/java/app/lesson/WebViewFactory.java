@@ -18,7 +18,7 @@ import u5.Strings;
  * Tag 0 builds a WebView from a Context. Any other tag updates an existing view with the current
  * text zoom and template.
  */
-public final class WebViewFactory implements l5.c_2 {
+public final class WebViewFactory implements functions.Callback1 {
     public final int textZoom;
     public final Object payload;
     public final int tag;

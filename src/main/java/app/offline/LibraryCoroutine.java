@@ -40,7 +40,7 @@ import z5.MutableStateFlow;
 import z6.BufferedSource;
 
 // Kind 0 refreshes the connectivity state of an OfflineController, kind 1 loads a bitmap from a URL.
-public final class LibraryCoroutine extends SuspendLambda implements l5.e_2 {
+public final class LibraryCoroutine extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public final Object subject;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * OfflineModeState is not busy, 1 is true once the input equals ShutDown, and 2 is true for any
  * input other than START.
  */
-public final class OfflineSuspendLambda extends SuspendLambda implements l5.e_2 {
+public final class OfflineSuspendLambda extends SuspendLambda implements functions.Function2 {
     public final int $r8$classId;
     public Object input;
 

@@ -1,7 +1,7 @@
 package app.review;
 
 /** Click action of one recall-rating button: hands the rating key ("again", "good", "mastered") to onRate. */
-public final class RateAction implements l5.a_2 {
+public final class RateAction implements functions.Action {
     public final int kind;
     public final String key;
     public final l5.Function1 onRate;

@@ -8,7 +8,7 @@ import k0.l1_2;
  * TextButton showing RoomComposables.deleteLabel; its click action is a ToggleAction over the
  * given state.
  */
-public final class ActionButton implements l5.e_2 {
+public final class ActionButton implements functions.Function2 {
     public final n0.e1_2 state;
 
     public ActionButton(n0.e1_2 state) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Button content whose click runs a ToggleAction, built with variant 24, on labelState.
  */
-public final class ButtonContent implements l5.e_2 {
+public final class ButtonContent implements functions.Function2 {
     public final n0.e1_2 labelState;
 
     @Override

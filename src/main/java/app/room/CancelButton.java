@@ -15,7 +15,7 @@ import x4.w_2;
 /**
  * Stateless "Cancel" label for a text button. It captures nothing, so INSTANCE is shared.
  */
-public final class CancelButton implements l5.f_2 {
+public final class CancelButton implements functions.ComposableItemContent {
     public static final CancelButton INSTANCE = new CancelButton();
 
     @Override

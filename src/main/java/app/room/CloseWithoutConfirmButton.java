@@ -16,7 +16,7 @@ import x4.w_2;
  * Stateless label for the button that closes the screen without confirming departure. It captures
  * nothing, so INSTANCE is shared.
  */
-public final class CloseWithoutConfirmButton implements l5.f_2 {
+public final class CloseWithoutConfirmButton implements functions.ComposableItemContent {
     public static final CloseWithoutConfirmButton INSTANCE = new CloseWithoutConfirmButton();
 
     @Override

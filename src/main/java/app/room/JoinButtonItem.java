@@ -16,7 +16,7 @@ import x4.w_2;
  * List item with the join button. It builds a kind-0 RoomAction bound to the view model, the room
  * code and the passcode state.
  */
-public final class JoinButtonItem implements l5.f_2 {
+public final class JoinButtonItem implements functions.ComposableItemContent {
     public final RoomViewModel viewModel;
     public final String roomCode;
     public final RoomState state;

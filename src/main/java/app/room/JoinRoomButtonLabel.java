@@ -7,7 +7,7 @@ import u.q1_2;
 /**
  * Fixed "Join room" text for a Button. It has no fields, so one shared instance serves every call.
  */
-public final class JoinRoomButtonLabel implements l5.f_2 {
+public final class JoinRoomButtonLabel implements functions.ComposableItemContent {
     public static final JoinRoomButtonLabel instance = new JoinRoomButtonLabel();
 
     @Override

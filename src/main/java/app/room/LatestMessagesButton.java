@@ -8,7 +8,7 @@ import k0.l1_2;
  * List item holding the show-latest TextButton; the onLatestMessages field holds the RoomViewModel
  * passed in.
  */
-public final class LatestMessagesButton implements l5.f_2 {
+public final class LatestMessagesButton implements functions.ComposableItemContent {
     public final RoomViewModel onLatestMessages;
     public final RoomState state;
 

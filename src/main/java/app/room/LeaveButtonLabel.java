@@ -8,7 +8,7 @@ import u.q1_2;
  * Label for an OutlinedButton: "Leaving…" while state.leaving is true, otherwise "Leave". The text
  * reflects only the RoomState captured here.
  */
-public final class LeaveButtonLabel implements l5.f_2 {
+public final class LeaveButtonLabel implements functions.ComposableItemContent {
     public final RoomState state;
 
     public LeaveButtonLabel(RoomState state) {

@@ -12,7 +12,7 @@ import x4.w_2;
  * Stateless leave-dialog title. It has no receiver argument, so the early-return check uses mask
  * 0x3 instead of 17.
  */
-public final class LeaveDialogTitle implements l5.e_2 {
+public final class LeaveDialogTitle implements functions.Function2 {
     public static final LeaveDialogTitle INSTANCE = new LeaveDialogTitle();
 
     @Override

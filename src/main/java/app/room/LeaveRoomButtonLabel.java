@@ -8,7 +8,7 @@ import u.q1_2;
  * Content for RoomLeaveButton: "Leaving…" while state.leaving is true, the same flag that disables
  * that button; otherwise "Leave room".
  */
-public final class LeaveRoomButtonLabel implements l5.f_2 {
+public final class LeaveRoomButtonLabel implements functions.ComposableItemContent {
     public final RoomState state;
 
     public LeaveRoomButtonLabel(RoomState state) {

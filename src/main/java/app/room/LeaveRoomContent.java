@@ -17,7 +17,7 @@ import n0.q1_2;
  * Body of the leave-room dialog. It shows an explanation, adds a second warning while a message is
  * pending, and ends with a button that runs the leave action.
  */
-public final class LeaveRoomContent implements l5.e_2 {
+public final class LeaveRoomContent implements functions.Function2 {
     public final RoomViewModel callbacks;
     public final Function0 onDismiss;
     public final RoomState state;

@@ -7,7 +7,7 @@ import k0.l1_2;
 /**
  * List item holding the load-earlier TextButton; onLoadEarlier holds the RoomViewModel handed in.
  */
-public final class LoadEarlierButton implements l5.f_2 {
+public final class LoadEarlierButton implements functions.ComposableItemContent {
     public final RoomViewModel onLoadEarlier;
     public final RoomState state;
 

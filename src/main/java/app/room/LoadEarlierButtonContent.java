@@ -8,7 +8,7 @@ import u.q1_2;
  * Label for LoadEarlierButton. It shows "Loading messages…" while state.loadingMessages is true,
  * the same flag that disables that button.
  */
-public final class LoadEarlierButtonContent implements l5.f_2 {
+public final class LoadEarlierButtonContent implements functions.ComposableItemContent {
     public final RoomState state;
 
     public LoadEarlierButtonContent(RoomState state) {

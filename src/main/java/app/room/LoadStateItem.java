@@ -18,7 +18,7 @@ import x4.w_2;
  * List item showing connection progress or the current error, with a retry that calls the view
  * model's reconnect.
  */
-public final class LoadStateItem implements l5.f_2 {
+public final class LoadStateItem implements functions.ComposableItemContent {
     public final RoomState state;
     public final RoomViewModel viewModel;
 

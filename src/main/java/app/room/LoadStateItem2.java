@@ -12,7 +12,7 @@ import m5.Intrinsics;
  * Lazy-list item that passes loadState's busy and error fields to ComponentsKt.LoadState, along
  * with content as its third argument.
  */
-public final class LoadStateItem2 implements l5.f_2 {
+public final class LoadStateItem2 implements functions.ComposableItemContent {
     public final Function0 content;
     public final LearningState loadState;
 

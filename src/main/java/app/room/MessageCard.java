@@ -18,7 +18,7 @@ import n0.q1_2;
  * Card body for one chat message: sender name, body text and, for messages not deleted, a report
  * button.
  */
-public final class MessageCard implements l5.f_2 {
+public final class MessageCard implements functions.ComposableItemContent {
     public final JsonObject message;
     public final n0.e1_2 state;
 

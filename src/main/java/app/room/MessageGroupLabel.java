@@ -6,7 +6,7 @@ import k0.yd;
  * Fixed "Message your study group" text with no inputs. The shared instance is used through
  * RoomComposables.groupMessageLabel.
  */
-public final class MessageGroupLabel implements l5.e_2 {
+public final class MessageGroupLabel implements functions.Function2 {
     public static final MessageGroupLabel instance = new MessageGroupLabel();
 
     @Override

@@ -12,7 +12,7 @@ import m5.Intrinsics;
 /**
  * Lazy-list item showing an outlined text field bound to labelState.
  */
-public final class MessageInputField implements l5.f_2 {
+public final class MessageInputField implements functions.ComposableItemContent {
     public final n0.e1_2 labelState;
 
     @Override

@@ -52,7 +52,7 @@ public final class MessageList extends Lambda implements Function4 {
     }
 
     /** Opens the room with the given id. */
-    static final class Open implements l5.a_2 {
+    static final class Open implements functions.Action {
         final l5.c_2 open;
         final String id;
 
@@ -69,7 +69,7 @@ public final class MessageList extends Lambda implements Function4 {
     }
 
     /** The card's body: the room title. */
-    static final class Title implements l5.f_2 {
+    static final class Title implements functions.ComposableItemContent {
         final String title;
 
         Title(String title) {

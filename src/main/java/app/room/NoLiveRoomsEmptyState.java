@@ -6,7 +6,7 @@ import app.lesson.ComponentsKt;
  * Stateless list item with the fixed no-live-rooms message and hint, so one shared instance is
  * reused.
  */
-public final class NoLiveRoomsEmptyState implements l5.f_2 {
+public final class NoLiveRoomsEmptyState implements functions.ComposableItemContent {
     public static final NoLiveRoomsEmptyState instance = new NoLiveRoomsEmptyState();
 
     @Override

@@ -8,7 +8,7 @@ import u.q1_2;
  * Fixed "Open room" text for a Button. It keeps no state, so the single shared instance is reused
  * everywhere.
  */
-public final class OpenRoomButtonLabel implements l5.f_2 {
+public final class OpenRoomButtonLabel implements functions.ComposableItemContent {
     public static final OpenRoomButtonLabel instance = new OpenRoomButtonLabel();
 
     @Override

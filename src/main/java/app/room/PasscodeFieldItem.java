@@ -18,7 +18,7 @@ import x4.w_2;
  * List item for the passcode field. The text is read from passcodeState, and edits go through a
  * TextSanitizer built on the same state.
  */
-public final class PasscodeFieldItem implements l5.f_2 {
+public final class PasscodeFieldItem implements functions.ComposableItemContent {
     public final n0.e1_2 passcodeState;
 
     public PasscodeFieldItem(final n0.e1_2 passcodeState) {

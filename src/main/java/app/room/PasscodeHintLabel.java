@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Fixed hint text with no inputs. It reads no state, so the single shared instance is reused.
  */
-public final class PasscodeHintLabel implements l5.e_2 {
+public final class PasscodeHintLabel implements functions.Function2 {
     public static final PasscodeHintLabel instance = new PasscodeHintLabel();
 
     @Override

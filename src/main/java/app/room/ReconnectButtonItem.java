@@ -17,7 +17,7 @@ import x4.w_2;
 /**
  * List item with an outlined reconnect button, disabled while the captured state is connecting.
  */
-public final class ReconnectButtonItem implements l5.f_2 {
+public final class ReconnectButtonItem implements functions.ComposableItemContent {
     public final RoomViewModel viewModel;
     public final RoomState state;
 

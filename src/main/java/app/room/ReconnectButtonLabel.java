@@ -8,7 +8,7 @@ import u.q1_2;
  * Fixed "Reconnect" text for an OutlinedButton. It holds no state, so the single shared instance
  * is reused.
  */
-public final class ReconnectButtonLabel implements l5.f_2 {
+public final class ReconnectButtonLabel implements functions.ComposableItemContent {
     public static final ReconnectButtonLabel instance = new ReconnectButtonLabel();
 
     @Override

@@ -8,7 +8,7 @@ import u.q1_2;
  * Fixed "Report" text. MessageCard uses it through RoomComposables.reportLabel, so editing it
  * changes every message card.
  */
-public final class ReportButtonLabel implements l5.f_2 {
+public final class ReportButtonLabel implements functions.ComposableItemContent {
     public static final ReportButtonLabel instance = new ReportButtonLabel();
 
     @Override

@@ -11,7 +11,7 @@ import x4.w_2;
 /**
  * Stateless report-dialog body text. It has no receiver, so the early-return check uses mask 0x3.
  */
-public final class ReportDescriptionText implements l5.e_2 {
+public final class ReportDescriptionText implements functions.Function2 {
     public static final ReportDescriptionText INSTANCE = new ReportDescriptionText();
 
     @Override

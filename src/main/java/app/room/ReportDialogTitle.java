@@ -11,7 +11,7 @@ import x4.w_2;
 /**
  * Stateless report-dialog title. It has no receiver, so the early-return check uses mask 0x3.
  */
-public final class ReportDialogTitle implements l5.e_2 {
+public final class ReportDialogTitle implements functions.Function2 {
     public static final ReportDialogTitle INSTANCE = new ReportDialogTitle();
 
     @Override

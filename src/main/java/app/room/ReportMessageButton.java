@@ -15,7 +15,7 @@ import x4.w_2;
 /**
  * Stateless "Report message" label for a text button, shared through INSTANCE.
  */
-public final class ReportMessageButton implements l5.f_2 {
+public final class ReportMessageButton implements functions.ComposableItemContent {
     public static final ReportMessageButton INSTANCE = new ReportMessageButton();
 
     @Override

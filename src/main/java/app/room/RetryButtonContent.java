@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Button content whose click runs a RoomAction, built with variant 1, for the captured roomId and
  * input state.
  */
-public final class RetryButtonContent implements l5.e_2 {
+public final class RetryButtonContent implements functions.Function2 {
     public final n0.e1_2 inputState;
     public final String roomId;
     public final RoomViewModel state;

@@ -14,7 +14,7 @@ import x4.w_2;
  * Click handler with two modes. Kind 0 joins the room with the typed passcode. Any other kind
  * launches a RoomActionJob for the active room.
  */
-public final class RoomAction implements l5.a_2 {
+public final class RoomAction implements functions.Action {
     public final int kind;
     public final RoomViewModel viewModel;
     public final String roomCode;

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Fixed "Room code" text with no inputs, so one shared instance serves every use.
  */
-public final class RoomCodeLabel implements l5.e_2 {
+public final class RoomCodeLabel implements functions.Function2 {
     public static final RoomCodeLabel instance = new RoomCodeLabel();
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the sessions, delay and pending action until the c4.r_2 arrives. invoke launches a
  * RoomJoinCoroutine in the controller's scope and returns without waiting for it.
  */
-public final class RoomCoroutineLauncher implements l5.c_2 {
+public final class RoomCoroutineLauncher implements functions.Callback1 {
     public final long delayMillis;
     public final Mutex newSession;
     public final RoomPending action;

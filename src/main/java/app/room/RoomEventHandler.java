@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind handles a different room event. Every kind except 2 ends in RoomController.setError.
  * Kinds 0, 1, 3, 4 and 5 are passed to the three-argument constructor.
  */
-public final class RoomEventHandler implements l5.c_2 {
+public final class RoomEventHandler implements functions.Callback1 {
     public final int kind;
     public final Mutex session;
     public final RoomController viewModel;

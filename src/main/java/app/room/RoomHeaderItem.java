@@ -15,7 +15,7 @@ import x4.w_2;
 /**
  * Header list item built from a RoomState captured at construction, so new values need a new item.
  */
-public final class RoomHeaderItem implements l5.f_2 {
+public final class RoomHeaderItem implements functions.ComposableItemContent {
     public final RoomState state;
 
     public RoomHeaderItem(final RoomState state) {

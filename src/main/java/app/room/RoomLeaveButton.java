@@ -8,7 +8,7 @@ import k0.l1_2;
  * Leave-room TextButton. onOpen holds the RoomViewModel, and the click action also receives
  * dialogState.
  */
-public final class RoomLeaveButton implements l5.e_2 {
+public final class RoomLeaveButton implements functions.Function2 {
     public final n0.e1_2 dialogState;
     public final RoomViewModel onOpen;
     public final RoomState state;

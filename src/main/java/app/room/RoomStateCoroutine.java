@@ -26,7 +26,7 @@ import s.v1;
  * entries once a fetch has settled, and kind 2 starts two child coroutines. The same fields hold
  * different types for each kind.
  */
-public final class RoomStateCoroutine extends d5.j_2 implements l5.e_2 {
+public final class RoomStateCoroutine extends d5.j_2 implements functions.Function2 {
     public final Object callback;
     public final Object scope;
     public final Object state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 upserts a received message, and every other kind marks a message deleted. Both reconnect
  * instead when the payload cannot be tied to this room.
  */
-public final class RoomUpdateHandler implements l5.c_2 {
+public final class RoomUpdateHandler implements functions.Callback1 {
     public final int kind;
     public final String roomId;
     public final RoomController viewModel;

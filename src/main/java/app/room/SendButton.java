@@ -14,7 +14,7 @@ import m5.Intrinsics;
  * Lazy-list item with a button that hands the text in textState to onSend through an
  * ActionCallback.
  */
-public final class SendButton implements l5.f_2 {
+public final class SendButton implements functions.ComposableItemContent {
     public final Function1 onSend;
     public final n0.e1_2 textState;
 

@@ -7,7 +7,7 @@ import u.q1_2;
 /**
  * Send button label driven by the RoomState captured here.
  */
-public final class SendButtonLabel implements l5.f_2 {
+public final class SendButtonLabel implements functions.ComposableItemContent {
     public final RoomState state;
 
     public SendButtonLabel(RoomState state) {

@@ -8,7 +8,7 @@ import u.q1_2;
  * Label for LatestMessagesButton. It reads the RoomState captured here, so a new state needs a new
  * instance.
  */
-public final class ShowLatestButtonContent implements l5.f_2 {
+public final class ShowLatestButtonContent implements functions.ComposableItemContent {
     public final RoomState state;
 
     public ShowLatestButtonContent(RoomState state) {

@@ -15,7 +15,7 @@ import x4.w_2;
 /**
  * Stateless "Stay" label for a text button. It captures nothing, so the single INSTANCE is shared.
  */
-public final class StayButtonLabel implements l5.f_2 {
+public final class StayButtonLabel implements functions.ComposableItemContent {
     public static final StayButtonLabel INSTANCE = new StayButtonLabel();
 
     @Override

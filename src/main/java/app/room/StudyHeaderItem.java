@@ -17,7 +17,7 @@ import x4.Unit;
  * Stateless list item for the study section heading. The single INSTANCE is shared by every list
  * that uses it.
  */
-public final class StudyHeaderItem implements l5.f_2 {
+public final class StudyHeaderItem implements functions.ComposableItemContent {
     public static final StudyHeaderItem INSTANCE = new StudyHeaderItem();
 
     @Override

@@ -1,6 +1,6 @@
 package app.routing;
 
-public final class HandleIconSupplier extends m5.k_2 implements l5.a_2 {
+public final class HandleIconSupplier extends m5.k_2 implements functions.Action {
     public final int kind;
     public final TextLayoutSource source;
 

@@ -4,7 +4,7 @@ package app.routing;
  * When size holds a specified position, the handle sits in a row offset by it. Otherwise the
  * handle icon is drawn with the bare modifier.
  */
-public final class SelectionHandles extends m5.k_2 implements l5.e_2 {
+public final class SelectionHandles extends m5.k_2 implements functions.Function2 {
     public final long size;
     public final boolean visible;
     public final z0.q_2 modifier;

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws content first. In touch mode with a selection, it then draws the start and end handles on
  * top.
  */
-public final class SelectionHandlesLayer extends m5.k_2 implements l5.e_2 {
+public final class SelectionHandlesLayer extends m5.k_2 implements functions.Function2 {
     public final l5.e_2 content;
     public final SelectionManager state;
 

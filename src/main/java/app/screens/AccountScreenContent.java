@@ -5,7 +5,7 @@ import app.account.AuthState;
 import app.account.AuthViewModel;
 
 // Account destination: shows the account screen for the current auth state.
-public final class AccountScreenContent implements l5.g_2 {
+public final class AccountScreenContent implements functions.ComposableRouteContent {
     public AccountScreenContent(AuthViewModel accountActions, l5.c_2 onSignOut, l5.c_2 onDeleteAccount, n0.w2_2 accountState) {
         this.accountActions = accountActions;
         this.onSignOut = onSignOut;

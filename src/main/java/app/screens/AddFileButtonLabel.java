@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless label for the add-file button. It holds no data, so one shared INSTANCE serves every
  * use.
  */
-public final class AddFileButtonLabel implements l5.f_2 {
+public final class AddFileButtonLabel implements functions.ComposableItemContent {
    public static final AddFileButtonLabel INSTANCE = new AddFileButtonLabel();
 
    @Override

@@ -9,7 +9,7 @@ import app.study.PracticeViewModel2;
  * Function reference whose arity field picks the target: 0 asks on PracticeViewModel2, 1 submits
  * an item status, any other value forwards to z1.u_2.g.
  */
-public final class AskFunctionReference extends m5.h_2 implements l5.e_2 {
+public final class AskFunctionReference extends m5.h_2 implements functions.Function2 {
    public final int arity;
 
    public AskFunctionReference(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int arity) {

@@ -13,7 +13,7 @@ import app.study.TutorState;
  * Route for the assistant: reads paper, topic, title and prompt from the entry, wires the resume
  * and expiry effects, then draws AssistantScreen.
  */
-public final class AssistantRoute implements l5.g_2 {
+public final class AssistantRoute implements functions.ComposableRouteContent {
    public final AccountDeletionIdentity store;
    public final c4.r_2 repo;
    public final l5.a_2 onBack;

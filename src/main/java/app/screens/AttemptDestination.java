@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Attempt destination. It reads the route arguments, binds both view models to the back stack
  * entry, and wires the effects and callbacks into AttemptScreen.
  */
-public final class AttemptDestination implements l5.g_2 {
+public final class AttemptDestination implements functions.ComposableRouteContent {
     public final JsonObject account;
     public final AccountDeletionIdentity identity;
     public final Function0 onClose;

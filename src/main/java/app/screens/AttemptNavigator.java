@@ -9,7 +9,7 @@ import x4.Unit;
  * Navigates to an attempt route, with the flag choosing resume or start. Both modes build the same
  * route and differ only in the parameter name used in the null check.
  */
-public final class AttemptNavigator implements l5.e_2 {
+public final class AttemptNavigator implements functions.Function2 {
     public final int mode;
     public final u3.f0_2 navController;
 

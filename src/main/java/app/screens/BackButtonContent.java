@@ -6,7 +6,7 @@ import app.deeplink.MainActions;
  * Navigation icon slot of the top bar. It draws an IconButton with the back icon and a click
  * handler built from the back dispatcher.
  */
-public final class BackButtonContent implements l5.e_2 {
+public final class BackButtonContent implements functions.Function2 {
 
     public final boolean showBack;
     public final b.e0_2 onBack;

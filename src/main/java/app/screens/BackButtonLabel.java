@@ -1,7 +1,7 @@
 package app.screens;
 
 // Content of the "Back" text button.
-public final class BackButtonLabel implements l5.f_2 {
+public final class BackButtonLabel implements functions.ComposableItemContent {
     public BackButtonLabel() {
     }
 

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Stateless back-arrow icon, shared through INSTANCE.
  */
-public final class BackIcon implements l5.e_2 {
+public final class BackIcon implements functions.Function2 {
    public static final BackIcon INSTANCE = new BackIcon();
 
    @Override

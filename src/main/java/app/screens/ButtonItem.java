@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
 
-public final class ButtonItem implements l5.f_2 {
+public final class ButtonItem implements functions.ComposableItemContent {
     public final n0.i1_2 state;
     public final boolean enabled;
 

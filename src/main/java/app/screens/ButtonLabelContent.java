@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Button label with fixed text and no state.
  */
-public final class ButtonLabelContent implements l5.f_2 {
+public final class ButtonLabelContent implements functions.ComposableItemContent {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Depending on the variant, this either reads one element by index or passes a value to every
  * listener in the list.
  */
-public final class CallbackList extends m5.k_2 implements l5.c_2 {
+public final class CallbackList extends m5.k_2 implements functions.Callback1 {
    public final int variant;
    public final List list;
 

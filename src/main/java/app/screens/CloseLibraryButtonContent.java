@@ -2,7 +2,7 @@ package app.screens;
 
 import k0.yd;
 
-public final class CloseLibraryButtonContent implements l5.f_2 {
+public final class CloseLibraryButtonContent implements functions.ComposableItemContent {
     public static final CloseLibraryButtonContent INSTANCE = new CloseLibraryButtonContent();
 
     public CloseLibraryButtonContent() {

@@ -3,7 +3,7 @@ package app.screens;
 import k0.p5_2;
 import k0.yd;
 
-public final class ColoredTextItem implements l5.f_2 {
+public final class ColoredTextItem implements functions.ComposableItemContent {
    public final String text;
 
    public ColoredTextItem(String text) {

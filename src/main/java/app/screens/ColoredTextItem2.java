@@ -1,7 +1,7 @@
 package app.screens;
 
 // List item showing a text in the theme's text style and color.
-public final class ColoredTextItem2 implements l5.f_2 {
+public final class ColoredTextItem2 implements functions.ComposableItemContent {
     public ColoredTextItem2(String str) {
         this.text = str;
     }

@@ -6,7 +6,7 @@ import k0.yd;
 /**
  * Column with a fixed notice and an optional second line read from state.
  */
-public final class ColumnContent implements l5.e_2 {
+public final class ColumnContent implements functions.Function2 {
     public final n0.e1_2 columnContent;
 
     public ColumnContent(n0.e1_2 columnContent) {

@@ -9,7 +9,7 @@ import app.catalogue.MockTestViewModel;
 import app.shared.AppHelpers;
 import app.values.JsonObject;
 
-public final class CompetitionCatalogueRoute implements l5.g_2 {
+public final class CompetitionCatalogueRoute implements functions.ComposableRouteContent {
     public final JsonObject session;
     public final AccountDeletionIdentity repository;
     public final String paperCode;

@@ -22,7 +22,7 @@ import x4.Unit;
  * Competition destination: reads the id argument, gets a MockTestViewModel for the entry, and
  * wires resume, expiry and attempt navigation.
  */
-public final class CompetitionRoute implements l5.g_2 {
+public final class CompetitionRoute implements functions.ComposableRouteContent {
     public final c4.r_2 session;
     public final AccountDeletionIdentity userSource;
     public final String route;

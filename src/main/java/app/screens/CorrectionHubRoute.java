@@ -15,7 +15,7 @@ import app.shared.AppHelpers;
  * Destination for the correction hub. It reads the scope from the route arguments, gets the view
  * model for this entry, reloads on resume, reacts to session expiry and draws the hub screen.
  */
-public final class CorrectionHubRoute implements l5.g_2 {
+public final class CorrectionHubRoute implements functions.ComposableRouteContent {
     public final c4.r_2 account;
     public final AccountDeletionIdentity identity;
     public final l5.a_2 onSessionExpired;

@@ -14,7 +14,7 @@ import app.shared.AppHelpers;
  * Destination that runs a correction for the id in the route arguments. Otherwise it follows the
  * same effect and callback layout as the hub route.
  */
-public final class CorrectionRunRoute implements l5.g_2 {
+public final class CorrectionRunRoute implements functions.ComposableRouteContent {
     public final c4.r_2 account;
     public final AccountDeletionIdentity identity;
     public final l5.a_2 onSessionExpired;

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Modes 0 and 1 both go through navigateToRoute with url; any other mode builds an encoded
  * corrections route.
  */
-public final class CorrectionsAction implements l5.a_2 {
+public final class CorrectionsAction implements functions.Action {
    public final int mode;
    public final String url;
    public final u3.f0_2 navigator;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label that states the daily goal.
  */
-public final class DailyGoalText implements l5.f_2 {
+public final class DailyGoalText implements functions.ComposableItemContent {
     public final String goal;
 
     public DailyGoalText(String goal) {

@@ -4,7 +4,7 @@ package app.screens;
  * Supplies a new mutable state that starts at false. It holds no fields, so one shared instance
  * serves every caller.
  */
-public final class DefaultStateProvider implements l5.a_2 {
+public final class DefaultStateProvider implements functions.Action {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();
 
     @Override

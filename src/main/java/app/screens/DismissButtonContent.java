@@ -5,7 +5,7 @@ import app.deeplink.IndexedUrl;
 /**
  * Button content whose click handler captures onDismiss and the IndexedUrl.
  */
-public final class DismissButtonContent implements l5.e_2 {
+public final class DismissButtonContent implements functions.Function2 {
     public final l5.c_2 onDismiss;
     public final IndexedUrl state;
 

@@ -13,7 +13,7 @@ import app.catalogue.MockTestViewModel;
 import app.study.NoteData;
 import app.study.TopicNoteDraft;
 
-public final class DispatchLambda implements l5.c_2 {
+public final class DispatchLambda implements functions.Callback1 {
     /**
      * Selects which branch runs and how receiver, argument and extra are cast.
      */

@@ -7,7 +7,7 @@ import app.lesson.QuestionContentKt;
  * One lambda type for three composables, chosen by mode; modes 0 and 1 pass arg3 through as is,
  * any other mode sets its lowest bit first.
  */
-public final class DispatchingLambda implements l5.e_2 {
+public final class DispatchingLambda implements functions.Function2 {
    public final int mode;
    public final String arg1;
    public final String arg2;

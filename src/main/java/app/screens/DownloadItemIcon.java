@@ -6,7 +6,7 @@ import java.util.List;
  * Draws the icon at index from items; index must be within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class DownloadItemIcon implements l5.e_2 {
+public final class DownloadItemIcon implements functions.Function2 {
     public final List items;
     public final int index;
 

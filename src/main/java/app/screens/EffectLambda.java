@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * fields, so a field's type differs per kind. The casts in invoke must match the constructor that
  * set it.
  */
-public final class EffectLambda implements l5.c_2 {
+public final class EffectLambda implements functions.Callback1 {
 
     public final int kind;
     public final Object primary;

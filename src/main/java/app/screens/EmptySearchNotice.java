@@ -6,7 +6,7 @@ import k0.yd;
  * List item shown when a search finds no topics. It has no fields, so one shared instance is
  * enough.
  */
-public final class EmptySearchNotice implements l5.f_2 {
+public final class EmptySearchNotice implements functions.ComposableItemContent {
 
     public static final EmptySearchNotice instance = new EmptySearchNotice();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared list entry that shows the make-room prompt. It holds no state.
  */
-public final class EmptyStateItem implements l5.f_2 {
+public final class EmptyStateItem implements functions.ComposableItemContent {
     public static final EmptyStateItem INSTANCE = new EmptyStateItem();
 
     @Override

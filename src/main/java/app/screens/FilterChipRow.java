@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Flow row of paper filter chips plus a trailing text button. All of them are disabled while the
  * filter UI reports busy.
  */
-public final class FilterChipRow implements l5.f_2 {
+public final class FilterChipRow implements functions.ComposableItemContent {
    public final app.offline.LibraryViewModel filterState;
    public final n0.e1_2 selectedPaper;
    public final n0.w2_2 filterUiState;

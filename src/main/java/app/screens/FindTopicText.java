@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FindTopicText implements l5.e_2 {
+public final class FindTopicText implements functions.Function2 {
     /**
      * Holds no state, so one shared instance serves every call site.
      */

@@ -4,7 +4,7 @@ package app.screens;
  * One action class that covers many flag holders; the variant picks what is written into the
  * state.
  */
-public final class FlagSetter implements l5.a_2 {
+public final class FlagSetter implements functions.Action {
    public final int variant;
    public final n0.e1_2 state;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class FlagToggler implements l5.a_2 {
+public final class FlagToggler implements functions.Action {
     public final n0.e1_2 expanded;
 
     public FlagToggler(n0.e1_2 mutableState) {

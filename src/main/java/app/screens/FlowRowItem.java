@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out the library filter chips in a wrapping row.
  */
-public final class FlowRowItem implements l5.f_2 {
+public final class FlowRowItem implements functions.ComposableItemContent {
     public final n0.w2_2 selectionState;
     public final n0.e1_2 alias;
     public final LibraryViewModel viewModel;

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Shows the focus card with an action that captures both the view model and the query state.
  */
-public final class FocusCardContent implements l5.e_2 {
+public final class FocusCardContent implements functions.Function2 {
     public final n0.e1_2 $query;
     public final app.study.StudyViewModel $viewModel;
 

@@ -18,7 +18,7 @@ import online.talnorel.student.offline.StudyGuide;
  * Card body for one study guide. It shows the title, a toggle that reveals the reading guide and
  * sources, and a save button driven by the library state.
  */
-public final class GuideCardContent implements l5.f_2 {
+public final class GuideCardContent implements functions.ComposableItemContent {
     public final StudyGuide guide;
     public final l5.c_2 onReferenceClick;
     public final LibraryViewModel viewModel;

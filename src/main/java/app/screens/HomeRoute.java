@@ -10,7 +10,7 @@ import app.study.PracticeViewModel;
 import app.values.JsonObject;
 
 // Home destination: obtains the practice view model and wires its state and navigation callbacks into the home screen.
-public final class HomeRoute implements l5.g_2 {
+public final class HomeRoute implements functions.ComposableRouteContent {
     public HomeRoute(AccountDeletionIdentity chapterLoader, String str, Session session, l5.a_2 action, JsonObject jsonObject, l5.c_2 callback1, u3.f0_2 navController, n0.w2_2 composeState, l5.c_2 callback12, l5.c_2 callback13) {
         this.libraryRepository = chapterLoader;
         this.courseTitle = str;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import k0.v6_2;
 
-public final class HomeScreenContent implements l5.f_2 {
+public final class HomeScreenContent implements functions.ComposableItemContent {
     public final boolean showNavigationRail;
     public final boolean isExpanded;
     public final List items;

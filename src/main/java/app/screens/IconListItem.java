@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-public final class IconListItem implements l5.e_2 {
+public final class IconListItem implements functions.Function2 {
    public final List icons;
    public final int index;
 

@@ -7,7 +7,7 @@ import app.values.JsonPrimitive;
  * A text-change callback bound to an item id; kind 13 puts the typed numerical answer into the
  * attempt draft under the question id.
  */
-public final class IndexedCallback implements l5.c_2 {
+public final class IndexedCallback implements functions.Callback1 {
     public final int kind;
     public final Object model;
     public final String id;

@@ -6,7 +6,7 @@ import online.talnorel.student.offline.LibraryItem;
  * Click handler shared by two callers. Kind 0 stores only the item's id in the state. Any other
  * kind stores the whole item.
  */
-public final class ItemStateSetter implements l5.a_2 {
+public final class ItemStateSetter implements functions.Action {
     public final int kind;
     public final LibraryItem item;
     public final n0.MutableState state;

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class LabelText implements l5.e_2 {
+public final class LabelText implements functions.Function2 {
     public final String text;
 
     public LabelText(String str) {

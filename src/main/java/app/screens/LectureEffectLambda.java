@@ -49,7 +49,7 @@ import online.talnorel.student.TalnorelApplication;
  * One callback type serving many sites. kind picks the branch, and first and second must hold the
  * types that branch casts to, or a ClassCastException is thrown.
  */
-public final class LectureEffectLambda implements l5.c_2 {
+public final class LectureEffectLambda implements functions.Callback1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;

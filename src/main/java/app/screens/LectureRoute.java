@@ -26,7 +26,7 @@ import x4.Unit;
  * Lecture destination: reads the id and optional video arguments, gets progress and study view
  * models, and builds the lecture screen.
  */
-public final class LectureRoute implements l5.g_2 {
+public final class LectureRoute implements functions.ComposableRouteContent {
     public final c4.r_2 session;
     public final AccountDeletionIdentity repository;
     public final l5.a_2 onBack;

@@ -9,7 +9,7 @@ import app.study.LearningState;
  * Builds a route from the current topic id and navigates there. Kind 0 opens a lecture with a
  * video query; any other kind opens topic materials with a tab query.
  */
-public final class LectureRouteAction implements l5.c_2 {
+public final class LectureRouteAction implements functions.Callback1 {
     public final /* synthetic */ int kind;
     public final u3.f0_2 navController;
     public final String fallbackId;

@@ -12,7 +12,7 @@ import online.talnorel.student.offline.StudyGuide;
  * Fills the library LazyColumn. Shared header items come first, then the items of the tab picked
  * by tabState. Item keys are fixed strings and must stay distinct within one list.
  */
-public final class LibraryContent implements l5.c_2 {
+public final class LibraryContent implements functions.Callback1 {
     public final OfflineModeState settings;
     public final String remindersError;
     public final n0.i1_2 tabState;

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Stateless icon for opening the offline library, shared through INSTANCE.
  */
-public final class LibraryIcon implements l5.e_2 {
+public final class LibraryIcon implements functions.Function2 {
    public static final LibraryIcon INSTANCE = new LibraryIcon();
 
    @Override

@@ -3,7 +3,7 @@ package app.screens;
 import online.talnorel.student.offline.LibraryItem;
 
 // Row of text buttons for a library entry; the first button only appears when an item is present.
-public final class LibraryItemActions implements l5.f_2 {
+public final class LibraryItemActions implements functions.ComposableItemContent {
     public LibraryItemActions(LibraryItem libraryItem, n0.e1_2 mutableState, l5.a_2 action) {
         this.item = libraryItem;
         this.expandedState = mutableState;

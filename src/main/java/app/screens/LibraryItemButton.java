@@ -3,7 +3,7 @@ package app.screens;
 import app.offline.LibraryViewModel;
 import online.talnorel.student.offline.LibraryItem;
 
-public final class LibraryItemButton implements l5.e_2 {
+public final class LibraryItemButton implements functions.Function2 {
     public final LibraryViewModel repository;
     public final LibraryItem item;
     public final n0.e1_2 selection;

@@ -9,7 +9,7 @@ import online.talnorel.student.offline.LibraryItem;
  * Card body for one offline library item: a kind label, the title, and a flow row of the item's
  * actions.
  */
-public final class LibraryItemCard implements l5.f_2 {
+public final class LibraryItemCard implements functions.ComposableItemContent {
    public final LibraryItem item;
    public final n0.w2_2 onOpen;
    public final n0.e1_2 expandedState;

@@ -10,7 +10,7 @@ import online.talnorel.student.offline.LibraryItem;
  * Library screen body. With an item selected it shows that item alone; otherwise it shows the list
  * for the current tab.
  */
-public final class LibraryItemContent implements l5.f_2 {
+public final class LibraryItemContent implements functions.ComposableItemContent {
     public final v.b0_2 $allGuidesList;
     public final n0.i1_2 $currentTab;
     public final l5.c_2 $onItemClick;

@@ -7,7 +7,7 @@ import online.talnorel.student.offline.LibraryItem;
  * item and action are cast according to mode: 0 and 1 expect a LibraryItem and an l5.c_2, any
  * other mode a String message and an l5.a_2.
  */
-public final class LibraryItemLambda implements l5.e_2 {
+public final class LibraryItemLambda implements functions.Function2 {
    public final int mode;
    public final Object item;
    public final x4.c_2 action;

@@ -12,7 +12,7 @@ import app.offline.LibraryState;
  * Row content inside a FlowRow for one saved library item. It shows the item's size and a text
  * button that selects the item.
  */
-public final class LibraryItemRow implements l5.f_2 {
+public final class LibraryItemRow implements functions.ComposableItemContent {
     public final LibraryItem item;
     public final n0.State state;
     public final n0.MutableState selected;

@@ -15,7 +15,7 @@ import online.talnorel.student.offline.LibraryItem;
  * Draws a LibraryItem on a Surface in the theme's surface colour. The content lambda is
  * remembered, so it is not recreated on every recomposition.
  */
-public final class LibraryItemSurface implements l5.e_2 {
+public final class LibraryItemSurface implements functions.Function2 {
    public final LibraryItem item;
    public final MutableState themeState;
    public final l5.a_2 onBack;

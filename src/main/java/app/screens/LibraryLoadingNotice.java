@@ -7,7 +7,7 @@ import k0.yd;
  * This list item has no fields, so one shared instance serves every call. It shows the offline
  * library hint in color scheme slot s.
  */
-public final class LibraryLoadingNotice implements l5.f_2 {
+public final class LibraryLoadingNotice implements functions.ComposableItemContent {
 
     public static final LibraryLoadingNotice instance = new LibraryLoadingNotice();
 

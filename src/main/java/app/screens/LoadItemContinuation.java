@@ -4,7 +4,7 @@ package app.screens;
  * Holds everything needed to select one preparation task. b makes a copy bound to a new
  * continuation, and o does the whole job in one pass.
  */
-public final class LoadItemContinuation extends d5.j_2 implements l5.e_2 {
+public final class LoadItemContinuation extends d5.j_2 implements functions.Function2 {
     public final String $itemId;
     public final String $itemTitle;
     public final n0.e1_2 $resultState;

@@ -2,7 +2,7 @@ package app.screens;
 
 import k0.yd;
 
-public final class LoadTopicsButtonLabel implements l5.f_2 {
+public final class LoadTopicsButtonLabel implements functions.ComposableItemContent {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

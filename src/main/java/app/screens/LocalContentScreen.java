@@ -6,7 +6,7 @@ import java.io.File;
  * Re-invokes one of two local content screens with the captured arguments. Kind 0 opens the
  * document reader; any other value opens the lecture player.
  */
-public final class LocalContentScreen implements l5.e_2 {
+public final class LocalContentScreen implements functions.Function2 {
 	public final int kind;
 	public final String $contentJson;
 	public final File $content;

@@ -1,7 +1,7 @@
 package app.screens;
 
 // List item explaining that the alert uses the device's local time.
-public final class LocalTimeNoticeItem implements l5.f_2 {
+public final class LocalTimeNoticeItem implements functions.ComposableItemContent {
     public LocalTimeNoticeItem() {
     }
 

@@ -14,7 +14,7 @@ import app.shared.AppHelpers;
  * Route body for the mock catalogue. It wires the selection view model, resume handling and a
  * refresh effect, then shows the screen.
  */
-public final class MockCatalogueRoute implements l5.g_2 {
+public final class MockCatalogueRoute implements functions.ComposableRouteContent {
 	public final c4.r_2 $process;
 	public final AccountDeletionIdentity $lifecycleOwner;
 	public final String $guideId;

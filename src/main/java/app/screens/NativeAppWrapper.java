@@ -5,7 +5,7 @@ import app.deeplink.IndexedUrl;
 /**
  * Restart lambda that calls NativeApp again with the arguments it was first given.
  */
-public final class NativeAppWrapper implements l5.e_2 {
+public final class NativeAppWrapper implements functions.Function2 {
     public final IndexedUrl indexedUrl;
     public final l5.c_2 onUrl;
     public final String route;

@@ -8,7 +8,7 @@ import k0.k6_2;
  * Bottom navigation bar content. It renders nothing when navigation is hidden or the screen is
  * fullscreen.
  */
-public final class NavBarContent implements l5.e_2 {
+public final class NavBarContent implements functions.Function2 {
     public final boolean showNavigation;
     public final boolean fullscreen;
     public final List destinations;

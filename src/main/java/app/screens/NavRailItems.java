@@ -5,7 +5,7 @@ import java.util.List;
 
 import k0.v6_2;
 
-public final class NavRailItems implements l5.f_2 {
+public final class NavRailItems implements functions.ComposableItemContent {
     public final List tabLabels;
     public final String selectedTab;
     public final u3.f0_2 navController;

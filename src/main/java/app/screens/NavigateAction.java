@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Navigation action; the variant picks the destination.
  */
-public final class NavigateAction implements l5.a_2 {
+public final class NavigateAction implements functions.Action {
    public final int variant;
    public final u3.f0_2 navController;
 

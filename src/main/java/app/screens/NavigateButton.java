@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Text button whose click handler sets the preview flag through FlagSetter kind 4.
  */
-public final class NavigateButton implements l5.e_2 {
+public final class NavigateButton implements functions.Function2 {
     public final MutableState showPreview;
 
     public NavigateButton(MutableState mutableState) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Adds one navigation bar item per route; the item matching the selected route is marked selected.
-public final class NavigationBarContent implements l5.f_2 {
+public final class NavigationBarContent implements functions.ComposableItemContent {
     public NavigationBarContent(List list, String str, u3.f0_2 navController, List list2, List list3) {
         this.labels = list;
         this.selectedLabel = str;

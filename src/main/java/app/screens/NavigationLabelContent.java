@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 
 // Label of one navigation bar item, taken from the title list by its position.
-public final class NavigationLabelContent implements l5.e_2 {
+public final class NavigationLabelContent implements functions.Function2 {
     public NavigationLabelContent(int i, List list) {
         this.titles = list;
         this.index = i;

@@ -6,7 +6,7 @@ import k0.TextKt;
  * Content of a TextButton that shows the fixed label "Next". It is one shared instance and holds
  * no state.
  */
-public final class NextLabel implements l5.f_2 {
+public final class NextLabel implements functions.ComposableItemContent {
     public static final NextLabel INSTANCE = new NextLabel();
 
     public NextLabel() {

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Holds no state, so one shared instance serves every call.
  */
-public final class NotificationSoundLabel implements l5.f_2 {
+public final class NotificationSoundLabel implements functions.ComposableItemContent {
    public static final NotificationSoundLabel instance = new NotificationSoundLabel();
 
    @Override

@@ -7,7 +7,7 @@ import k0.TextKt;
  * Header item for a lazy list telling the user that saved material is being read offline. It is
  * one shared instance.
  */
-public final class OfflineBanner implements l5.f_2 {
+public final class OfflineBanner implements functions.ComposableItemContent {
     public static final OfflineBanner INSTANCE = new OfflineBanner();
 
     public OfflineBanner() {

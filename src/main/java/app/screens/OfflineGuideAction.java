@@ -38,7 +38,7 @@ import online.talnorel.student.offline.StudyGuide;
  * Runs one of several small actions chosen by kind. Each case casts txt and lexer to its own
  * types, so a kind must always be paired with the objects its case expects.
  */
-public final class OfflineGuideAction implements l5.a_2 {
+public final class OfflineGuideAction implements functions.Action {
 
 	public final int kind;
 	public final Object txt;

@@ -3,7 +3,7 @@ package app.screens;
 import app.offline.OfflineModeState;
 
 // Column with the offline message, a hint on what to do next and an outlined action button.
-public final class OfflineNoticeContent implements l5.f_2 {
+public final class OfflineNoticeContent implements functions.ComposableItemContent {
     public OfflineNoticeContent(OfflineModeState offlineModeState, l5.a_2 action) {
         this.offlineState = offlineModeState;
         this.onReconnect = action;

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Stateless singleton for a fixed notice text.
  */
-public final class OfflineNoticeItem implements l5.f_2 {
+public final class OfflineNoticeItem implements functions.ComposableItemContent {
 
     public static final OfflineNoticeItem INSTANCE = new OfflineNoticeItem();
 

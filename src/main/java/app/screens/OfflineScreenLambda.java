@@ -7,7 +7,7 @@ import app.offline.OfflineModeState;
  * Rerun lambda for OfflineScreen: captures every argument of one call so the same screen can be
  * drawn again with identical inputs.
  */
-public final class OfflineScreenLambda implements l5.e_2 {
+public final class OfflineScreenLambda implements functions.Function2 {
    public final int mode;
    public final LibraryViewModel state;
    public final boolean isOnline;

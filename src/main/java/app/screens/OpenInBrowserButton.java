@@ -3,7 +3,7 @@ package app.screens;
 /**
  * A stateless label for a text button, so one shared instance serves every use.
  */
-public final class OpenInBrowserButton implements l5.f_2 {
+public final class OpenInBrowserButton implements functions.ComposableItemContent {
     public static final OpenInBrowserButton instance = new OpenInBrowserButton();
 
     @Override

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * A stateless label for a text button, so one shared instance serves every use.
  */
-public final class OpenOfflineLibraryButton implements l5.f_2 {
+public final class OpenOfflineLibraryButton implements functions.ComposableItemContent {
     public static final OpenOfflineLibraryButton instance = new OpenOfflineLibraryButton();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class PageTitleText implements l5.e_2 {
+public final class PageTitleText implements functions.Function2 {
     public final String route;
 
     public PageTitleText(String route) {

@@ -10,7 +10,7 @@ import app.study.StateUpdater;
  * Click handlers for a paper. Kinds 0 to 2 open a session and run it only if one was opened. Every
  * other kind resumes the task instead.
  */
-public final class PaperActions implements l5.a_2 {
+public final class PaperActions implements functions.Action {
     public final int kind;
     public final PracticeViewModel viewModel;
     public final String paper;

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Chip label for one paper code, drawn with a "GATE " prefix.
  */
-public final class PaperLabel implements l5.e_2 {
+public final class PaperLabel implements functions.Function2 {
    public final String paper;
 
    public PaperLabel(String paper) {

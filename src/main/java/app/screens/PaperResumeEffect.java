@@ -10,7 +10,7 @@ import app.study.StateUpdater;
  * Body of a lifecycle resume effect. On every resume it asks the view model for a session for the
  * paper and runs it only if one was opened.
  */
-public final class PaperResumeEffect implements l5.c_2 {
+public final class PaperResumeEffect implements functions.Callback1 {
     public final int kind;
     public final PracticeViewModel viewModel;
     public final String paper;

@@ -9,7 +9,7 @@ import l5.Function0;
 /**
  * Runs one player command, chosen by kind.
  */
-public final class PlaybackCommand implements l5.a_2 {
+public final class PlaybackCommand implements functions.Action {
     public final int kind;
     public final StudyViewModel player;
 

@@ -12,7 +12,7 @@ import x4.Unit;
 /**
  * Label for a text button that switches between two captions from a shared boolean state.
  */
-public final class PreviewToggleLabel implements l5.f_2 {
+public final class PreviewToggleLabel implements functions.ComposableItemContent {
     public final MutableState previewShown;
 
     public PreviewToggleLabel(MutableState mutableState) {

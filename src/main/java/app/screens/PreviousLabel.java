@@ -4,7 +4,7 @@ package app.screens;
  * Stateless singleton that reads nothing from its scope and always shows the fixed label
  * "Previous".
  */
-public final class PreviousLabel implements l5.f_2 {
+public final class PreviousLabel implements functions.ComposableItemContent {
 
     public static final PreviousLabel INSTANCE = new PreviousLabel();
 

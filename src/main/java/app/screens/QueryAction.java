@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class QueryAction implements l5.a_2 {
+public final class QueryAction implements functions.Action {
    public final int variant;
    public final String text;
 

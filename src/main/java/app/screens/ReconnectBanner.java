@@ -3,7 +3,7 @@ package app.screens;
 import app.account.AuthState;
 import k0.yd;
 
-public final class ReconnectBanner implements l5.e_2 {
+public final class ReconnectBanner implements functions.Function2 {
     public final n0.w2_2 accountState;
 
     public ReconnectBanner(n0.w2_2 accountState) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Button that calls refresh on the auth view model.
  */
-public final class RefreshButton implements l5.e_2 {
+public final class RefreshButton implements functions.Function2 {
     public final n0.w2_2 state;
     public final AuthViewModel viewModel;
 

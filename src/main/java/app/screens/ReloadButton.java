@@ -5,7 +5,7 @@ import app.offline.LibraryViewModel;
 /**
  * Outlined button that calls reload() on the given LibraryViewModel.
  */
-public final class ReloadButton implements l5.f_2 {
+public final class ReloadButton implements functions.ComposableItemContent {
     public final LibraryViewModel viewModel;
 
     public ReloadButton(LibraryViewModel libraryViewModel) {

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Holds no state, so one shared instance serves every call.
  */
-public final class ReminderHintLabel implements l5.f_2 {
+public final class ReminderHintLabel implements functions.ComposableItemContent {
    public static final ReminderHintLabel instance = new ReminderHintLabel();
 
    @Override

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Label for a Remove text button. It captures no state, so one shared instance serves every use.
  */
-public final class RemoveButtonContent implements l5.f_2 {
+public final class RemoveButtonContent implements functions.ComposableItemContent {
     public static final RemoveButtonContent INSTANCE = new RemoveButtonContent();
 
     @Override

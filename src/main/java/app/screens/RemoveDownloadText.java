@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Has no state, so one shared instance serves every use. It shows a fixed confirmation prompt.
  */
-public final class RemoveDownloadText implements l5.e_2 {
+public final class RemoveDownloadText implements functions.Function2 {
     public static final RemoveDownloadText instance = new RemoveDownloadText();
 
     @Override

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Stateless "Remove" label for a text button, shared as a single instance.
  */
-public final class RemoveLabel implements l5.f_2 {
+public final class RemoveLabel implements functions.ComposableItemContent {
     public static final RemoveLabel INSTANCE = new RemoveLabel();
 
     @Override

@@ -4,7 +4,7 @@ import k0.yd;
 
 import online.talnorel.student.offline.LibraryItem;
 
-public final class RemoveLibraryItemDialog implements l5.e_2 {
+public final class RemoveLibraryItemDialog implements functions.Function2 {
 	public final LibraryItem item;
 
 	public RemoveLibraryItemDialog(LibraryItem libraryItem) {

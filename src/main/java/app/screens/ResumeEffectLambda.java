@@ -7,7 +7,7 @@ import app.catalogue.CorrectionViewModel;
  * A resume callback with two modes, chosen by constructor argument order. Kind 0 submits only when
  * a scope is present, with flag false. Kind 1 always submits, with flag true.
  */
-public final class ResumeEffectLambda implements l5.c_2 {
+public final class ResumeEffectLambda implements functions.Callback1 {
 	public final int kind;
 	public final CorrectionScope $scopeLabel;
 	public final CorrectionViewModel $viewModel;

@@ -4,7 +4,7 @@ package app.screens;
  * A retry button that exists only while offline mode is active. In every other state nothing is
  * drawn.
  */
-public final class RetryButtonContent implements l5.e_2 {
+public final class RetryButtonContent implements functions.Function2 {
     public final l5.c_2 $onRetry;
     public final n0.w2_2 $offlineState;
 

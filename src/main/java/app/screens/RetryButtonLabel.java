@@ -6,7 +6,7 @@ import k0.yd;
  * Stateless label for the button that retries loading the saved library. A single INSTANCE serves
  * every use.
  */
-public final class RetryButtonLabel implements l5.f_2 {
+public final class RetryButtonLabel implements functions.ComposableItemContent {
    public static final RetryButtonLabel INSTANCE = new RetryButtonLabel();
 
    @Override

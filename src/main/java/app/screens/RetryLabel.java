@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared label for the retry button. There is a single instance because it holds no state.
  */
-public final class RetryLabel implements l5.f_2 {
+public final class RetryLabel implements functions.ComposableItemContent {
     public static final RetryLabel INSTANCE = new RetryLabel();
 
     @Override

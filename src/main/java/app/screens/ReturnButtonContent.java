@@ -6,7 +6,7 @@ import k0.TextKt;
  * Content of an OutlinedButton with the fixed label "Return to app". It is one shared instance and
  * holds no state.
  */
-public final class ReturnButtonContent implements l5.f_2 {
+public final class ReturnButtonContent implements functions.ComposableItemContent {
     public static final ReturnButtonContent INSTANCE = new ReturnButtonContent();
 
     public ReturnButtonContent() {

@@ -5,7 +5,7 @@ import k0.yd;
 /**
  * Has no state, so one shared INSTANCE serves every use.
  */
-public final class ReturnToAppLabel implements l5.f_2 {
+public final class ReturnToAppLabel implements functions.ComposableItemContent {
     public static final ReturnToAppLabel INSTANCE = new ReturnToAppLabel();
 
     @Override

@@ -13,7 +13,7 @@ import app.room.RoomViewModel;
  * Route for a room: resolves the room view model for this back-stack entry, wires the resume and
  * expiry effects, then draws RoomScreen with the entry's "id" argument.
  */
-public final class RoomScreenRoute implements l5.g_2 {
+public final class RoomScreenRoute implements functions.ComposableRouteContent {
    public final AccountDeletionIdentity sessionStore;
    public final c4.r_2 libraryRepo;
    public final l5.a_2 onOpenRoom;

@@ -13,7 +13,7 @@ import app.study.PracticeViewModel;
  * Navigation destination for the rooms screen. It obtains a PracticeViewModel for the entry, opens
  * the session and renders RoomsScreen.
  */
-public final class RoomsRoute implements l5.g_2 {
+public final class RoomsRoute implements functions.ComposableRouteContent {
 
     public final AccountDeletionIdentity screenKey;
     public final String topicId;

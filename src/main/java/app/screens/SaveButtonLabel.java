@@ -2,7 +2,7 @@ package app.screens;
 
 import k0.yd;
 
-public final class SaveButtonLabel implements l5.f_2 {
+public final class SaveButtonLabel implements functions.ComposableItemContent {
 	public final boolean $saved;
 
 	public SaveButtonLabel(boolean z) {

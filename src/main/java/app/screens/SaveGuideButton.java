@@ -5,7 +5,7 @@ import android.content.Context;
 import app.deeplink.IndexedUrl;
 import app.deeplink.LinkRequest;
 
-public final class SaveGuideButton implements l5.e_2 {
+public final class SaveGuideButton implements functions.Function2 {
 	public final Context $context;
 	public final n0.e1_2 $isSaved$delegate;
 	public final LinkRequest $repo;

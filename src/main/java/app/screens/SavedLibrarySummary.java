@@ -12,7 +12,7 @@ import online.talnorel.student.offline.LibraryItem;
 /**
  * Summary row for the saved library, showing its count and total size plus a remove button.
  */
-public final class SavedLibrarySummary implements l5.f_2 {
+public final class SavedLibrarySummary implements functions.ComposableItemContent {
     public final boolean canRemove;
     public final l5.a_2 onRemove;
     public final n0.w2_2 libraryState;

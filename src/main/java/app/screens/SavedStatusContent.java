@@ -11,7 +11,7 @@ import online.talnorel.student.offline.LibraryItem;
 /**
  * Status section for a saved or on-device lecture, with its action buttons laid out in a flow row.
  */
-public final class SavedStatusContent implements l5.e_2 {
+public final class SavedStatusContent implements functions.Function2 {
     public final LibraryItem libraryItem;
     public final n0.e1_2 itemState;
     public final l5.a_2 onAction;

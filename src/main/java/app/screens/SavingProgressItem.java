@@ -5,7 +5,7 @@ import k0.i8;
 import k0.p5_2;
 import k0.yd;
 
-public final class SavingProgressItem implements l5.f_2 {
+public final class SavingProgressItem implements functions.ComposableItemContent {
    public final n0.w2_2 progressState;
 
    public SavingProgressItem(n0.w2_2 progressState) {

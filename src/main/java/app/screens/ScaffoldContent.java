@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * builds a Scaffold. The bottom bar and the content get the same wide flag and route, so they
  * agree on the layout.
  */
-public final class ScaffoldContent implements l5.f_2 {
+public final class ScaffoldContent implements functions.ComposableItemContent {
 
     public final String currentRoute;
     public final boolean enabled;

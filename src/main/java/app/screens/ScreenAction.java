@@ -28,7 +28,7 @@ import x4.Unit;
 /**
  * Shared no-argument callback. The kind selects the behavior and how the five slots are cast.
  */
-public final class ScreenAction implements l5.a_2 {
+public final class ScreenAction implements functions.Action {
     public final int kind;
     public final Object flag;
     public final Object scope;

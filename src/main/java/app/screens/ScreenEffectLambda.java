@@ -52,7 +52,7 @@ import app.api.Session;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScreenEffectLambda implements l5.c_2 {
+public final class ScreenEffectLambda implements functions.Callback1 {
     // selects which of the bodies below this instance runs
     public final int kind;
     /**

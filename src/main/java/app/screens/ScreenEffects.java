@@ -24,7 +24,7 @@ import java.util.List;
  * One class serving three callbacks, chosen by kind. Kind 0 releases the video player, kind 1
  * reloads on lifecycle resume, and any other value fills the room LazyColumn.
  */
-public final class ScreenEffects implements l5.c_2
+public final class ScreenEffects implements functions.Callback1
         {
             /**
              * The shared fields change meaning per kind. Each branch of j casts them exactly as

@@ -29,7 +29,7 @@ import java.util.List;
  * attempt, 1 fills the correction LazyColumn. The fields hold different types per kind, so only
  * the casts for the constructor that was used are valid.
  */
-public final class ScreenLambda implements l5.c_2 {
+public final class ScreenLambda implements functions.Callback1 {
     public final int kind;
     public final Object target;
     public final Object first;

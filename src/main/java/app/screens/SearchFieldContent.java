@@ -4,7 +4,7 @@ package app.screens;
  * Topic search box. Edits pass through TextSanitizer variant 0, so the query has no length cap or
  * character filter.
  */
-public final class SearchFieldContent implements l5.f_2 {
+public final class SearchFieldContent implements functions.ComposableItemContent {
     public final n0.e1_2 $query;
 
     public SearchFieldContent(n0.e1_2 query) {

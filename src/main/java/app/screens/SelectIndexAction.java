@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class SelectIndexAction implements l5.a_2 {
+public final class SelectIndexAction implements functions.Action {
     public final /* synthetic */ int kind;
     public final int index;
     public final n0.i1_2 state;

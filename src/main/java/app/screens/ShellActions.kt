@@ -22,7 +22,7 @@ fun dismissBrowserLink(onRetry: (Long) -> Unit, account: IndexedUrl) {
 internal fun composer(): n0.Composer = Composer.current() as n0.Composer
 
 /** A Kotlin action as the Java callers' Function0 type. */
-internal fun action(block: () -> Unit): l5.a_2 = object : l5.a_2 {
+internal fun action(block: () -> Unit): l5.a_2 = object : functions.Action {
     override fun invoke(): Any? = block()
 }
 

@@ -18,7 +18,7 @@ import z0.Modifier;
  * Column content that reports sign-in status from an AuthState holder: a progress bar while busy,
  * then a message chosen by the same flag.
  */
-public final class SignInStatusContent implements l5.e_2 {
+public final class SignInStatusContent implements functions.Function2 {
     public final State state;
 
     public SignInStatusContent(State composeState) {

@@ -14,7 +14,7 @@ import app.study.TopicMaterialsState;
 import app.study.TutorState;
 
 // One class backs several observer lambdas; index selects the state type and flag checked.
-public final class StateObserverLambda extends d5.j_2 implements l5.e_2 {
+public final class StateObserverLambda extends d5.j_2 implements functions.Function2 {
     /**
      * Picks the state type the holder's value is cast to and the flag read. Cases 0 to 16 are
      * explicit; any other value, negative ones included, takes the TutorState branch.

@@ -2,7 +2,7 @@ package app.screens;
 
 import k0.yd;
 
-public final class StayInAppButtonContent implements l5.f_2 {
+public final class StayInAppButtonContent implements functions.ComposableItemContent {
     /**
      * A single stateless instance is shared by every caller.
      */

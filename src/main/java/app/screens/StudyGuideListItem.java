@@ -10,7 +10,7 @@ import online.talnorel.student.offline.StudyGuide;
  * Draws the card for position i of $ms. The list must still hold that index when the item is
  * composed, or get throws IndexOutOfBoundsException.
  */
-public final class StudyGuideListItem extends m5.k_2 implements l5.g_2 {
+public final class StudyGuideListItem extends m5.k_2 implements functions.ComposableRouteContent {
     public final app.offline.LibraryViewModel $libraryViewModel;
     public final ArrayList<StudyGuide> $ms;
     public final l5.c_2 $onSelect;

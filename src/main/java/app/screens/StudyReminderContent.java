@@ -9,7 +9,7 @@ import k0.yd;
 /**
  * FlowRow content: a "Study reminder" label followed by a switch whose checked state is value.
  */
-public final class StudyReminderContent implements l5.f_2 {
+public final class StudyReminderContent implements functions.ComposableItemContent {
     public final boolean value;
     public final l5.a_2 onCheckedChange;
     public final OfflineModeState reminder;

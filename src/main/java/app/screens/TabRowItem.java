@@ -2,7 +2,7 @@ package app.screens;
 
 import k0.ed;
 
-public final class TabRowItem implements l5.f_2 {
+public final class TabRowItem implements functions.ComposableItemContent {
    public final n0.i1_2 tabState;
    public final boolean scrollable;
 

@@ -7,7 +7,7 @@ import k0.TabKt;
 /**
  * Tab row content for three fixed tabs. A tab is selected when its position equals the int state.
  */
-public final class TabsContent implements l5.e_2 {
+public final class TabsContent implements functions.Function2 {
     public final n0.MutableIntState selectedTab;
     public final boolean enabled;
 

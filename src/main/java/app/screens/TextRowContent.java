@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 import k0.yd;
 
-public final class TextRowContent implements l5.e_2 {
+public final class TextRowContent implements functions.Function2 {
     public final List $fallbackTopics;
     public final int $index;
 

@@ -4,7 +4,7 @@ package app.screens;
  * One class serves many input fields, and variant picks the rule. Callers depend on each number,
  * so existing cases must keep their meaning and a new rule needs a new number.
  */
-public final class TextSanitizer implements l5.c_2 {
+public final class TextSanitizer implements functions.Callback1 {
     public final int variant;
     public final n0.e1_2 $state;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 // Creates the initial state value: 2 when enabled, otherwise 0.
-public final class ToggleModeValue implements l5.a_2 {
+public final class ToggleModeValue implements functions.Action {
     public ToggleModeValue(boolean z) {
         this.enabled = z;
     }

@@ -6,7 +6,7 @@ import app.offline.OfflineModeState;
  * Action slot of the top bar. It shows a settings IconButton only while the current
  * OfflineModeState allows opening settings.
  */
-public final class TopAppBarActions implements l5.f_2 {
+public final class TopAppBarActions implements functions.ComposableItemContent {
 
     public final l5.c_2 onSettings;
     public final n0.w2_2 uiState;

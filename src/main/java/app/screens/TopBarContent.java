@@ -6,7 +6,7 @@ import k0.t0_2;
  * Top app bar with the title from PageTitleText, the back button from BackButtonContent and the
  * settings action from TopAppBarActions.
  */
-public final class TopBarContent implements l5.e_2 {
+public final class TopBarContent implements functions.Function2 {
 
     public final String title;
     public final boolean showBack;

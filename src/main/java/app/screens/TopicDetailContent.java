@@ -12,7 +12,7 @@ import k0.yd;
  * Body of the reminder card, stacked in a padded column: headline, explanation, a flow row of
  * options, the main action button and a dismiss button.
  */
-public final class TopicDetailContent implements l5.e_2 {
+public final class TopicDetailContent implements functions.Function2 {
 
     public final OfflineModeState topic;
     public final l5.a_2 onAction;

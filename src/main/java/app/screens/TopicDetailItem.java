@@ -9,7 +9,7 @@ import app.offline.OfflineModeState;
  * List item that wraps TopicDetailContent in a Surface, using shape z.e_2.a(20) and color scheme
  * slot r. All six constructor values are passed through unchanged.
  */
-public final class TopicDetailItem implements l5.f_2 {
+public final class TopicDetailItem implements functions.ComposableItemContent {
 
     public final OfflineModeState topic;
     public final l5.a_2 onAction;

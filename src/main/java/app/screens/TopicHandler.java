@@ -7,7 +7,7 @@ import app.values.JsonObject;
  * Handles a tapped topic. Local-only mode navigates with the whole topic. Otherwise the topic's
  * "id" is passed on, or "" when the field is missing.
  */
-public final class TopicHandler implements l5.c_2 {
+public final class TopicHandler implements functions.Callback1 {
     public final boolean localOnly;
     public final String courseId;
     public final l5.c_2 onTopicSelected;

@@ -10,7 +10,7 @@ import app.study.StateUpdater;
  * Click handler chosen by kind. Kinds 0 and 2 both prefetch the topic, 1 starts a resume job, and
  * any other value starts a load job.
  */
-public final class TopicLoadAction implements l5.a_2 {
+public final class TopicLoadAction implements functions.Action {
     public final int kind;
     public final PracticeViewModel viewModel;
     public final Session topic;

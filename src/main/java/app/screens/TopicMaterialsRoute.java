@@ -23,7 +23,7 @@ import app.study.TopicMaterialsState;
 import app.study.VerifiedStudyTopic;
 import app.values.JsonObject;
 
-public final class TopicMaterialsRoute implements l5.g_2 {
+public final class TopicMaterialsRoute implements functions.ComposableRouteContent {
     public final JsonObject session;
     public final Session itemRef;
     public final AccountDeletionIdentity paperCode;

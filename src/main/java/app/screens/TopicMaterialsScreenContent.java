@@ -14,7 +14,7 @@ import app.study.TopicMaterialsState;
  * Body of the topic materials route. It wires the study view model, the resume refresh and two
  * expiry effects, then draws the materials screen.
  */
-public final class TopicMaterialsScreenContent implements l5.g_2 {
+public final class TopicMaterialsScreenContent implements functions.ComposableRouteContent {
    public final c4.r_2 repository;
    public final app.api.Session dataSource;
    public final app.api.AccountDeletionIdentity settingsStore;

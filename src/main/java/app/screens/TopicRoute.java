@@ -18,7 +18,7 @@ import app.study.TopicScreens;
  * Navigation destination for one topic. It reads the route "id", gets the practice and study view
  * models for this back stack entry, wires the effects and draws the topic screen.
  */
-public final class TopicRoute implements l5.g_2 {
+public final class TopicRoute implements functions.ComposableRouteContent {
     public final c4.r_2 session;
     public final Session source;
     public final AccountDeletionIdentity scopeKey;

@@ -6,7 +6,7 @@ import k0.yd;
 /**
  * Holds no state, so one shared instance serves every call.
  */
-public final class UpdatedOnDeviceLabel implements l5.f_2 {
+public final class UpdatedOnDeviceLabel implements functions.ComposableItemContent {
    public static final UpdatedOnDeviceLabel instance = new UpdatedOnDeviceLabel();
 
    @Override

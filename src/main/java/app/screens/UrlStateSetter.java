@@ -8,7 +8,7 @@ import app.screens.UrlResolver;
  * Callback that takes a url, resolves it with UrlResolver against the held context and stores the
  * result in the state. Both kinds behave the same.
  */
-public final class UrlStateSetter implements l5.c_2 {
+public final class UrlStateSetter implements functions.Callback1 {
     public final int kind;
     public final Context context;
     public final n0.MutableState result;

@@ -4,7 +4,7 @@ package app.screens;
  * Passes the item's sequence to the callback. Both variants do the same, and a null sequence is
  * passed on as null.
  */
-public final class ValueForwarder implements l5.a_2 {
+public final class ValueForwarder implements functions.Action {
    public final int variant;
    public final l5.c_2 callback;
    public final app.deeplink.IndexedUrl item;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Builds the offline video view for a Context. It publishes the view to viewState, wires the
  * controller and listeners, then points the view at cacheFile through a content URI.
  */
-public final class VideoPlayerFactory implements l5.c_2 {
+public final class VideoPlayerFactory implements functions.Callback1 {
 
     public final IndexClamp videoState;
     public final File cacheFile;

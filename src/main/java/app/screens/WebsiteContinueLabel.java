@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Stateless label, so one shared instance serves every caller.
  */
-public final class WebsiteContinueLabel implements l5.e_2 {
+public final class WebsiteContinueLabel implements functions.Function2 {
     public static final WebsiteContinueLabel INSTANCE = new WebsiteContinueLabel();
 
     @Override // l5.Function2

@@ -2,7 +2,7 @@ package app.screens;
 
 import n0.h1_2;
 
-public final class ZoomTransform implements l5.g_2 {
+public final class ZoomTransform implements functions.ComposableRouteContent {
     public final s1.b0_2 node;
     public final h1_2 scale;
     public final h1_2 offsetX;

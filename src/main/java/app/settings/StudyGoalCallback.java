@@ -4,7 +4,7 @@ package app.settings;
  * Value-change callbacks of the settings screens, picked by kind. Kind 3 keeps the study-goal slider's hours in its
  * float state.
  */
-public final class StudyGoalCallback implements l5.c_2 {
+public final class StudyGoalCallback implements functions.Callback1 {
     public final int kind;
     public final n0.h1_2 state;
 

@@ -7,7 +7,7 @@ import app.api.Session;
  * Lazy-list item with the submit button. A click runs SubmitRecallRatingAction with the captured
  * draft, titles, view model, session and onClick.
  */
-public final class ActionButtonItem implements l5.f_2 {
+public final class ActionButtonItem implements functions.ComposableItemContent {
     public final PracticeViewModel callbacks;
     public final n0.e1_2 onClick;
     public final TopicNoteDraft draft;

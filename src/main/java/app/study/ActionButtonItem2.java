@@ -14,7 +14,7 @@ import x4.Unit;
  * A list item with a full-width button that runs LectureActions on the model. Its label comes from
  * the setup state, and it is enabled only as the caller decides.
  */
-public final class ActionButtonItem2 implements l5.f_2 {
+public final class ActionButtonItem2 implements functions.ComposableItemContent {
     public final boolean enabled;
     public final RecallViewModel model;
     public final StudySetupState state;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label that delegates to todayActionLabel with the label of content.action.
  */
-public final class ActionButtonLabel implements l5.f_2 {
+public final class ActionButtonLabel implements functions.ComposableItemContent {
     public final TodayStudyPolicy content;
 
     public ActionButtonLabel(TodayStudyPolicy todayStudyPolicy) {

@@ -12,7 +12,7 @@ import x4.Unit;
  * Item with an optional secondary button and a primary button. Both are disabled while the setup
  * state is busy.
  */
-public final class ActionButtonsItem implements l5.f_2 {
+public final class ActionButtonsItem implements functions.ComposableItemContent {
     public final Function0 $optionalAction;
     public final Function0 $primaryAction;
     public final StudySetupState $uiState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * TextButton with GuideComposables.videoListLambda as its content. A click runs an ActionRunner
  * built from action, text and state.
  */
-public final class ActionTextButton implements l5.e_2 {
+public final class ActionTextButton implements functions.Function2 {
     public final Function1 action;
     public final MutableState state;
     public final String text;

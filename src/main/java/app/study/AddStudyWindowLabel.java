@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless OutlinedButton label shared through INSTANCE. It only shows the fixed "Add a study
  * window" text.
  */
-public final class AddStudyWindowLabel implements l5.f_2 {
+public final class AddStudyWindowLabel implements functions.ComposableItemContent {
     public static final AddStudyWindowLabel INSTANCE = new AddStudyWindowLabel();
 
     @Override

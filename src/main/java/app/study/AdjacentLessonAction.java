@@ -4,7 +4,7 @@ package app.study;
  * Opens the neighbouring entry in LectureState.videos and passes it to tickLecture with the same
  * player and progress objects.
  */
-public final class AdjacentLessonAction implements l5.a_2 {
+public final class AdjacentLessonAction implements functions.Action {
     // 0 opens the previous video, anything else the next one
     public final int kind;
     public final LectureState $callbacks;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Label counting every item: session questions plus the exercises in all groups.
  */
-public final class AllCountLabel implements l5.e_2 {
+public final class AllCountLabel implements functions.Function2 {
     public final List groups;
     public final TopicMaterialsState session;
 

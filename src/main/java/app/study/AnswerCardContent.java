@@ -16,7 +16,7 @@ import java.math.BigDecimal;
  * button and a result. It ends with reveal buttons and the revealed answer and reasoning. The four
  * holders belong to the caller and carry the input text and the flags.
  */
-public final class AnswerCardContent implements l5.f_2 {
+public final class AnswerCardContent implements functions.ComposableItemContent {
     public final StudyDocumentBlock question;
     public final boolean showBetaNotice;
     public final n0.e1_2 input;

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Click handler that edits the typed answer by one letter and then clears the checked flag.
  */
-public final class AnswerToggle implements l5.a_2 {
+public final class AnswerToggle implements functions.Action {
     public final LessonExercise question;
     public final char letter;
     public final n0.e1_2 answerState;

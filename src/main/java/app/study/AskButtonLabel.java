@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label whose text depends on state.busy, as read at the time this lambda composes.
  */
-public final class AskButtonLabel implements l5.f_2 {
+public final class AskButtonLabel implements functions.ComposableItemContent {
     public final TutorState state;
 
     public AskButtonLabel(TutorState tutorState) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Label for a TextButton with fixed text. It holds no state, so one shared INSTANCE serves every
  * use.
  */
-public final class AskTutorButtonLabel implements l5.f_2 {
+public final class AskTutorButtonLabel implements functions.ComposableItemContent {
     public static final AskTutorButtonLabel INSTANCE = new AskTutorButtonLabel();
 
     @Override

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Header for the availability list. It holds no state, so one shared INSTANCE serves every list.
  */
-public final class AvailableTimeContent implements l5.f_2 {
+public final class AvailableTimeContent implements functions.ComposableItemContent {
     public static final AvailableTimeContent INSTANCE = new AvailableTimeContent();
 
     @Override

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class BlockFieldSetter implements l5.c_2 {
+public final class BlockFieldSetter implements functions.Callback1 {
     public final int mode;
     public final String label;
 

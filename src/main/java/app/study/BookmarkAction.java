@@ -9,7 +9,7 @@ import app.shared.AppHelpers;
  * and 2 take the saved or keep the local progress after a conflict, and any other value adds a
  * bookmark at the current position.
  */
-public final class BookmarkAction implements l5.a_2 {
+public final class BookmarkAction implements functions.Action {
     public final int mode;
     public final VideoProgressViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.study;
  * Stateless label for a TextButton. It is shared through the single instance, so it must hold no
  * per-call data.
  */
-public final class BookmarkButton implements l5.f_2 {
+public final class BookmarkButton implements functions.ComposableItemContent {
     public static final BookmarkButton instance = new BookmarkButton();
 
     @Override

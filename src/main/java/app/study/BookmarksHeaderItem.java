@@ -3,7 +3,7 @@ package app.study;
 /**
  * This is a stateless bookmarks heading, so one shared INSTANCE serves every list.
  */
-public final class BookmarksHeaderItem implements l5.f_2 {
+public final class BookmarksHeaderItem implements functions.ComposableItemContent {
     public static final BookmarksHeaderItem INSTANCE = new BookmarksHeaderItem();
 
     public BookmarksHeaderItem() {

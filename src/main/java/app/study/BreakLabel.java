@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless singleton whose label is always the same text.
  */
-public final class BreakLabel implements l5.f_2 {
+public final class BreakLabel implements functions.ComposableItemContent {
    public static final BreakLabel INSTANCE = new BreakLabel();
 
    @Override

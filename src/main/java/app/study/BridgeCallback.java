@@ -1,7 +1,7 @@
 package app.study;
 
 /** The listener a new CheckpointBridge starts with, until the player factory installs its CheckpointListener: samples that arrive before are dropped. */
-public final class BridgeCallback implements l5.e_2 {
+public final class BridgeCallback implements functions.Function2 {
     public final int kind;
 
     public BridgeCallback(int kind) {

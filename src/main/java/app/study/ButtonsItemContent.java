@@ -17,7 +17,7 @@ import z0.Modifier;
  * Item content for a list: a column holding two buttons that both report through onSave (handler
  * modes 10 and 11) and a third that calls onCancel.
  */
-public final class ButtonsItemContent implements l5.f_2 {
+public final class ButtonsItemContent implements functions.ComposableItemContent {
     public final l5.c_2 onSave;
     public final Function0 onCancel;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Renders one OutlinedCard per index of items.
  */
-public final class CardListContent extends m5.k_2 implements l5.g_2 {
+public final class CardListContent extends m5.k_2 implements functions.ComposableRouteContent {
    public final ArrayList items;
    public final TopicMaterialsState topic;
    public final PlanViewModel onRefresh;

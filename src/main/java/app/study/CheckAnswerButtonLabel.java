@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fixed button text with no fields, so one shared instance serves every use.
  */
-public final class CheckAnswerButtonLabel implements l5.f_2 {
+public final class CheckAnswerButtonLabel implements functions.ComposableItemContent {
     public static final CheckAnswerButtonLabel INSTANCE = new CheckAnswerButtonLabel();
 
     public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless label for an outlined button. One shared INSTANCE serves every use.
  */
-public final class CheckAnswerLabel implements l5.f_2 {
+public final class CheckAnswerLabel implements functions.ComposableItemContent {
     public static final CheckAnswerLabel INSTANCE = new CheckAnswerLabel();
 
     @Override

@@ -3,7 +3,7 @@ package app.study;
 /**
  * This chooses the answer button text. Checking in progress takes precedence over a saved error.
  */
-public final class CheckAnswerLabel2 implements l5.f_2 {
+public final class CheckAnswerLabel2 implements functions.ComposableItemContent {
     public final TopicMaterialsState $section;
     public final String $pendingAnswer;
     public final TopicAnswerDraft $savedAnswer;

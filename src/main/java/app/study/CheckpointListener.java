@@ -1,7 +1,7 @@
 package app.study;
 
 /** The bridge's checkpoint listener the player factory installs: each sample goes to the newest onSample the player composable holds. */
-public final class CheckpointListener implements l5.e_2 {
+public final class CheckpointListener implements functions.Function2 {
     public final int kind;
     public final n0.w2_2 onSample;
 

@@ -11,7 +11,7 @@ import x4.Unit;
  * Row content for an outlined button that shows the fixed label "Choose target date". It holds no
  * state, so one shared INSTANCE serves every use.
  */
-public final class ChooseDateButtonContent implements l5.f_2 {
+public final class ChooseDateButtonContent implements functions.ComposableItemContent {
     public static final ChooseDateButtonContent INSTANCE = new ChooseDateButtonContent();
 
     @Override

@@ -3,7 +3,7 @@ package app.study;
 /**
  * This is a list item showing plain text in a colour taken from the theme's colour scheme.
  */
-public final class ColoredTextItem implements l5.f_2 {
+public final class ColoredTextItem implements functions.ComposableItemContent {
     public final String $text;
 
     public ColoredTextItem(String $text) {

@@ -10,7 +10,7 @@ import x4.Unit;
  * Stateless label with fixed text. A single shared INSTANCE is enough because nothing varies
  * between uses.
  */
-public final class CompareNotesLabel implements l5.e_2 {
+public final class CompareNotesLabel implements functions.Function2 {
     public static final CompareNotesLabel INSTANCE = new CompareNotesLabel();
 
     @Override // l5.Function2

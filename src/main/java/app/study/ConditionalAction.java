@@ -7,7 +7,7 @@ import x4.Unit;
  * Acts only if isCurrent still holds for expected on the controller, so an action created for an
  * older topic does nothing. Variant 0 (re)loads the topic; any other variant refreshes.
  */
-public final class ConditionalAction implements l5.a_2 {
+public final class ConditionalAction implements functions.Action {
     public final int variant;
     public final PracticeController controller;
     public final TopicBinding2 expected;

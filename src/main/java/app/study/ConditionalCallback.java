@@ -1,6 +1,6 @@
 package app.study;
 
-public final class ConditionalCallback implements l5.a_2 {
+public final class ConditionalCallback implements functions.Action {
     public final long expectedTime;
     public final VideoProgressViewModel viewModel;
     public final LectureVideo video;

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class ContentItem implements l5.f_2 {
+public final class ContentItem implements functions.ComposableItemContent {
     public final PreparationTaskList lessonSource;
     public final TodayStudyPolicy playbackState;
     public final LearningState lesson;

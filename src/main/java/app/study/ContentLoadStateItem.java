@@ -8,7 +8,7 @@ import app.screens.PaperActions;
  * Lazy-list item that shows the resources loading or error state. Its retry is a PaperActions
  * built from the controller, the topic id and the session.
  */
-public final class ContentLoadStateItem implements l5.f_2 {
+public final class ContentLoadStateItem implements functions.ComposableItemContent {
     public final LearningState $config;
     public final PracticeViewModel $controller;
     public final String $topicId;

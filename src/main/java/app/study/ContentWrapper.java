@@ -8,7 +8,7 @@ import x4.Unit;
 /**
  * Function2 that forwards the captured task and enabled flag to homePreparationTaskContent.
  */
-public final class ContentWrapper implements l5.e_2 {
+public final class ContentWrapper implements functions.Function2 {
     public final PreparationTask state;
     public final boolean enabled;
 

@@ -1,7 +1,7 @@
 package app.study;
 
 /** Label of the topic screen's third button (Routes.continueLabel); stateless, so one INSTANCE serves every caller. */
-public final class ContinueLabel implements l5.f_2 {
+public final class ContinueLabel implements functions.ComposableItemContent {
     public static final ContinueLabel INSTANCE = new ContinueLabel();
 
     @Override

@@ -11,7 +11,7 @@ import x4.Unit;
  * Row content for an outlined button that shows the fixed label "Continue saved block". It holds
  * no state, so one shared INSTANCE is reused.
  */
-public final class ContinueSavedBlockButton implements l5.f_2 {
+public final class ContinueSavedBlockButton implements functions.ComposableItemContent {
     public static final ContinueSavedBlockButton INSTANCE = new ContinueSavedBlockButton();
 
     @Override

@@ -4,7 +4,7 @@ package app.study;
  * Button row content reading "Create my study plan". It holds no state, so one shared INSTANCE
  * serves every button.
  */
-public final class CreatePlanButtonLabel implements l5.f_2 {
+public final class CreatePlanButtonLabel implements functions.ComposableItemContent {
     public static final CreatePlanButtonLabel INSTANCE = new CreatePlanButtonLabel();
 
     @Override

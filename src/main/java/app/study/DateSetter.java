@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * Stores the draft's date as ISO text built from a zero-based month.
  */
-public final class DateSetter implements l5.c_2 {
+public final class DateSetter implements functions.Callback1 {
     public final int year;
     public final int month;
     public final int day;

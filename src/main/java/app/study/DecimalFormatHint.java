@@ -1,6 +1,6 @@
 package app.study;
 
-public final class DecimalFormatHint implements l5.e_2 {
+public final class DecimalFormatHint implements functions.Function2 {
     public static final DecimalFormatHint INSTANCE = new DecimalFormatHint();
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 whose action is chosen by switching_field. Each case casts this.e to the type it
  * needs, so the index and the object passed to the constructor must agree.
  */
-public final class DeferredAction extends m5.h_2 implements l5.a_2 {
+public final class DeferredAction extends m5.h_2 implements functions.Action {
     public final int switching_field;
 
     /**

@@ -9,7 +9,7 @@ import x4.Unit;
  * Captures the arguments of one QuestionDetailContent.updateAnswer call. Every invoke repeats that
  * call with the same values, whatever kind is.
  */
-public final class DeferredAction2 implements l5.a_2 {
+public final class DeferredAction2 implements functions.Action {
     public final int kind;
     public final String name;
     public final JsonElement value;

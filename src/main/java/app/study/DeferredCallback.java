@@ -7,7 +7,7 @@ import x4.Unit;
 /**
  * Both kinds pass value to callback unchanged. $kind does not alter the behaviour.
  */
-public final class DeferredCallback implements l5.a_2 {
+public final class DeferredCallback implements functions.Action {
 
     public final int $kind;
     public final Function1 callback;

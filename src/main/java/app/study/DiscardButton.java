@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Stateless singleton content for a TextButton labelled "Discard changes".
  */
-public final class DiscardButton implements l5.f_2 {
+public final class DiscardButton implements functions.ComposableItemContent {
     public static final DiscardButton instance = new DiscardButton();
 
     @Override

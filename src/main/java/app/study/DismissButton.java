@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Dismiss button whose click handler is remembered across recompositions.
  */
-public final class DismissButton implements l5.e_2 {
+public final class DismissButton implements functions.Function2 {
     public final n0.e1_2 dismissState;
     public final Function0 onDismiss;
     public final n0.e1_2 visibleState;

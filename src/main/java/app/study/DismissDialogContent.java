@@ -3,7 +3,7 @@ package app.study;
 import app.screens.ScreenStateLambda;
 
 /** The open-website dialog's dismiss button: "Stay in app" clears the pending link. */
-public final class DismissDialogContent implements l5.e_2 {
+public final class DismissDialogContent implements functions.Function2 {
     public final n0.e1_2 pendingLink;
 
     public DismissDialogContent(n0.e1_2 pendingLink) {

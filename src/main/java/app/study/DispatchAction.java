@@ -7,7 +7,7 @@ import app.catalogue.CompetitionScreensKt;
  * One class for three render calls. kind picks the call, and target must be of the matching type
  * or the cast throws.
  */
-public final class DispatchAction implements l5.e_2 {
+public final class DispatchAction implements functions.Function2 {
     public final int index;
     public final int kind;
     public final Object target;

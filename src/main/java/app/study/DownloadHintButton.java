@@ -6,7 +6,7 @@ import app.deeplink.DeferredAction;
  * Lazy-list item with an outlined download button and a note that the browser may ask the user to
  * sign in first.
  */
-public final class DownloadHintButton implements l5.f_2 {
+public final class DownloadHintButton implements functions.ComposableItemContent {
     public final l5.Function1 $onDownload;
     public final TopicMaterialsState $state;
 

@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Lazy-list item with a fixed hint. It captures nothing, so a single shared INSTANCE is used.
  */
-public final class DraftHintText implements l5.f_2 {
+public final class DraftHintText implements functions.ComposableItemContent {
     public static final DraftHintText INSTANCE = new DraftHintText();
 
     @Override // l5.Function3

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Preview of a note draft's text.
  */
-public final class DraftPreview implements l5.e_2 {
+public final class DraftPreview implements functions.Function2 {
     public final TopicNoteDraft $draft;
 
     public DraftPreview(TopicNoteDraft topicNoteDraft) {

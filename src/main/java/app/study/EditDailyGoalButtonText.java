@@ -1,6 +1,6 @@
 package app.study;
 
-public final class EditDailyGoalButtonText implements l5.f_2 {
+public final class EditDailyGoalButtonText implements functions.ComposableItemContent {
     public static final EditDailyGoalButtonText INSTANCE = new EditDailyGoalButtonText();
 
     @Override

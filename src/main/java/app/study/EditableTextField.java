@@ -16,7 +16,7 @@ import x4.Unit;
  * Lazy-list item showing an outlined text field bound to textState. The field shows the current
  * string, and edits go back through a TextSanitizer built on the same state.
  */
-public final class EditableTextField implements l5.f_2 {
+public final class EditableTextField implements functions.ComposableItemContent {
     public final MutableState textState;
 
     public EditableTextField(MutableState mutableState) {

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Fixed text item with no fields, so one shared instance serves every use.
  */
-public final class EmptyLecturesText implements l5.f_2 {
+public final class EmptyLecturesText implements functions.ComposableItemContent {
     public static final EmptyLecturesText instance = new EmptyLecturesText();
 
     @Override

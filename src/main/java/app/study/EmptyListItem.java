@@ -9,7 +9,7 @@ import n0.MutableState;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class EmptyListItem implements l5.f_2 {
+public final class EmptyListItem implements functions.ComposableItemContent {
     public final MutableState state;
 
     public EmptyListItem(MutableState mutableState) {

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class EmptyTopicsItem implements l5.f_2 {
+public final class EmptyTopicsItem implements functions.ComposableItemContent {
     public static final EmptyTopicsItem INSTANCE = new EmptyTopicsItem();
 
     @Override

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class EnabledStateUpdate implements l5.c_2 {
+public final class EnabledStateUpdate implements functions.Callback1 {
     public final boolean $enabled;
 
     public EnabledStateUpdate(boolean z) {

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Fixed label. "End · HH:mm" is shown as literal text and is not filled in from any time.
  */
-public final class EndTimeText implements l5.e_2 {
+public final class EndTimeText implements functions.Function2 {
     public static final EndTimeText INSTANCE = new EndTimeText();
 
     public EndTimeText() {

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Lazy-list item showing an error line and, in some cases, a retry TextButton.
  */
-public final class ErrorMessageContent implements l5.f_2 {
+public final class ErrorMessageContent implements functions.ComposableItemContent {
     public final LectureState $errorState;
     public final Function0 $onRetry;
     public final String $retryLabel;

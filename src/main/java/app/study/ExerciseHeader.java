@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless header for the exercise list, kept as one shared instance.
  */
-public final class ExerciseHeader implements l5.f_2 {
+public final class ExerciseHeader implements functions.ComposableItemContent {
     public static final ExerciseHeader instance = new ExerciseHeader();
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes one string field of data to the callback. Kind 0 sends "id" and any other kind sends
  * "front". A missing key sends an empty string.
  */
-public final class FieldValueAction implements l5.a_2 {
+public final class FieldValueAction implements functions.Action {
     public final int kind;
     public final Function1 callback;
     public final c4.r_2 data;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Edits a StudySetup: mode 0 toggles one day, and any other mode stores value.
  */
-public final class FilterAction implements l5.c_2 {
+public final class FilterAction implements functions.Callback1 {
    public final int mode;
    public final int value;
 

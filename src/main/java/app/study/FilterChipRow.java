@@ -7,7 +7,7 @@ import java.util.List;
  * Row of two filter chips bound to one boolean state: the first chip shows selected when the flag
  * is false, the second when it is true.
  */
-public final class FilterChipRow implements l5.f_2 {
+public final class FilterChipRow implements functions.ComposableItemContent {
     public final n0.e1_2 selectedState;
     public final TopicMaterialsState controller;
     public final List entries;

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Label text "Find a video". It captures nothing, so the single INSTANCE is shared by every use.
  */
-public final class FindVideoLabel implements l5.e_2 {
+public final class FindVideoLabel implements functions.Function2 {
     public static final FindVideoLabel INSTANCE = new FindVideoLabel();
 
     @Override

@@ -6,7 +6,7 @@ import app.screens.FlagSetter;
  * Optional toggles under one exercise. The answer toggle shows when answer is non-null. The
  * reasoning toggle shows when u5.j_2.Y returns false for explanation.
  */
-public final class FlowRowButtons implements l5.f_2 {
+public final class FlowRowButtons implements functions.ComposableItemContent {
     public final n0.e1_2 expanded;
     public final n0.e1_2 expandedDetail;
     public final LessonExercise item;

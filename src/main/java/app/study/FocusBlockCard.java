@@ -22,7 +22,7 @@ import x4.Unit;
  * and a status line. Exactly one action area follows, chosen in order by running, then saved
  * block, then no task.
  */
-public final class FocusBlockCard implements l5.f_2 {
+public final class FocusBlockCard implements functions.ComposableItemContent {
     public final SelectedPreparationTaskState $task;
     public final SelectedPreparationTask $assignment;
     public final StudyViewModel $viewModel;

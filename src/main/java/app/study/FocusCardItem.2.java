@@ -1,6 +1,6 @@
 package app.study;
 
-final class FocusCardItem3 implements l5.f_2 {
+final class FocusCardItem3 implements functions.ComposableItemContent {
     public final StudyViewModel $focus;
 
     public FocusCardItem3(StudyViewModel studyViewModel) {

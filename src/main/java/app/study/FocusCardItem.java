@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Lazy-list item that renders one FocusCard for the held view model and variant.
  */
-public final class FocusCardItem implements l5.f_2 {
+public final class FocusCardItem implements functions.ComposableItemContent {
     public final StudyViewModel card;
     public final int variant;
 

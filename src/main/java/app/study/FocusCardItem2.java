@@ -3,7 +3,7 @@ package app.study;
 /**
  * Replays FocusScreens.FocusCard with the captured card, minutes and onClick.
  */
-public final class FocusCardItem2 implements l5.e_2 {
+public final class FocusCardItem2 implements functions.Function2 {
     public final StudyViewModel card;
     public final int changedFlags;
     public final int defaultFlags;

@@ -8,7 +8,7 @@ import x4.Unit;
 /**
  * Draws PreparationTaskCard from the captured screen state and compact flag.
  */
-public final class FocusScreenContent implements l5.e_2 {
+public final class FocusScreenContent implements functions.Function2 {
     public final PreparationTask $screenState;
     public final boolean $compact;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Text content that prefixes title with "GATE ". For example, "Mock 1" shows as "GATE Mock 1", and
  * a null title shows as "GATE null".
  */
-public final class GateLabel implements l5.e_2 {
+public final class GateLabel implements functions.Function2 {
     public final String title;
 
     public GateLabel(String str) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One turn of the study assistant's list, looked up by index: the question, the answer, and its
  * sources as guide references that open through onItemClick.
  */
-public final class GateListItem extends m5.k_2 implements l5.g_2 {
+public final class GateListItem extends m5.k_2 implements functions.ComposableRouteContent {
     public final List items;
     public final Function1 onItemClick;
 

@@ -3,7 +3,7 @@ package app.study;
 import app.answers.NodeHelper;
 import app.lesson.ComponentsKt;
 
-public final class GateSectionItem implements l5.f_2 {
+public final class GateSectionItem implements functions.ComposableItemContent {
     public final String gateName;
     public final String subtitle;
 

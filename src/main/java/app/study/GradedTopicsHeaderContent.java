@@ -4,7 +4,7 @@ package app.study;
  * Fixed header for the graded questions list: a title, plus a note that answers are server-checked
  * and saved to the account with no timed rank. Nothing varies, so one INSTANCE is shared.
  */
-public final class GradedTopicsHeaderContent implements l5.f_2 {
+public final class GradedTopicsHeaderContent implements functions.ComposableItemContent {
     public static final GradedTopicsHeaderContent INSTANCE = new GradedTopicsHeaderContent();
 
     @Override

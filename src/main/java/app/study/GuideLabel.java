@@ -3,7 +3,7 @@ package app.study;
 /**
  * Label text "Guide". It captures nothing, so the single INSTANCE is shared by every use.
  */
-public final class GuideLabel implements l5.e_2 {
+public final class GuideLabel implements functions.Function2 {
     public static final GuideLabel INSTANCE = new GuideLabel();
 
     @Override

@@ -4,7 +4,7 @@ import app.lesson.StudyGuideContent;
 import java.io.Serializable;
 import java.util.List;
 
-public final class GuideReferencesItem implements l5.f_2 {
+public final class GuideReferencesItem implements functions.ComposableItemContent {
     public final Serializable references;
     public final l5.c_2 onReferenceClick;
 

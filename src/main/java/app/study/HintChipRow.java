@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FlowRow content that emits one suggestion chip per fixed prompt. Tapping a chip runs a
  * SetValueAction built from that prompt and hintState.
  */
-public final class HintChipRow implements l5.f_2 {
+public final class HintChipRow implements functions.ComposableItemContent {
     public final MutableState hintState;
 
     public HintChipRow(MutableState hintState) {

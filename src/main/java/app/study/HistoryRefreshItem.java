@@ -7,7 +7,7 @@ import app.functions.FunctionReferenceAdapter;
  * List item showing the history load state. It displays the header's historyError and offers
  * refreshHistory on the view model as the retry.
  */
-public final class HistoryRefreshItem implements l5.f_2 {
+public final class HistoryRefreshItem implements functions.ComposableItemContent {
     public final TopicMaterialsState $header;
     public final PlanViewModel $viewModel;
 

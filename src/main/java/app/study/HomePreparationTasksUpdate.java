@@ -1,7 +1,7 @@
 package app.study;
 
 /** Restarts the home tab's reviews-and-corrections section with the arguments it was drawn with. */
-public final class HomePreparationTasksUpdate implements l5.e_2 {
+public final class HomePreparationTasksUpdate implements functions.Function2 {
     public final PreparationTaskList tasks;
     public final boolean canStudy;
     public final boolean loading;

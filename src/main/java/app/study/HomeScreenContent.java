@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stores every argument of HomeScreen so the same call can be replayed later with a composer.
  */
-public final class HomeScreenContent implements l5.e_2 {
+public final class HomeScreenContent implements functions.Function2 {
    public final c4.r_2 topic;
    public final String paperId;
    public final LearningState state;

@@ -1,7 +1,7 @@
 package app.study;
 
 /** Initial value of the topic materials screen's saveable tab: a MutableIntState holding the requested tab index. */
-public final class InitialIndexState implements l5.a_2 {
+public final class InitialIndexState implements functions.Action {
     public final int index;
 
     public InitialIndexState(int index) {

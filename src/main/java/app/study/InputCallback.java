@@ -8,7 +8,7 @@ import x4.Unit;
  * Two callbacks share this class. variant 0 handles question text, and every other variant handles
  * the enabled flag.
  */
-public final class InputCallback implements l5.c_2 {
+public final class InputCallback implements functions.Callback1 {
 
    public final int variant;
    public final RecallViewModel studyViewModel;

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class IntStateSetterLambda implements l5.c_2 {
+public final class IntStateSetterLambda implements functions.Callback1 {
     public final int id;
     public final n0.i1_2 state;
 

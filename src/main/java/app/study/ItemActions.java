@@ -14,7 +14,7 @@ import x4.Unit;
  * Lazy-list item that builds ProgressCardDefault from the learning state and two remembered load
  * actions.
  */
-public final class ItemActions implements l5.f_2 {
+public final class ItemActions implements functions.ComposableItemContent {
     public final LearningState state;
     public final PracticeViewModel viewModel;
     public final Session callbacks;

@@ -10,7 +10,7 @@ import x4.Unit;
  * Click handler for one JSON item. $kind chooses the payload: 0 passes the item itself, 1 the "id"
  * field, 2 the "url" field.
  */
-public final class ItemClickAction implements l5.a_2 {
+public final class ItemClickAction implements functions.Action {
 
     // Selects what is handed to the callback: the item itself, its id or its url
     public final int $kind;

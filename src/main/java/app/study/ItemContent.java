@@ -9,7 +9,7 @@ import n0.Composer;
 import n0.ComposerImpl;
 import x4.Unit;
 
-public final class ItemContent implements l5.f_2 {
+public final class ItemContent implements functions.ComposableItemContent {
     public final TodayStudyPolicy actions;
     public final LearningState state;
     public final Function1 onClick;

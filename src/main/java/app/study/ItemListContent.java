@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Body for one list entry, looked up by index.
  */
-public final class ItemListContent extends m5.k_2 implements l5.g_2 {
+public final class ItemListContent extends m5.k_2 implements functions.ComposableRouteContent {
     public final List items;
     public final l5.c_2 onItemClick;
 

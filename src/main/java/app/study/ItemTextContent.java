@@ -9,7 +9,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class ItemTextContent implements l5.f_2 {
+public final class ItemTextContent implements functions.ComposableItemContent {
     public final LessonPracticePack model;
 
     public ItemTextContent(LessonPracticePack lessonPracticePack) {

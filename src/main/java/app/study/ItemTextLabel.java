@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item showing the captured item's title in typography style f. Each item needs its own
  * instance because the text comes from that item.
  */
-public final class ItemTextLabel implements l5.f_2 {
+public final class ItemTextLabel implements functions.ComposableItemContent {
     public final LectureState item;
 
     public ItemTextLabel(LectureState item) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list item that shows label as a single Text coloured from the current MaterialTheme colour
  * scheme.
  */
-public final class ItemTitleText implements l5.f_2 {
+public final class ItemTitleText implements functions.ComposableItemContent {
     public final String label;
 
     public ItemTitleText(String str) {

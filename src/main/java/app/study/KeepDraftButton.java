@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeepDraftButton implements l5.f_2 {
+public final class KeepDraftButton implements functions.ComposableItemContent {
 
     public static final KeepDraftButton INSTANCE = new KeepDraftButton();
 

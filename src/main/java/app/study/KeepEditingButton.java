@@ -4,7 +4,7 @@ package app.study;
  * Stateless label for a TextButton. It is shared through the single instance, so it must hold no
  * per-call data.
  */
-public final class KeepEditingButton implements l5.f_2 {
+public final class KeepEditingButton implements functions.ComposableItemContent {
     public static final KeepEditingButton instance = new KeepEditingButton();
 
     @Override

@@ -6,7 +6,7 @@ import l5.Function2;
 import m5.Intrinsics;
 import x4.Unit;
 
-public final class KeyedMapper implements l5.e_2 {
+public final class KeyedMapper implements functions.Function2 {
 
     public final int $kind;
 

@@ -13,7 +13,7 @@ import x4.Unit;
 /**
  * Lazy-list item that draws text in the theme's primary colour with the small body style.
  */
-public final class LabelItem implements l5.f_2 {
+public final class LabelItem implements functions.ComposableItemContent {
     public final String text;
 
     public LabelItem(final String text) {

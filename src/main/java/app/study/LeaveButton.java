@@ -1,7 +1,7 @@
 package app.study;
 
 /** "Leave without saving" button of the lecture exit dialog: closes the dialog, then leaves the screen. */
-public final class LeaveButton implements l5.e_2 {
+public final class LeaveButton implements functions.Function2 {
     public final l5.a_2 back;
     public final n0.e1_2 exitDialogShown;
 

@@ -7,7 +7,7 @@ import x4.Unit;
 /**
  * Label content for a text button. It has no fields, so one shared instance serves every use.
  */
-public final class LeaveWithoutSavingLabel implements l5.f_2 {
+public final class LeaveWithoutSavingLabel implements functions.ComposableItemContent {
 
     public static final LeaveWithoutSavingLabel instance = new LeaveWithoutSavingLabel();
 

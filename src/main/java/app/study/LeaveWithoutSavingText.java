@@ -1,6 +1,6 @@
 package app.study;
 
-public final class LeaveWithoutSavingText implements l5.e_2 {
+public final class LeaveWithoutSavingText implements functions.Function2 {
     public static final LeaveWithoutSavingText INSTANCE = new LeaveWithoutSavingText();
 
     @Override

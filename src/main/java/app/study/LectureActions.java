@@ -4,7 +4,7 @@ import app.ui.ComposeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LectureActions implements l5.a_2 {
+public final class LectureActions implements functions.Action {
     public final int kind;
     public final RecallViewModel viewModel;
 

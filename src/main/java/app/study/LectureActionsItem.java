@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lecture action row: a line of text, then either two conflict buttons or a single save button,
  * depending on state.conflict.
  */
-public final class LectureActionsItem implements l5.f_2 {
+public final class LectureActionsItem implements functions.ComposableItemContent {
 
     public final String text;
     public final LectureState state;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * This records the allow flag on the bridge and forwards it to the page loaded in the player.
  */
-public final class LectureAllowCallback implements l5.c_2 {
+public final class LectureAllowCallback implements functions.Callback1 {
     public final CheckpointBridge $bridge;
     public final boolean $allow;
 

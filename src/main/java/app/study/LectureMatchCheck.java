@@ -2,7 +2,7 @@ package app.study;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LectureMatchCheck implements l5.a_2 {
+public final class LectureMatchCheck implements functions.Action {
 
     public final PracticeController controller;
     public final long playerToken;

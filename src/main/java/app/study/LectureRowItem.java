@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Row of two equal-width buttons that move from this lecture to a neighbour in the playlist. Each
  * button's action is remembered and rebuilt only when its inputs change.
  */
-public final class LectureRowItem implements l5.f_2 {
+public final class LectureRowItem implements functions.ComposableItemContent {
     public final LectureState playlist;
     public final LectureVideo lecture;
     public final CheckpointBridge openAction;

@@ -1,7 +1,7 @@
 package app.study;
 
 /** Restart lambda of LectureScreenKt.LectureScreen: recomposes it with the arguments it was built with. */
-public final class LectureScreenRestart implements l5.e_2 {
+public final class LectureScreenRestart implements functions.Function2 {
     public final LectureState state;
     public final VideoProgressViewModel model;
     public final StudyViewModel focus;

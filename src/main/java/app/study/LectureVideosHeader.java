@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless header shared through INSTANCE. It shows a title and a one-line explanation of the
  * video list.
  */
-public final class LectureVideosHeader implements l5.f_2 {
+public final class LectureVideosHeader implements functions.ComposableItemContent {
     public static final LectureVideosHeader INSTANCE = new LectureVideosHeader();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless, so one INSTANCE serves every list that shows this empty notice.
  */
-public final class LessonNotesEmptyItem implements l5.f_2 {
+public final class LessonNotesEmptyItem implements functions.ComposableItemContent {
 
     public static final LessonNotesEmptyItem INSTANCE = new LessonNotesEmptyItem();
 

@@ -4,7 +4,7 @@ package app.study;
  * Calls LessonPracticeCard again with the captured card, index and expanded flag. The stored
  * changed value is ORed with 1, and the incoming changed argument is ignored.
  */
-public final class LessonPracticeCardContent implements l5.e_2 {
+public final class LessonPracticeCardContent implements functions.Function2 {
     public final LessonExercise $card;
     public final int $lessonIndex;
     public final boolean $expanded;

@@ -4,7 +4,7 @@ package app.study;
  * Lazy-list key of a study window in the setup form (kind 1): the window's id, unique within the
  * setup.
  */
-public final class ListKeyLambda implements l5.c_2 {
+public final class ListKeyLambda implements functions.Callback1 {
     public ListKeyLambda(int kind) {
     }
 

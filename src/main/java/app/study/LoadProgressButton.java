@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Content of an OutlinedButton whose label depends on whether saved progress has a status yet.
  */
-public final class LoadProgressButton implements l5.f_2 {
+public final class LoadProgressButton implements functions.ComposableItemContent {
     public final TopicProgressState state;
 
     public LoadProgressButton(TopicProgressState topicProgressState) {

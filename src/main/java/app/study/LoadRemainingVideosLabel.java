@@ -7,7 +7,7 @@ import n0.ComposerImpl;
 import u.RowScope;
 import x4.Unit;
 
-public final class LoadRemainingVideosLabel implements l5.f_2 {
+public final class LoadRemainingVideosLabel implements functions.ComposableItemContent {
     public static final LoadRemainingVideosLabel INSTANCE = new LoadRemainingVideosLabel();
 
     /**

@@ -12,7 +12,7 @@ import x4.Unit;
  * List item that passes the loading flag and load error from state to LoadState, together with a
  * retry action.
  */
-public final class LoadStateContent implements l5.f_2 {
+public final class LoadStateContent implements functions.ComposableItemContent {
 
     public final LearningState state;
     public final PracticeViewModel repo;

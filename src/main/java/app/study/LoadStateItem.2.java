@@ -1,6 +1,6 @@
 package app.study;
 
-final class LoadStateItem4 implements l5.f_2 {
+final class LoadStateItem4 implements functions.ComposableItemContent {
     public final LearningState $viewModel;
     public final l5.Function0 $state;
 

@@ -14,7 +14,7 @@ import x4.Unit;
  * Lazy-list item that shows loading and error from the captured state, with handlers.reload as the
  * retry action.
  */
-public final class LoadStateItem implements l5.f_2 {
+public final class LoadStateItem implements functions.ComposableItemContent {
     public final TopicMaterialsState state;
     public final PlanViewModel handlers;
 

@@ -3,7 +3,7 @@ package app.study;
 import app.lesson.ComponentsKt;
 import app.screens.PaperActions;
 
-public final class LoadStateItem2 implements l5.f_2 {
+public final class LoadStateItem2 implements functions.ComposableItemContent {
     public final LearningState state;
     public final PracticeViewModel viewModel;
     public final String url;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item that shows the loading or error state and offers a retry through onRetry.
  */
-public final class LoadStateItem3 implements l5.f_2 {
+public final class LoadStateItem3 implements functions.ComposableItemContent {
     public final TutorState loadState;
     public final Function0 onRetry;
 

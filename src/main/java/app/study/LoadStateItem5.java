@@ -9,7 +9,7 @@ import app.lesson.ComponentsKt;
 /**
  * List item that shows LoadState for topic materials, with a reload action.
  */
-public final class LoadStateItem5 implements l5.f_2 {
+public final class LoadStateItem5 implements functions.ComposableItemContent {
     public final TopicMaterialsState loadState;
     public final PlanViewModel viewModel;
 

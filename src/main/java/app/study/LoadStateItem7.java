@@ -8,7 +8,7 @@ import app.lesson.ComponentsKt;
  * Renders the loading and error slot of a list item from the current state. The retry action is
  * cached across recompositions.
  */
-public final class LoadStateItem7 implements l5.f_2 {
+public final class LoadStateItem7 implements functions.ComposableItemContent {
     public final LearningState state;
     public final PracticeViewModel viewModel;
     public final String key;

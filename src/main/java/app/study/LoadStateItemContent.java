@@ -4,7 +4,7 @@ package app.study;
  * List item that shows loading or error from the LearningState captured at construction. A newer
  * state needs a new instance to be shown.
  */
-public final class LoadStateItemContent implements l5.f_2 {
+public final class LoadStateItemContent implements functions.ComposableItemContent {
     public final LearningState state;
     public final l5.a_2 onRetry;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless, so one shared instance serves every list item that shows a loading bar.
  */
-public final class LoadingIndicatorItem implements l5.f_2 {
+public final class LoadingIndicatorItem implements functions.ComposableItemContent {
     public static final LoadingIndicatorItem INSTANCE = new LoadingIndicatorItem();
 
     public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Label for a Button with fixed text. It holds no state, so one shared INSTANCE serves every use.
  */
-public final class MarkCompleteButtonLabel implements l5.f_2 {
+public final class MarkCompleteButtonLabel implements functions.ComposableItemContent {
     public static final MarkCompleteButtonLabel INSTANCE = new MarkCompleteButtonLabel();
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Lazy-list item that edits the marks target from the StudySetup draft. A note below it states the
  * 1–100 range and that a plan cannot guarantee a result.
  */
-public final class MarksTargetField implements l5.f_2 {
+public final class MarksTargetField implements functions.ComposableItemContent {
     public final StudySetup $draft;
     public final RecallViewModel $editor;
     public final boolean $enabled;

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless content for the "−5" button, so one shared instance serves every use.
  */
-public final class MinusFiveButtonContent implements l5.f_2 {
+public final class MinusFiveButtonContent implements functions.ComposableItemContent {
     public static final MinusFiveButtonContent INSTANCE = new MinusFiveButtonContent();
 
     @Override

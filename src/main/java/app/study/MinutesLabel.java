@@ -4,7 +4,7 @@ package app.study;
  * This shows a fixed minute count with a " min" suffix. There is no plural handling, so one minute
  * shows as "1 min".
  */
-public final class MinutesLabel implements l5.e_2 {
+public final class MinutesLabel implements functions.Function2 {
     public final int $minutes;
 
     public MinutesLabel(int $minutes) {

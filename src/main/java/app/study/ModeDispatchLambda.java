@@ -8,7 +8,7 @@ import x4.Unit;
  * One class serves three composable calls. handler 0 updates today's action label, 1 shows the
  * alternate lesson text, and any other value shows the default lesson text.
  */
-public final class ModeDispatchLambda implements l5.e_2 {
+public final class ModeDispatchLambda implements functions.Function2 {
     public final int handler;
     public final String target;
     public final int valor;

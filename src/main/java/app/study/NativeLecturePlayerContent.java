@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one NativeLecturePlayer call so the call can be repeated later with
  * identical values.
  */
-public final class NativeLecturePlayerContent implements l5.e_2 {
+public final class NativeLecturePlayerContent implements functions.Function2 {
 
     public final LectureVideo video;
     public final long token;

@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Stateless label, so one shared instance serves every use.
  */
-public final class NextButtonLabel implements l5.f_2 {
+public final class NextButtonLabel implements functions.ComposableItemContent {
     public static final NextButtonLabel INSTANCE = new NextButtonLabel();
 
     @Override

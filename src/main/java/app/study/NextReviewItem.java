@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 /** Lazy list item with the next review day: the calendar day of the instant in Asia/Kolkata, as RecallRatingScreen shows it. */
-public final class NextReviewItem implements l5.f_2 {
+public final class NextReviewItem implements functions.ComposableItemContent {
     public final String nextReviewAt;
 
     public NextReviewItem(String nextReviewAt) {

@@ -4,7 +4,7 @@ package app.study;
  * Empty-state item with fixed text. Because nothing varies, a single shared INSTANCE serves every
  * use.
  */
-public final class NoLinkedResourcesContent implements l5.f_2 {
+public final class NoLinkedResourcesContent implements functions.ComposableItemContent {
     public static final NoLinkedResourcesContent INSTANCE = new NoLinkedResourcesContent();
 
     @Override

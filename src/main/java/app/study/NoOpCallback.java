@@ -1,7 +1,7 @@
 package app.study;
 
 /** A one-argument callback that ignores its argument; kind 15 is the correction status's default continue. */
-public final class NoOpCallback implements l5.c_2 {
+public final class NoOpCallback implements functions.Callback1 {
     public final int kind;
 
     public NoOpCallback(int kind) {

@@ -4,7 +4,7 @@ package app.study;
  * Lazy-list item for a topic with no recall cards attached. It tells the learner that the general
  * recall task and a self-rating are still available. It is stateless and shared as INSTANCE.
  */
-public final class NoRecallCardsNotice implements l5.f_2 {
+public final class NoRecallCardsNotice implements functions.ComposableItemContent {
     public static final NoRecallCardsNotice INSTANCE = new NoRecallCardsNotice();
 
     @Override

@@ -4,7 +4,7 @@ package app.study;
  * Full-width text field bound to one string state. It shows whatever the state holds at each
  * composition.
  */
-public final class NoteField implements l5.f_2 {
+public final class NoteField implements functions.ComposableItemContent {
     public final n0.e1_2 textState;
 
     public NoteField(n0.e1_2 mutableState) {

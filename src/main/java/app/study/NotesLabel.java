@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless "Your notes" label, so a single shared instance is reused.
  */
-public final class NotesLabel implements l5.e_2 {
+public final class NotesLabel implements functions.Function2 {
     public static final NotesLabel INSTANCE = new NotesLabel();
 
     @Override

@@ -6,7 +6,7 @@ import app.lesson.ComponentsKt;
  * Lazy-list item that shows the notes loading or error state. Its retry calls reload on the bound
  * PlanViewModel.
  */
-public final class NotesLoadStateItem implements l5.f_2 {
+public final class NotesLoadStateItem implements functions.ComposableItemContent {
     public final TopicMaterialsState $state;
     public final PlanViewModel $repository;
 

@@ -7,7 +7,7 @@ import app.api.Session;
  * List item for a notes draft: a status message and a save button that stays disabled while
  * loading or saving.
  */
-public final class NotesStatusItem implements l5.f_2 {
+public final class NotesStatusItem implements functions.ComposableItemContent {
     public final TopicNoteDraft draft;
     public final n0.e1_2 state;
     public final LearningState learningState;

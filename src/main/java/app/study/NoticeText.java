@@ -10,7 +10,7 @@ import x4.Unit;
  * Stateless label with fixed text. One shared INSTANCE serves every caller because it holds no
  * per-use data.
  */
-public final class NoticeText implements l5.e_2 {
+public final class NoticeText implements functions.Function2 {
     public static final NoticeText INSTANCE = new NoticeText();
 
     @Override // l5.Function2

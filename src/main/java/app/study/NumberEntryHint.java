@@ -1,6 +1,6 @@
 package app.study;
 
-public final class NumberEntryHint implements l5.e_2 {
+public final class NumberEntryHint implements functions.Function2 {
     public static final NumberEntryHint INSTANCE = new NumberEntryHint();
 
     @Override

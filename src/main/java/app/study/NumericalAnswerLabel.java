@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Stateless, so one shared INSTANCE is enough.
  */
-public final class NumericalAnswerLabel implements l5.e_2 {
+public final class NumericalAnswerLabel implements functions.Function2 {
     public static final NumericalAnswerLabel INSTANCE = new NumericalAnswerLabel();
 
     @Override

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Click action with three behaviours chosen by kind. The fields are typed Object and cast per
  * branch, so each kind must be built with matching argument types.
  */
-public final class OpenExportAction implements l5.a_2 {
+public final class OpenExportAction implements functions.Action {
     public final int kind;
     public final Object host;
     public final Object item;

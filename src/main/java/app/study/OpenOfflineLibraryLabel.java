@@ -7,7 +7,7 @@ import n0.ComposerImpl;
 import u.RowScope;
 import x4.Unit;
 
-public final class OpenOfflineLibraryLabel implements l5.f_2 {
+public final class OpenOfflineLibraryLabel implements functions.ComposableItemContent {
     public static final OpenOfflineLibraryLabel INSTANCE = new OpenOfflineLibraryLabel();
 
     /**

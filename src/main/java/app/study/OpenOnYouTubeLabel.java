@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * TextButton label that captures nothing, so one shared INSTANCE serves every caller.
  */
-public final class OpenOnYouTubeLabel implements l5.f_2 {
+public final class OpenOnYouTubeLabel implements functions.ComposableItemContent {
     public static final OpenOnYouTubeLabel INSTANCE = new OpenOnYouTubeLabel();
 
     @Override // l5.Function3

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class OpenPdfButtonContent implements l5.f_2 {
+public final class OpenPdfButtonContent implements functions.ComposableItemContent {
     public final n0.i1_2 lessonState;
 
     public OpenPdfButtonContent(n0.i1_2 lessonState) {

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless button label, so a single shared instance is reused.
  */
-public final class OpenResourcesLabel implements l5.f_2 {
+public final class OpenResourcesLabel implements functions.ComposableItemContent {
     public static final OpenResourcesLabel instance = new OpenResourcesLabel();
 
     @Override

@@ -4,7 +4,7 @@ package app.study;
  * Stateless label content for a TextButton showing "Open website". One shared instance serves
  * every call.
  */
-public final class OpenWebsiteButtonText implements l5.f_2 {
+public final class OpenWebsiteButtonText implements functions.ComposableItemContent {
     public static final OpenWebsiteButtonText INSTANCE = new OpenWebsiteButtonText();
 
     @Override

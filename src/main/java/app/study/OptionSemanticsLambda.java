@@ -1,6 +1,6 @@
 package app.study;
 
-public final class OptionSemanticsLambda implements l5.c_2 {
+public final class OptionSemanticsLambda implements functions.Callback1 {
     public final LessonExercise question;
     public final char letter;
     public final String text;

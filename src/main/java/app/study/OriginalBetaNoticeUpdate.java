@@ -1,7 +1,7 @@
 package app.study;
 
 /** Restart lambda of LessonContentKt.OriginalBetaNotice. */
-public final class OriginalBetaNoticeUpdate implements l5.e_2 {
+public final class OriginalBetaNoticeUpdate implements functions.Function2 {
     public final int changed;
 
     public OriginalBetaNoticeUpdate(int changed) {

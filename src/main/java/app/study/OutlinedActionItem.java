@@ -1,6 +1,6 @@
 package app.study;
 
-public final class OutlinedActionItem implements l5.f_2 {
+public final class OutlinedActionItem implements functions.ComposableItemContent {
     public final RecallViewModel $viewModel;
     public final boolean $enabled;
 

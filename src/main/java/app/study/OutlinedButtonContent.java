@@ -4,7 +4,7 @@ package app.study;
  * Outlined button content whose label comes from the study session's action. The text itself is
  * produced by HomeScreenKt.todayActionLabel.
  */
-public final class OutlinedButtonContent implements l5.f_2 {
+public final class OutlinedButtonContent implements functions.ComposableItemContent {
     public final TodayStudyPolicy $content;
 
     public OutlinedButtonContent(TodayStudyPolicy studySession) {

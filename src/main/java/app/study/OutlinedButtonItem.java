@@ -15,7 +15,7 @@ import x4.Unit;
  * A list item with a full-width outlined button. Its click runs a SettingsActionHandler built over
  * the content callback.
  */
-public final class OutlinedButtonItem implements l5.f_2 {
+public final class OutlinedButtonItem implements functions.ComposableItemContent {
     public final Function1 content;
 
     public OutlinedButtonItem(Function1 callback1) {

@@ -12,7 +12,7 @@ import x4.Unit;
  * Content for an OutlinedButton row, with fixed label text and no state, so one shared INSTANCE
  * serves all callers.
  */
-public final class OutlinedButtonLabel implements l5.f_2 {
+public final class OutlinedButtonLabel implements functions.ComposableItemContent {
     public static final OutlinedButtonLabel INSTANCE = new OutlinedButtonLabel();
 
     @Override // l5.Function3

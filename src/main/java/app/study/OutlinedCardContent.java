@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Item body for a lazy list: a full-width OutlinedCard whose content is a StudyPlanCard built from
  * the captured values.
  */
-public final class OutlinedCardContent implements l5.f_2 {
+public final class OutlinedCardContent implements functions.ComposableItemContent {
    public final double progress;
    public final int total;
    public final double weight;

@@ -14,7 +14,7 @@ import x4.Unit;
 /**
  * Lazy-list item body that draws one outlined card per study window.
  */
-public final class OutlinedCardItem extends Lambda implements l5.g_2 {
+public final class OutlinedCardItem extends Lambda implements functions.ComposableRouteContent {
     public final List studyWindows;
     public final RecallViewModel recallViewModel;
     public final boolean finished;

@@ -7,7 +7,7 @@ import java.util.List;
  * Item builder for a card list. It renders the card at index as an OutlinedCard whose content is a
  * TopicCardContent wired to the open and save callbacks.
  */
-public final class OutlinedCardListItem extends m5.Lambda implements l5.g_2 {
+public final class OutlinedCardListItem extends m5.Lambda implements functions.ComposableRouteContent {
     public final List $cards;
     public final l5.c_2 $onOpenCard;
     public final l5.c_2 $onSaveCard;

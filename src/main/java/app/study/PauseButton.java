@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Stateless singleton content for an OutlinedButton labelled "Pause".
  */
-public final class PauseButton implements l5.f_2 {
+public final class PauseButton implements functions.ComposableItemContent {
     public static final PauseButton instance = new PauseButton();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless label for a Button. One shared INSTANCE serves every use.
  */
-public final class PauseLabel implements l5.f_2 {
+public final class PauseLabel implements functions.ComposableItemContent {
     public static final PauseLabel INSTANCE = new PauseLabel();
 
     @Override

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless button content that captures nothing, so one shared INSTANCE serves every use.
  */
-public final class PersonalBlockLabel implements l5.f_2 {
+public final class PersonalBlockLabel implements functions.ComposableItemContent {
     public static final PersonalBlockLabel INSTANCE = new PersonalBlockLabel();
 
     @Override

@@ -9,7 +9,7 @@ import x4.Unit;
  * Renders the captured text. The boxed second argument is unboxed to the int change mask and
  * passed to invoke.
  */
-public final class PlainTextContent implements l5.e_2 {
+public final class PlainTextContent implements functions.Function2 {
     public final String $text;
 
     public PlainTextContent(String text) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Passes payload to j on either updates or changes of the view model, depending on kind.
  */
-public final class PlanActionCallback implements l5.a_2 {
+public final class PlanActionCallback implements functions.Action {
     public final int kind;
     public final PlanViewModel viewModel;
     public final c4.r_2 payload;

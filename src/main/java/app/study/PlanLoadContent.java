@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * List item that shows loading or an error for practice materials, with a retry through
  * PlanViewModel.reload.
  */
-public final class PlanLoadContent implements l5.f_2 {
+public final class PlanLoadContent implements functions.ComposableItemContent {
     public final TopicMaterialsState state;
     public final PlanViewModel viewModel;
 

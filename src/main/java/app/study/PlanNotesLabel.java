@@ -6,7 +6,7 @@ import java.util.List;
  * Toggle label showing the notice count. Expanded with 3 notices it reads "Hide plan notes (3)",
  * and collapsed it reads "Show plan notes (3)".
  */
-public final class PlanNotesLabel implements l5.f_2 {
+public final class PlanNotesLabel implements functions.ComposableItemContent {
     public final boolean expanded;
     public final TodayStudyPolicy plan;
 

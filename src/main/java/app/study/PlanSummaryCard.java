@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * per category and a start button. Every value is read from plan, and a missing numeric key shows
  * as 0.0.
  */
-public final class PlanSummaryCard implements l5.f_2 {
+public final class PlanSummaryCard implements functions.ComposableItemContent {
     public final c4.r_2 plan;
     public final StudySetup target;
     public final RecallViewModel controller;

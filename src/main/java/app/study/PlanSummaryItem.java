@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item that wraps PlanSummaryCard in a full-width outlined card and passes its four fields
  * straight through.
  */
-public final class PlanSummaryItem implements l5.f_2 {
+public final class PlanSummaryItem implements functions.ComposableItemContent {
     public final c4.r_2 plan;
     public final StudySetup target;
     public final RecallViewModel controller;

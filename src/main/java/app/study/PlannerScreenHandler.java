@@ -20,7 +20,7 @@ import x4.Unit;
  * fields hold different types per kind, so each branch casts them back; mixing kinds throws
  * ClassCastException.
  */
-public final class PlannerScreenHandler implements l5.c_2 {
+public final class PlannerScreenHandler implements functions.Callback1 {
 
     // 0: dispatches today's actions; otherwise fills the practice list
     public final int $kind;

@@ -12,7 +12,7 @@ import x4.Unit;
  * List item showing the plan's target date, an outlined button that runs ActionRunner, and a fixed
  * note pointing to the official examination date.
  */
-public final class PlanningDeadlineItem implements l5.f_2 {
+public final class PlanningDeadlineItem implements functions.ComposableItemContent {
 
     public final boolean enabled;
     public final RecallViewModel cache;

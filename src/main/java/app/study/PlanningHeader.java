@@ -7,7 +7,7 @@ import java.util.List;
  * row spaced 8 apart. The chip of the draft's paper shows selected; a click sets the draft's paper
  * through the editor.
  */
-public final class PlanningHeader implements l5.f_2 {
+public final class PlanningHeader implements functions.ComposableItemContent {
     public final StudySetup draft;
     public final RecallViewModel editor;
     public final boolean enabled;

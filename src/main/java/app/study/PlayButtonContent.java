@@ -12,7 +12,7 @@ import x4.Unit;
  * Fixed "Play" label for a button row. It captures nothing, so one shared INSTANCE serves every
  * call.
  */
-public final class PlayButtonContent implements l5.f_2 {
+public final class PlayButtonContent implements functions.ComposableItemContent {
     public static final PlayButtonContent INSTANCE = new PlayButtonContent();
 
     public PlayButtonContent() {

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackRateAction implements l5.a_2 {
+public final class PlaybackRateAction implements functions.Action {
     public final double rate;
     public final CheckpointBridge player;
 

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless "+5" button content that captures nothing, so one shared INSTANCE is reused.
  */
-public final class PlusFiveButtonLabel implements l5.f_2 {
+public final class PlusFiveButtonLabel implements functions.ComposableItemContent {
     public static final PlusFiveButtonLabel INSTANCE = new PlusFiveButtonLabel();
 
     @Override

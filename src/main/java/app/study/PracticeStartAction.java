@@ -4,7 +4,7 @@ package app.study;
  * Mode 0 marks the session active for index; any other mode launches the start fetch in the
  * background.
  */
-public final class PracticeStartAction implements l5.a_2 {
+public final class PracticeStartAction implements functions.Action {
     public final int mode;
     public final StudyViewModel viewModel;
     public final int index;

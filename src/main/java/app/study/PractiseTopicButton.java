@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * This is the content of an OutlinedButton row. It captures nothing, so INSTANCE is shared.
  */
-public final class PractiseTopicButton implements l5.f_2 {
+public final class PractiseTopicButton implements functions.ComposableItemContent {
     public static final PractiseTopicButton INSTANCE = new PractiseTopicButton();
 
     @Override

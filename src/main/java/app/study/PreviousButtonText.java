@@ -1,6 +1,6 @@
 package app.study;
 
-public final class PreviousButtonText implements l5.f_2 {
+public final class PreviousButtonText implements functions.ComposableItemContent {
     public static final PreviousButtonText INSTANCE = new PreviousButtonText();
 
     @Override

@@ -34,7 +34,7 @@ import java.util.List;
  * A lazy-list item that shows today's recorded minutes, a goal bar only when showGoal holds, a
  * shared-focus note, an action button, and totals summed over every topic.
  */
-public final class ProgressCard implements l5.f_2 {
+public final class ProgressCard implements functions.ComposableItemContent {
     public final JsonObject stats;
     public final TodayStudyPolicy state;
     public final Function0 onAction;

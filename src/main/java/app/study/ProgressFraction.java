@@ -1,6 +1,6 @@
 package app.study;
 
-public final class ProgressFraction implements l5.a_2 {
+public final class ProgressFraction implements functions.Action {
     public final int done;
     public final int total;
 

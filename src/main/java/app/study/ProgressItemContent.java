@@ -4,7 +4,7 @@ package app.study;
  * List item showing a full-width linear progress bar. It takes no inputs, so one shared INSTANCE
  * is used.
  */
-public final class ProgressItemContent implements l5.f_2 {
+public final class ProgressItemContent implements functions.ComposableItemContent {
     public static final ProgressItemContent INSTANCE = new ProgressItemContent();
 
     @Override

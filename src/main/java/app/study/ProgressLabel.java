@@ -1,7 +1,7 @@
 package app.study;
 
 /** The topic materials' download button label (the button opens the materials PDF export). */
-public final class ProgressLabel implements l5.f_2 {
+public final class ProgressLabel implements functions.ComposableItemContent {
     public static final ProgressLabel INSTANCE = new ProgressLabel();
 
     @Override

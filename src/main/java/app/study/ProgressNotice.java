@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless singleton with a fixed notice text.
  */
-public final class ProgressNotice implements l5.e_2 {
+public final class ProgressNotice implements functions.Function2 {
    public static final ProgressNotice INSTANCE = new ProgressNotice();
 
    @Override

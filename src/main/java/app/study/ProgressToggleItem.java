@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the today-plan details for policy, with the checked flag read from the state holder.
  * Both callbacks are cached per composer slot.
  */
-public final class ProgressToggleItem implements l5.f_2 {
+public final class ProgressToggleItem implements functions.ComposableItemContent {
     public final TodayStudyPolicy policy;
     public final Function1 onCheckedChange;
     public final n0.e1_2 checked;

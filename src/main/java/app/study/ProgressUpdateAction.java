@@ -6,7 +6,7 @@ import app.api.RequestException;
  * kind 0 applies a confirmed TaskSnapshot, and any other kind records a failed save from an
  * Exception. $response must match the kind, or the cast throws ClassCastException.
  */
-public final class ProgressUpdateAction implements l5.a_2 {
+public final class ProgressUpdateAction implements functions.Action {
     // Selects which of the merged actions this instance runs
     public final int kind;
     public final ProgressRepository $viewModel;

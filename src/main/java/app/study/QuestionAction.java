@@ -15,7 +15,7 @@ import x4.Unit;
  * and any other value submits by draft key. Each does nothing unless isTargetReady holds for its
  * binding.
  */
-public final class QuestionAction implements l5.c_2 {
+public final class QuestionAction implements functions.Callback1 {
     public final int kind;
     public final PracticeController owner;
     public final TopicBinding2 binding;

@@ -16,7 +16,7 @@ import java.util.Set;
  * Card body for one question: header, text, type-specific input, check button, errors, conflict
  * actions, feedback and source line.
  */
-public final class QuestionDetailContent implements l5.f_2 {
+public final class QuestionDetailContent implements functions.ComposableItemContent {
     public final c4.r_2 question;
     public final String questionType;
     public final boolean formatSupported;

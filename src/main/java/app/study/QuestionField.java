@@ -5,7 +5,7 @@ import app.screens.DispatchLambda;
 /**
  * Notes text field for one topic. Its text comes from the draft or the suggestion.
  */
-public final class QuestionField implements l5.f_2 {
+public final class QuestionField implements functions.ComposableItemContent {
    public final TopicNoteDraft draft;
    public final NoteData suggestion;
    public final n0.e1_2 textState;

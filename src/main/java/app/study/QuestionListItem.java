@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Item content for a lazy list. It renders the entry at index as an outlined card, and clicking
  * the card runs an ItemAction.
  */
-public final class QuestionListItem extends m5.k_2 implements l5.g_2 {
+public final class QuestionListItem extends m5.k_2 implements functions.ComposableRouteContent {
     public final LectureVideo $item;
     public final ArrayList<LectureVideo> $items;
     public final n0.j1_2 $pageState;

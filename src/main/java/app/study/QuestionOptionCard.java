@@ -8,7 +8,7 @@ import app.lesson.QuestionContentKt;
  * Content of one option card: a row holding a checkbox or radio button, followed by a weighted
  * column with the label and the option content.
  */
-public final class QuestionOptionCard implements l5.f_2 {
+public final class QuestionOptionCard implements functions.ComposableItemContent {
     public final c4.o_2 $answer;
     public final boolean $enabled;
     public final String $label;

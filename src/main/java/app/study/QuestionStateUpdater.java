@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * One Function1 whose behaviour is chosen by the mode passed to the constructor. f$0 is the string
  * each mode applies.
  */
-public final class QuestionStateUpdater implements l5.c_2 {
+public final class QuestionStateUpdater implements functions.Callback1 {
     public final int $r8$classId;
     public final String f$0;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Shows one rating button per option inside a FlowRow.
  */
-public final class RatingButtons implements l5.f_2 {
+public final class RatingButtons implements functions.ComposableItemContent {
    public final l5.Function1 onRate;
    public final RecallState state;
 

@@ -20,7 +20,7 @@ import z0.Modifier;
  * Lazy-list item with a heading and one action row for the topic. Both texts switch on
  * status.isUrgent().
  */
-public final class ReadInAppSection implements l5.f_2 {
+public final class ReadInAppSection implements functions.ComposableItemContent {
     public final TodayStudyPolicy status;
     public final TodayTopic topic;
     public final Function1 onOpen;

@@ -4,7 +4,7 @@ package app.study;
  * Label for the notes button. rowScope is only null-checked, so nothing varies between uses and
  * the shared INSTANCE serves every caller.
  */
-public final class ReadNotesButtonContent implements l5.f_2 {
+public final class ReadNotesButtonContent implements functions.ComposableItemContent {
     public static final ReadNotesButtonContent INSTANCE = new ReadNotesButtonContent();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Staleness check. The constructor used fixes kind: 0 for the view-model check and 1 for the
  * controller check.
  */
-public final class ReadyCheck implements l5.a_2 {
+public final class ReadyCheck implements functions.Action {
 
     public final int kind;
     public final Object viewModel;

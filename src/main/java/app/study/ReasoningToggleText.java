@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Label for the button that toggles the reasoning panel.
  */
-public final class ReasoningToggleText implements l5.f_2 {
+public final class ReasoningToggleText implements functions.ComposableItemContent {
     public final MutableState showReasoning;
 
     public ReasoningToggleText(MutableState showReasoning) {

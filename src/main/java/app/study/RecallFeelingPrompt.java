@@ -4,7 +4,7 @@ package app.study;
  * Lazy-list item with the prompt "How did recall feel?". It captures no values, so one shared
  * INSTANCE is used everywhere.
  */
-public final class RecallFeelingPrompt implements l5.f_2 {
+public final class RecallFeelingPrompt implements functions.ComposableItemContent {
     public static final RecallFeelingPrompt INSTANCE = new RecallFeelingPrompt();
 
     @Override

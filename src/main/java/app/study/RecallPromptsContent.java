@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless list item shared through INSTANCE. It shows the recall heading, instructions and a
  * coverage disclaimer in one column.
  */
-public final class RecallPromptsContent implements l5.f_2 {
+public final class RecallPromptsContent implements functions.ComposableItemContent {
     public static final RecallPromptsContent INSTANCE = new RecallPromptsContent();
 
     @Override

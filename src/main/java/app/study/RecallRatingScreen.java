@@ -21,7 +21,7 @@ import x4.Unit;
  * Lazy-list item for rating a recall. It shows a heading, an explanation, the rating buttons, and
  * optional busy, notice, error and next-review lines taken from RecallState.
  */
-public final class RecallRatingScreen implements l5.f_2 {
+public final class RecallRatingScreen implements functions.ComposableItemContent {
     public final RecallState state;
     public final Function1 onRate;
 

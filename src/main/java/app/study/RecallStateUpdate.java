@@ -7,7 +7,7 @@ import java.util.Set;
  * A study-setup edit for RecallViewModel.updateWith: mode 0 adds study day value, or removes it when
  * it is already chosen; any other mode sets the focus block to value minutes.
  */
-public final class RecallStateUpdate implements l5.c_2 {
+public final class RecallStateUpdate implements functions.Callback1 {
     public final int value;
     public final int mode;
 

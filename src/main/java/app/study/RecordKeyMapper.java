@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is chosen by switching_field. Each case casts its argument to a
  * fixed type, so passing any other type throws ClassCastException.
  */
-public final class RecordKeyMapper implements l5.c_2 {
+public final class RecordKeyMapper implements functions.Callback1 {
     public final int switching_field;
 
     public RecordKeyMapper(int i) {

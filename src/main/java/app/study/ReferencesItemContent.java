@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item content for the references section. It reads state and builds a click action over
  * counter.
  */
-public final class ReferencesItemContent implements l5.f_2 {
+public final class ReferencesItemContent implements functions.ComposableItemContent {
     public final LearningState state;
     public final n0.i1_2 counter;
 

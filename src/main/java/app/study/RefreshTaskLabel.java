@@ -8,7 +8,7 @@ import x4.Unit;
  * Label content for a text button. It has no fields, so the single shared instance serves every
  * caller.
  */
-public final class RefreshTaskLabel implements l5.f_2 {
+public final class RefreshTaskLabel implements functions.ComposableItemContent {
 
     public static final RefreshTaskLabel instance = new RefreshTaskLabel();
 

@@ -8,7 +8,7 @@ import x4.Unit;
  * List item showing a fixed progress line in typography style l. It has no fields, so one instance
  * is shared.
  */
-public final class RefreshingSavedPracticeText implements l5.f_2 {
+public final class RefreshingSavedPracticeText implements functions.ComposableItemContent {
 
     public static final RefreshingSavedPracticeText instance = new RefreshingSavedPracticeText();
 

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Label for the outlined reload button. It captures nothing, so one shared INSTANCE is reused.
  */
-public final class ReloadButtonContent implements l5.f_2 {
+public final class ReloadButtonContent implements functions.ComposableItemContent {
     public static final ReloadButtonContent INSTANCE = new ReloadButtonContent();
 
     public ReloadButtonContent() {

@@ -5,7 +5,7 @@ import semantics.SemanticsBlock;
 /**
  * A list item showing a label, plus a reload button when the state asks for one.
  */
-public final class ReloadItemContent implements l5.f_2 {
+public final class ReloadItemContent implements functions.ComposableItemContent {
     public final String $label;
     public final StudySetupState $uiState;
     public final RecallViewModel $viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fixed button text with no fields, so one shared instance serves every use.
  */
-public final class ReloadPracticeLabel implements l5.f_2 {
+public final class ReloadPracticeLabel implements functions.ComposableItemContent {
     public static final ReloadPracticeLabel INSTANCE = new ReloadPracticeLabel();
 
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {

@@ -7,7 +7,7 @@ import x4.Unit;
 /**
  * Label content for an outlined button. It has no fields, so one shared instance serves every use.
  */
-public final class ReloadSavedSetupLabel implements l5.f_2 {
+public final class ReloadSavedSetupLabel implements functions.ComposableItemContent {
 
     public static final ReloadSavedSetupLabel instance = new ReloadSavedSetupLabel();
 

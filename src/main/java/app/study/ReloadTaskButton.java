@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Holds no state, so the single INSTANCE can be shared by every caller.
  */
-public final class ReloadTaskButton implements l5.f_2 {
+public final class ReloadTaskButton implements functions.ComposableItemContent {
     public static final ReloadTaskButton INSTANCE = new ReloadTaskButton();
 
     @Override

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless "Remove" label for a TextButton. INSTANCE is shared, so it holds no per-call data.
  */
-public final class RemoveButtonLabel implements l5.f_2 {
+public final class RemoveButtonLabel implements functions.ComposableItemContent {
     public static final RemoveButtonLabel INSTANCE = new RemoveButtonLabel();
 
     @Override

@@ -9,7 +9,7 @@ import u.RowScope;
 /**
  * A stateless button label, so one shared INSTANCE serves every caller.
  */
-public final class ReopenTopicButtonText implements l5.f_2 {
+public final class ReopenTopicButtonText implements functions.ComposableItemContent {
     public static final ReopenTopicButtonText INSTANCE = new ReopenTopicButtonText();
 
     @Override

@@ -4,7 +4,7 @@ package app.study;
  * Puts the progress save state back to IDLE. kind 0 sets no error text, and any other kind sets
  * the standard "could not be confirmed" message.
  */
-public final class ResetProgressStatusAction implements l5.a_2 {
+public final class ResetProgressStatusAction implements functions.Action {
     // Selects which of the merged actions this instance runs
     public final int kind;
     public final ProgressRepository $viewModel;

@@ -11,7 +11,7 @@ import x4.Unit;
  * Card body: a column with padding 14 and spacing 10. It holds a toggle button, then the label
  * text while state is true, then an optional action button.
  */
-public final class ResourceCardContent implements l5.f_2 {
+public final class ResourceCardContent implements functions.ComposableItemContent {
 
     public final Function0 action;
     public final String label;

@@ -16,7 +16,7 @@ import z5.MutableStateFlow;
  * Kind 0 handles a rating with its confirmation callback. Any other kind handles an edited answer
  * to a question.
  */
-public final class ResponseHandler implements l5.e_2 {
+public final class ResponseHandler implements functions.Function2 {
     public final int kind;
     public final PracticeController owner;
     public final TopicBinding2 target;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Label for an outlined button. The label is prefixed with "Retry " when the session's pendingRating
  * equals expectedId.
  */
-public final class RetryButtonLabel implements l5.f_2 {
+public final class RetryButtonLabel implements functions.ComposableItemContent {
     public final RecallState session;
     public final String expectedId;
     public final String label;

@@ -16,7 +16,7 @@ import x4.Unit;
  * A list item that shows an error message in a scheme colour, followed by a text button that calls
  * retryCatalog on the model.
  */
-public final class RetryItem implements l5.f_2 {
+public final class RetryItem implements functions.ComposableItemContent {
     public final VideoProgressViewModel catalog;
     public final String message;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button text that adds a "Retry " prefix when the pending rating carries this button's key.
  */
-public final class RetryLabel implements l5.f_2 {
+public final class RetryLabel implements functions.ComposableItemContent {
     public final String key;
     public final String label;
     public final n0.w2_2 state;

@@ -4,7 +4,7 @@ package app.study;
  * Holds no state and its message is a fixed literal, so every caller can share the single
  * INSTANCE.
  */
-public final class RetrySaveMessage implements l5.e_2 {
+public final class RetrySaveMessage implements functions.Function2 {
     public static final RetrySaveMessage INSTANCE = new RetrySaveMessage();
 
     @Override

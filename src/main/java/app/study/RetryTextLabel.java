@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless label for a TextButton. One shared INSTANCE serves every use.
  */
-public final class RetryTextLabel implements l5.f_2 {
+public final class RetryTextLabel implements functions.ComposableItemContent {
     public static final RetryTextLabel INSTANCE = new RetryTextLabel();
 
     @Override

@@ -24,7 +24,7 @@ import java.util.List;
  * Lazy-list item with one outlined button per rating, all of equal weight in a row spaced by 8.
  * Clicking runs ScreenAction with the rating key.
  */
-public final class ReviewButtonRow implements l5.f_2 {
+public final class ReviewButtonRow implements functions.ComposableItemContent {
     public final String $itemId;
     public final PracticeViewModel $onRate;
     public final n0.w2_2 $selectedRating;

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Item content for a lazy list, where i indexes into items.
  */
-public final class ReviewCardItemLambda extends Lambda implements l5.g_2 {
+public final class ReviewCardItemLambda extends Lambda implements functions.ComposableRouteContent {
     public final ArrayList items;
     public final TopicMaterialsState callbacks;
     public final PlanViewModel listener;

@@ -21,7 +21,7 @@ import java.util.List;
  * Lazy-list item with a titled column of review rows, one per item. Clicking a row passes that
  * item to $onItemClick.
  */
-public final class ReviewListContent implements l5.f_2 {
+public final class ReviewListContent implements functions.ComposableItemContent {
     public final List $items;
     public final Function1 $onItemClick;
     public final TodayStudyPolicy $state;

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Stateless label content for a TextButton. It has no fields, so one shared instance is enough.
  */
-public final class ReviewPlanLabel implements l5.f_2 {
+public final class ReviewPlanLabel implements functions.ComposableItemContent {
     public static final ReviewPlanLabel INSTANCE = new ReviewPlanLabel();
 
     @Override

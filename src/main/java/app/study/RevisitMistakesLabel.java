@@ -5,7 +5,7 @@ import n0.Composer;
 import n0.ComposerImpl;
 import x4.Unit;
 
-public final class RevisitMistakesLabel implements l5.e_2 {
+public final class RevisitMistakesLabel implements functions.Function2 {
     public static final RevisitMistakesLabel INSTANCE = new RevisitMistakesLabel();
 
     /**

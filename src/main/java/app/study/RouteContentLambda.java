@@ -12,7 +12,7 @@ import app.room.RoomScreens;
  * Renders one of six screens chosen by variant. The untyped slots are cast per branch, so the
  * arguments must match the chosen variant.
  */
-public final class RouteContentLambda implements l5.e_2 {
+public final class RouteContentLambda implements functions.Function2 {
     public final Object state;
     public final Object model;
     public final Object handler;

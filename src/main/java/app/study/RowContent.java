@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Item content for a list of rows: one weighted button and one content-sized button per row.
  */
-public final class RowContent extends m5.k_2 implements l5.g_2 {
+public final class RowContent extends m5.k_2 implements functions.ComposableRouteContent {
     public final Object rows;
     public final CheckpointBridge bridge;
     public final VideoProgressViewModel viewModel;

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Button content whose label depends on setupState.busy.
  */
-public final class SaveButtonLabel implements l5.f_2 {
+public final class SaveButtonLabel implements functions.ComposableItemContent {
     public final StudySetupState setupState;
 
     public SaveButtonLabel(StudySetupState studySetupState) {

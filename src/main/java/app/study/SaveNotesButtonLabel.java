@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless "Save notes" button content that captures nothing, so one shared INSTANCE is reused.
  */
-public final class SaveNotesButtonLabel implements l5.f_2 {
+public final class SaveNotesButtonLabel implements functions.ComposableItemContent {
     public static final SaveNotesButtonLabel INSTANCE = new SaveNotesButtonLabel();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless OutlinedButton label shared through INSTANCE. It only shows the fixed "Save this guide
  * for offline" text.
  */
-public final class SaveOfflineLabel implements l5.f_2 {
+public final class SaveOfflineLabel implements functions.ComposableItemContent {
     public static final SaveOfflineLabel INSTANCE = new SaveOfflineLabel();
 
     @Override

@@ -14,7 +14,7 @@ import x4.Unit;
  * Status line under the notes. A running save outranks unsaved changes, which outrank the saved
  * message, so the unsaved warning is hidden while noteSaving is set.
  */
-public final class SaveStatusText implements l5.f_2 {
+public final class SaveStatusText implements functions.ComposableItemContent {
     public final LearningState $state;
     public final boolean $hasUnsavedChanges;
 

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Notes text for a slot. An empty note shows "No saved notes" rather than blank space.
  */
-public final class SavedNotesText implements l5.e_2 {
+public final class SavedNotesText implements functions.Function2 {
     public final NoteData notes;
 
     public SavedNotesText(NoteData notes) {

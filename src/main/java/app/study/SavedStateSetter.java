@@ -1,6 +1,6 @@
 package app.study;
 
-public final class SavedStateSetter implements l5.e_2 {
+public final class SavedStateSetter implements functions.Function2 {
     public final int variant;
     public final androidx.lifecycle.k0_2 handle;
 

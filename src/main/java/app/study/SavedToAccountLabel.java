@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fixed list-item text in typography style i. It has no fields, so one shared instance serves
  * every use.
  */
-public final class SavedToAccountLabel implements l5.f_2 {
+public final class SavedToAccountLabel implements functions.ComposableItemContent {
     public static final SavedToAccountLabel INSTANCE = new SavedToAccountLabel();
 
     public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {

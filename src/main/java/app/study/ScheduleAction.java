@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that sends a RecallStateUpdate for sessionId to scheduler.
  */
-public final class ScheduleAction implements l5.a_2 {
+public final class ScheduleAction implements functions.Action {
     public final int mode;
     public final RecallViewModel scheduler;
     public final int sessionId;

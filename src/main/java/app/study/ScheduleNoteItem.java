@@ -7,7 +7,7 @@ import n0.ComposerImpl;
 import v.LazyItemScope;
 import x4.Unit;
 
-public final class ScheduleNoteItem implements l5.f_2 {
+public final class ScheduleNoteItem implements functions.ComposableItemContent {
     public static final ScheduleNoteItem INSTANCE = new ScheduleNoteItem();
 
     /**

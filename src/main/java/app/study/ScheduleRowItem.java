@@ -4,7 +4,7 @@ package app.study;
  * Keeps the arguments of one updateHomePreparationTasks call so that each call to i repeats it
  * with the same values.
  */
-public final class ScheduleRowItem implements l5.e_2 {
+public final class ScheduleRowItem implements functions.Function2 {
     public final boolean checked;
     public final int flags;
     public final boolean enabled;

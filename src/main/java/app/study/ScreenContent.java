@@ -16,7 +16,7 @@ import x4.Unit;
  * One class serves two screens. kind 0 calls AssistantScreen and kind 1 calls AttemptScreen. The
  * constructor used fixes kind, and with it which casts in invoke succeed.
  */
-public final class ScreenContent implements l5.e_2 {
+public final class ScreenContent implements functions.Function2 {
     public final int kind;
     public final Object paperCode;
     public final Object topicName;

@@ -7,7 +7,7 @@ import app.catalogue.PracticeScreensKt;
  * One class serves two screens. The constructor used fixes variant: 1 for PracticeScreen, 0 for
  * FocusSession.
  */
-public final class ScreenContentLambda implements l5.e_2 {
+public final class ScreenContentLambda implements functions.Function2 {
     public final String label;
     /**
      * The slots hold different types per variant, and i casts them back, so each constructor must

@@ -5,7 +5,7 @@ import app.catalogue.MockCatalogueScreenKt;
 import app.catalogue.MockCatalogueState;
 
 /** Restart lambda of the practice catalogue screen: recomposes it with the arguments it was first given. */
-public final class ScreenLambda implements l5.e_2 {
+public final class ScreenLambda implements functions.Function2 {
     public final String paper;
     public final MockCatalogueState state;
     public final CorrectionViewModel2 viewModel;

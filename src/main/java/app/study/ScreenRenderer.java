@@ -12,7 +12,7 @@ import app.room.RoomViewModel;
  * other value the room screen. The fields are untyped and cast per variant, so the constructor
  * arguments must match the variant.
  */
-public final class ScreenRenderer implements l5.e_2 {
+public final class ScreenRenderer implements functions.Function2 {
     public final int variant;
     public final Object $title;
     public final Object $state;

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class SearchTopicsLabel implements l5.e_2 {
+public final class SearchTopicsLabel implements functions.Function2 {
     public static final SearchTopicsLabel instance = new SearchTopicsLabel();
 
     @Override

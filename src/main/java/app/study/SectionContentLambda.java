@@ -1,6 +1,6 @@
 package app.study;
 
-public final class SectionContentLambda implements l5.e_2 {
+public final class SectionContentLambda implements functions.Function2 {
     public final PreparationTask content;
     public final boolean compact;
     public final int stage;

@@ -5,7 +5,7 @@ import app.lesson.ComponentsKt;
 /**
  * This is a list header with a fixed title and the section's subtitle.
  */
-public final class SectionHeaderItem implements l5.f_2 {
+public final class SectionHeaderItem implements functions.ComposableItemContent {
     public final PracticeUiState $section;
 
     public SectionHeaderItem(PracticeUiState $section) {

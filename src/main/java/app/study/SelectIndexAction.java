@@ -4,7 +4,7 @@ import kotlin.Unit;
 import l5.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectIndexAction implements l5.a_2 {
+public final class SelectIndexAction implements functions.Action {
     public final int index;
     public final Function1 callback;
     public final n0.i1_2 state;

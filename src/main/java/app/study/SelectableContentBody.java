@@ -1,7 +1,7 @@
 package app.study;
 
 /** The draft's text, as the body of its SelectionContainer (SelectableContentItem). */
-public final class SelectableContentBody implements l5.e_2 {
+public final class SelectableContentBody implements functions.Function2 {
     public final TopicNoteDraft draft;
 
     public SelectableContentBody(TopicNoteDraft draft) {

@@ -4,7 +4,7 @@ package app.study;
  * This is a list item that puts the draft text inside a SelectionContainer so its text can be
  * selected.
  */
-public final class SelectableContentItem implements l5.f_2 {
+public final class SelectableContentItem implements functions.ComposableItemContent {
     public final TopicNoteDraft $content;
 
     public SelectableContentItem(TopicNoteDraft content) {

@@ -11,7 +11,7 @@ import x4.Unit;
 /**
  * Lazy-list item that shows the saved notes.
  */
-public final class SelectableItem implements l5.f_2 {
+public final class SelectableItem implements functions.ComposableItemContent {
     public final NoteData noteData;
 
     public SelectableItem(NoteData noteData) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item with an outlined button that runs TopicLoadAction kind 3 (save the guide) for this session.
  */
-public final class SessionButtonItem implements l5.f_2 {
+public final class SessionButtonItem implements functions.ComposableItemContent {
     public final PracticeViewModel model;
     public final Session session;
     public final LearningState uiState;

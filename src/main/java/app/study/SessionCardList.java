@@ -7,7 +7,7 @@ import java.util.List;
  * Lazy-list content by position. Each index renders items[index] as a c4.r_2 inside an outlined
  * card.
  */
-public final class SessionCardList extends m5.k_2 implements l5.g_2 {
+public final class SessionCardList extends m5.k_2 implements functions.ComposableRouteContent {
     public final l5.c_2 content;
     public final List items;
     public final n0.i1_2 stateHolder;

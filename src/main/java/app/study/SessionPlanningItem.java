@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Planning block with focus-length chips, a note on session limits and an adapt switch. enabled
  * gates both the chips and the switch.
  */
-public final class SessionPlanningItem implements l5.f_2 {
+public final class SessionPlanningItem implements functions.ComposableItemContent {
 
     public final StudySetup setup;
     public final RecallViewModel viewModel;

@@ -5,7 +5,7 @@ import m5.Intrinsics;
 import n0.w2_2;
 import x4.Unit;
 
-public final class SettingsAction implements l5.e_2 {
+public final class SettingsAction implements functions.Function2 {
     public final int variant;
     public final Object entry;
 

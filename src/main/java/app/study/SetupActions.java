@@ -11,7 +11,7 @@ import x4.Unit;
  * A single Function1 whose behaviour is chosen by kind. The expected type of state depends on
  * kind.
  */
-public final class SetupActions implements l5.c_2 {
+public final class SetupActions implements functions.Callback1 {
     public final int kind;
     public Object state;
 

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless label for the sign-out button. A single shared instance is reused.
  */
-public final class SignOutLabel implements l5.f_2 {
+public final class SignOutLabel implements functions.ComposableItemContent {
     public static final SignOutLabel instance = new SignOutLabel();
 
     @Override

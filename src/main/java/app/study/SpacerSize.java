@@ -2,7 +2,7 @@ package app.study;
 
 import l5.Function0;
 
-public final class SpacerSize implements l5.a_2 {
+public final class SpacerSize implements functions.Action {
 
    public final int lines;
 

@@ -3,7 +3,7 @@ package app.study;
 import java.math.BigDecimal;
 
 /** Label of a playback speed chip: the rate with a times sign, e.g. 1.25×, 2×. */
-public final class SpeedChipLabel implements l5.e_2 {
+public final class SpeedChipLabel implements functions.Function2 {
     public final double rate;
 
     public SpeedChipLabel(double rate) {

@@ -4,7 +4,7 @@ package app.study;
  * Card body for a saved answer whose question version is missing from the loaded list. It reads
  * the answer, the practice state and the view model passed in.
  */
-public final class StaleAnswerContent implements l5.f_2 {
+public final class StaleAnswerContent implements functions.ComposableItemContent {
     public final TopicAnswerDraft answerState;
     public final TopicMaterialsState materials;
     public final PlanViewModel viewModel;

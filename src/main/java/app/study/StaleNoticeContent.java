@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Holds no state, so one shared INSTANCE serves every call. It shows the notice that details come
  * from the last successful load.
  */
-public final class StaleNoticeContent implements l5.f_2 {
+public final class StaleNoticeContent implements functions.ComposableItemContent {
     public static final StaleNoticeContent INSTANCE = new StaleNoticeContent();
 
     @Override

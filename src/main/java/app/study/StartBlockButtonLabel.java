@@ -3,7 +3,7 @@ package app.study;
 /**
  * Fixed label for the start button. It holds no state, so the shared INSTANCE serves every button.
  */
-public final class StartBlockButtonLabel implements l5.f_2 {
+public final class StartBlockButtonLabel implements functions.ComposableItemContent {
     public static final StartBlockButtonLabel INSTANCE = new StartBlockButtonLabel();
 
     @Override

@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * OutlinedButton label that captures nothing, so one shared INSTANCE serves every caller.
  */
-public final class StartNewAnswerLabel implements l5.f_2 {
+public final class StartNewAnswerLabel implements functions.ComposableItemContent {
     public static final StartNewAnswerLabel INSTANCE = new StartNewAnswerLabel();
 
     @Override // l5.Function3

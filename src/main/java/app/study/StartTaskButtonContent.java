@@ -4,7 +4,7 @@ package app.study;
  * Stateless "Start selected task" label. Nothing varies between calls, so the single instance is
  * reused.
  */
-public final class StartTaskButtonContent implements l5.f_2 {
+public final class StartTaskButtonContent implements functions.ComposableItemContent {
     public static final StartTaskButtonContent instance = new StartTaskButtonContent();
 
     @Override

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Fixed placeholder text showing the time pattern; no time is formatted here.
  */
-public final class StartTimeLabel implements l5.e_2 {
+public final class StartTimeLabel implements functions.Function2 {
     public static final StartTimeLabel INSTANCE = new StartTimeLabel();
 
     @Override

@@ -10,7 +10,7 @@ import x4.Unit;
  * Kinds 0 and 1 both read the key and cast the result to String. Any other kind passes the key to
  * c and returns Unit.
  */
-public final class StateKeyAccessor implements l5.c_2 {
+public final class StateKeyAccessor implements functions.Callback1 {
     public final int kind;
     public final SavedStateHandle savedState;
 

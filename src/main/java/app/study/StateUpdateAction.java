@@ -7,7 +7,7 @@ import x4.Unit;
  * Each mode swaps in a new LearningState. The loop retries until i() accepts the swap against the
  * value it read.
  */
-public final class StateUpdateAction implements l5.a_2 {
+public final class StateUpdateAction implements functions.Action {
     public final int mode;
     public final PracticeViewModel viewModel;
 

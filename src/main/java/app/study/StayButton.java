@@ -1,7 +1,7 @@
 package app.study;
 
 /** "Stay here" button of the lecture exit dialog: closes the dialog. */
-public final class StayButton implements l5.e_2 {
+public final class StayButton implements functions.Function2 {
     public final n0.e1_2 exitDialogShown;
 
     public StayButton(n0.e1_2 exitDialogShown) {

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless "Stay here" label. Nothing varies between calls, so the single INSTANCE is shared.
  */
-public final class StayHereButtonContent implements l5.f_2 {
+public final class StayHereButtonContent implements functions.ComposableItemContent {
     public static final StayHereButtonContent INSTANCE = new StayHereButtonContent();
 
     @Override

@@ -3,7 +3,7 @@ package app.study;
 /**
  * This is a stateless button label, so one shared INSTANCE serves every use.
  */
-public final class StayInAppLabel implements l5.f_2 {
+public final class StayInAppLabel implements functions.ComposableItemContent {
     public static final StayInAppLabel INSTANCE = new StayInAppLabel();
 
     public StayInAppLabel() {

@@ -8,7 +8,7 @@ import x4.Unit;
  * Moves a value by 5 steps within 0..120. The value is fixed at construction, so calling it again
  * gives the same result.
  */
-public final class StepAdjuster implements l5.a_2 {
+public final class StepAdjuster implements functions.Action {
     public final int direction;
     public final Function1 onValueChange;
     public final int value;

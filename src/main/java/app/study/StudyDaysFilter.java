@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Lazy-list item with one filter chip per weekday, Mon=1 to Sun=7, four to a row. Selection comes
  * from filterState.days.
  */
-public final class StudyDaysFilter implements l5.f_2 {
+public final class StudyDaysFilter implements functions.ComposableItemContent {
     public final StudySetup filterState;
     public final RecallViewModel onFilterChange;
     public final boolean enabled;

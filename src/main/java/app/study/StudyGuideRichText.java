@@ -13,7 +13,7 @@ import x4.Unit;
 /**
  * Lazy-list item that renders one study guide as rich text.
  */
-public final class StudyGuideRichText implements l5.f_2 {
+public final class StudyGuideRichText implements functions.ComposableItemContent {
     public final StudyGuide $guide;
     public final String $key;
 

@@ -6,7 +6,7 @@ import app.lesson.ComponentsKt;
  * Section heading for the study screen. Its wording depends on whether a topic is chosen, and both
  * versions start with the GATE code.
  */
-public final class StudyHeaderItem implements l5.f_2 {
+public final class StudyHeaderItem implements functions.ComposableItemContent {
     public final boolean $hasTopic;
     public final String $gateCode;
 

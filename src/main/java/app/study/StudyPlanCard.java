@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of an outlined card that plans a study session. It shows a summary line, practice and
  * revision minute choices, and a button that submits the plan with lectureMinutes.
  */
-public final class StudyPlanCard implements l5.f_2 {
+public final class StudyPlanCard implements functions.ComposableItemContent {
     public final double lectureLength;
     public final int lectureMinutes;
     public final double playbackSpeed;

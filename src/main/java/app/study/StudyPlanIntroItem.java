@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Header item for the study plan list. It shows a title in a theme typography style, a Spacer, and
  * a description in a theme colour.
  */
-public final class StudyPlanIntroItem implements l5.f_2 {
+public final class StudyPlanIntroItem implements functions.ComposableItemContent {
     public static final StudyPlanIntroItem INSTANCE = new StudyPlanIntroItem();
 
     @Override

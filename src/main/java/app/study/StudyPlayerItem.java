@@ -16,7 +16,7 @@ import x4.Unit;
 
 // Lazy-list item for a lecture: title, the player with an overlay until playback is allowed,
 // playback controls, position text, speed chips and the progress save status.
-public final class StudyPlayerItem implements l5.f_2 {
+public final class StudyPlayerItem implements functions.ComposableItemContent {
 
    public final LectureVideo session;
    public final double position;

@@ -7,7 +7,7 @@ import x4.Unit;
  * Zero-argument action that forwards its five captured values to LectureScreenKt.tickLecture on
  * every call.
  */
-public final class StudySetupAction implements l5.a_2 {
+public final class StudySetupAction implements functions.Action {
     public final LectureVideo repository;
     public final CheckpointBridge client;
     public final n0.e1_2 navigator;

@@ -22,7 +22,7 @@ import y4.EmptyList;
  * draft as a string list, and any other value launches a practice job. first and second hold each
  * kind's two captured values.
  */
-public final class StudyStateLambda implements l5.e_2 {
+public final class StudyStateLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import x4.Unit;
  * selectedTab.h() and handed to SelectIndexAction, so reordering the titles changes which tab each
  * index selects.
  */
-public final class StudyTabsContent implements l5.e_2 {
+public final class StudyTabsContent implements functions.Function2 {
     public final n0.i1_2 selectedTab;
     public final Function1 onTabSelected;
 

@@ -19,7 +19,7 @@ import z0.Modifier;
  * Lazy-list item that lists four study actions in a column. The constructor arguments map, in
  * order, to the notes, practice, ask and offline rows.
  */
-public final class StudyToolsContent implements l5.f_2 {
+public final class StudyToolsContent implements functions.ComposableItemContent {
     public final Function0 notesAction;
     public final Function0 practiceAction;
     public final Function0 askAction;

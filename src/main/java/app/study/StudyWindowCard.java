@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card content for the window at position index in plan.windows. It holds a label field, a row
  * with the start and end fields, and a TextButton only while the plan has more than one window.
  */
-public final class StudyWindowCard implements l5.f_2 {
+public final class StudyWindowCard implements functions.ComposableItemContent {
     public final StudyWindow window;
     public final RecallViewModel callbacks;
     public final int index;

@@ -16,7 +16,7 @@ import x4.Unit;
  * Starts saving the pending note draft for a topic. Any failed guard makes it return without doing
  * anything; only the two checks throw.
  */
-public final class SubmitRecallRatingAction implements l5.a_2 {
+public final class SubmitRecallRatingAction implements functions.Action {
     public final TopicNoteDraft pendingRating;
     public final String topicId;
     public final LearningState topicSource;

@@ -14,7 +14,7 @@ import x4.Unit;
  * or a cheat sheet depending on state. A verified item with a study pack also gets an open-PDF
  * button.
  */
-public final class SummaryCard implements l5.f_2 {
+public final class SummaryCard implements functions.ComposableItemContent {
 
     public final JsonObject item;
     public final n0.i1_2 state;

@@ -8,7 +8,7 @@ import x4.Unit;
 /**
  * Restart lambda that calls SyllabusScreen again with the arguments captured on the first call.
  */
-public final class SyllabusScreenLambda implements l5.e_2 {
+public final class SyllabusScreenLambda implements functions.Function2 {
 
    public final LearningState state;
    public final l5.a_2 onDismiss;

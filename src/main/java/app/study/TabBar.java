@@ -13,7 +13,7 @@ import v0.ComposableLambdaKt;
 import x4.Unit;
 import y4.CollectionsKt;
 
-public final class TabBar implements l5.e_2 {
+public final class TabBar implements functions.Function2 {
     public final n0.i1_2 selectedTab;
 
     public TabBar(n0.i1_2 mutableIntState) {

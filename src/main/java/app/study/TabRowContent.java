@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list item that draws a scrollable tab row. The selected index comes from tabState, and the
  * tabs are built by StudyTabsContent from the same state and pageContent.
  */
-public final class TabRowContent implements l5.f_2 {
+public final class TabRowContent implements functions.ComposableItemContent {
     public final l5.Function1 pageContent;
     public final n0.i1_2 tabState;
 

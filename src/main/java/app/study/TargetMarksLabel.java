@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless two-argument label. One shared INSTANCE serves every use.
  */
-public final class TargetMarksLabel implements l5.e_2 {
+public final class TargetMarksLabel implements functions.Function2 {
     public static final TargetMarksLabel INSTANCE = new TargetMarksLabel();
 
     @Override

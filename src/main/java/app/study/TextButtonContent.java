@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that draws a TextButton with Routes.keepEditingButton as its label. A click runs a
  * FlagSetter built on state.
  */
-public final class TextButtonContent implements l5.e_2 {
+public final class TextButtonContent implements functions.Function2 {
     public final MutableState state;
 
     public TextButtonContent(MutableState mutableState) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Text button content whose click action is a ClearFieldsAction built over both states.
  */
-public final class TextButtonContent2 implements l5.e_2 {
+public final class TextButtonContent2 implements functions.Function2 {
     public final n0.e1_2 accountState;
     public final n0.e1_2 emailState;
 

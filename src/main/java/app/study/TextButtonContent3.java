@@ -8,7 +8,7 @@ import n0.Composer;
 import n0.ComposerImpl;
 import x4.Unit;
 
-public final class TextButtonContent3 implements l5.e_2 {
+public final class TextButtonContent3 implements functions.Function2 {
     public final Function0 onClick;
     public final n0.e1_2 navigator;
 

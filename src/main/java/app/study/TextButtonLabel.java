@@ -2,7 +2,7 @@ package app.study;
 
 import app.shared.AppHelpers;
 
-public final class TextButtonLabel implements l5.f_2 {
+public final class TextButtonLabel implements functions.ComposableItemContent {
     public final c4.r_2 lecture;
 
     public TextButtonLabel(c4.r_2 jsonObject) {

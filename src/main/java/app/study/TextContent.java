@@ -8,7 +8,7 @@ import x4.Unit;
 /**
  * Renders the captured text. The boxed second argument is unboxed to the int change mask.
  */
-public final class TextContent implements l5.e_2 {
+public final class TextContent implements functions.Function2 {
     public final String $text;
 
     public TextContent(String text) {

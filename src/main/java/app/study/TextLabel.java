@@ -12,7 +12,7 @@ import x4.Unit;
  * Item content that shows one fixed string. Its color comes from the current MaterialTheme color
  * scheme, so it follows theme changes.
  */
-public final class TextLabel implements l5.f_2 {
+public final class TextLabel implements functions.ComposableItemContent {
     public final String text;
 
     public TextLabel(String str) {

@@ -5,7 +5,7 @@ import l5.Function2;
 import n0.Composer;
 import x4.Unit;
 
-public final class TextLabelLambda implements l5.e_2 {
+public final class TextLabelLambda implements functions.Function2 {
     public final String text;
 
     public TextLabelLambda(String text) {

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Slot content that draws one fixed string. The text is captured once, at construction.
  */
-public final class TextLine implements l5.e_2 {
+public final class TextLine implements functions.Function2 {
     public final String text;
 
     public TextLine(String text) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Row with a leading icon, a title and subtitle column that takes the remaining width, and a
  * trailing arrow icon.
  */
-public final class TitledIconRow implements l5.e_2 {
+public final class TitledIconRow implements functions.Function2 {
     public final m1.g_2 icon;
     public final String title;
     public final String subtitle;

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Button content whose label follows answerVisible.
  */
-public final class ToggleAnswerContent implements l5.f_2 {
+public final class ToggleAnswerContent implements functions.ComposableItemContent {
    public final n0.e1_2 answerVisible;
 
    public ToggleAnswerContent(n0.e1_2 answerVisible) {

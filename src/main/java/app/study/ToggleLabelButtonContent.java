@@ -1,6 +1,6 @@
 package app.study;
 
-public final class ToggleLabelButtonContent implements l5.f_2 {
+public final class ToggleLabelButtonContent implements functions.ComposableItemContent {
     public final String label;
     public final n0.e1_2 visibility;
 

@@ -4,7 +4,7 @@ package app.study;
  * Body of an outlined card for one material: title, type, then one button whose kind depends on
  * whether the material has a video.
  */
-public final class TopicCardContent implements l5.f_2 {
+public final class TopicCardContent implements functions.ComposableItemContent {
     public final c4.r_2 attributes;
     public final l5.c_2 onPrimaryClick;
     public final l5.c_2 onSecondaryClick;

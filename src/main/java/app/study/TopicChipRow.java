@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a flow row with one FilterChip per exercise option. Each chip is labelled with a
  * letter and wired to toggle that letter in the selection.
  */
-public final class TopicChipRow implements l5.f_2 {
+public final class TopicChipRow implements functions.ComposableItemContent {
     public final LessonExercise exercise;
     public final n0.e1_2 selection;
     public final n0.e1_2 feedback;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.lesson.ComponentsKt;
 
-public final class TopicHeaderItem implements l5.f_2 {
+public final class TopicHeaderItem implements functions.ComposableItemContent {
     public final LearningState state;
 
     public TopicHeaderItem(LearningState learningState) {

@@ -13,7 +13,7 @@ import z0.Modifier;
  * Card content for one study policy: label, title, optional detail, description and one action
  * button.
  */
-public final class TopicInfoContent implements l5.e_2 {
+public final class TopicInfoContent implements functions.Function2 {
     public final TodayStudyPolicy topic;
     public final Function0 onClick;
     public final boolean locked;

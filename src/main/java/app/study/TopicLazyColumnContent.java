@@ -15,7 +15,7 @@ import u.j_2;
 /**
  * Composable body that lays out a LazyColumn whose items are built from state and actions.
  */
-public final class TopicLazyColumnContent implements l5.e_2 {
+public final class TopicLazyColumnContent implements functions.Function2 {
     public final TopicNoteDraft state;
     public final NoteData actions;
 

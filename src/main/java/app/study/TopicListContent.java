@@ -19,7 +19,7 @@ import y4.EmptyList;
  * Builds the lazy list in fixed order: header, status, error, player block, notice, videos header,
  * search field, status note, empty state, then the filtered videos.
  */
-public final class TopicListContent implements l5.c_2 {
+public final class TopicListContent implements functions.Callback1 {
     public final JsonObject $bookmarkSource;
     public final CheckpointBridge $callbacks;
     public final VideoProgressViewModel $effects;

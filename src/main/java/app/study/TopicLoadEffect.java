@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Coroutine body that starts the topic's load work with the inputs captured at creation.
  */
-public final class TopicLoadEffect extends d5.j_2 implements l5.e_2 {
+public final class TopicLoadEffect extends d5.j_2 implements functions.Function2 {
     public final DispatchHolder $repository;
     public final PracticeViewModel $model;
     public final long $scheduleInputsVersion;

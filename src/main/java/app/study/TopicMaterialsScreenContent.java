@@ -4,7 +4,7 @@ package app.study;
  * Restart callback that calls TopicMaterialsScreen again with the same captured arguments and the
  * same defaults mask.
  */
-public final class TopicMaterialsScreenContent implements l5.e_2 {
+public final class TopicMaterialsScreenContent implements functions.Function2 {
     public final TopicMaterialsState $state;
     public final PlanViewModel $repository;
     public final int $topicId;

@@ -4,7 +4,7 @@ package app.study;
  * Stateless notice item for a lazy list. The 200 is only wording; nothing here limits how many
  * questions are listed.
  */
-public final class TopicNoticeItem implements l5.f_2 {
+public final class TopicNoticeItem implements functions.ComposableItemContent {
     public static final TopicNoticeItem INSTANCE = new TopicNoticeItem();
 
     @Override

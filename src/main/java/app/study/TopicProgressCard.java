@@ -1,6 +1,6 @@
 package app.study;
 
-public final class TopicProgressCard implements l5.f_2 {
+public final class TopicProgressCard implements functions.ComposableItemContent {
     public final TopicProgressState $topic;
     public final l5.a_2 $onClick;
     public final boolean $submitEnabled;

@@ -11,7 +11,7 @@ import java.util.List;
  * One lambda class serves two LazyColumn bodies, picked by `variant`. The constructor used fixes
  * both the variant and the type held in each shared Object field.
  */
-public final class TopicScreenBody implements l5.c_2 {
+public final class TopicScreenBody implements functions.Callback1 {
     public final int variant;
     public final Object state;
     public final Object content;

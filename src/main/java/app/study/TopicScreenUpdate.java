@@ -5,7 +5,7 @@ import app.api.Session;
 /**
  * Restart callback that runs TopicScreen again with the arguments it was first called with.
  */
-public final class TopicScreenUpdate implements l5.e_2 {
+public final class TopicScreenUpdate implements functions.Function2 {
     public final String topicId;
     public final String paperCode;
     public final LearningState state;

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class TopicStatusLambda implements l5.c_2 {
+public final class TopicStatusLambda implements functions.Callback1 {
     public final String $topicId;
     public final c4.o_2 $details;
     public final boolean $editable;

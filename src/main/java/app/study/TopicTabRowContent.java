@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.i1_2;
 
-public final class TopicTabRowContent implements l5.f_2 {
+public final class TopicTabRowContent implements functions.ComposableItemContent {
     public final i1_2 tabState;
 
     public TopicTabRowContent(final i1_2 tabState) {

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class TopicTitleItem implements l5.f_2 {
+public final class TopicTitleItem implements functions.ComposableItemContent {
     public final String $title;
 
     public TopicTitleItem(String str) {

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Row of the topic materials list that shows the composable content the screen was given.
  */
-public final class TopicsErrorContent implements l5.f_2 {
+public final class TopicsErrorContent implements functions.ComposableItemContent {
     public final l5.e_2 content;
 
     public TopicsErrorContent(l5.e_2 content) {

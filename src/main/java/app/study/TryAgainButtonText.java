@@ -9,7 +9,7 @@ import u.RowScope;
 /**
  * A stateless button label, so one shared INSTANCE serves every caller.
  */
-public final class TryAgainButtonText implements l5.f_2 {
+public final class TryAgainButtonText implements functions.ComposableItemContent {
     public static final TryAgainButtonText INSTANCE = new TryAgainButtonText();
 
     @Override

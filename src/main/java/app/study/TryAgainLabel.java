@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * TextButton label that captures nothing, so one shared INSTANCE serves every caller.
  */
-public final class TryAgainLabel implements l5.f_2 {
+public final class TryAgainLabel implements functions.ComposableItemContent {
     public static final TryAgainLabel INSTANCE = new TryAgainLabel();
 
     @Override // l5.Function3

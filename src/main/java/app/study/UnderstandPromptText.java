@@ -4,7 +4,7 @@ package app.study;
  * Prompt text "What would you like to understand?". It captures no values, so one shared INSTANCE
  * is used.
  */
-public final class UnderstandPromptText implements l5.e_2 {
+public final class UnderstandPromptText implements functions.Function2 {
     public static final UnderstandPromptText INSTANCE = new UnderstandPromptText();
 
     @Override

@@ -8,7 +8,7 @@ import x4.Unit;
 /**
  * Takes no receiver, so the skip mask is 3 with expected 2, not 17 with 16.
  */
-public final class UnsavedChangesText implements l5.e_2 {
+public final class UnsavedChangesText implements functions.Function2 {
     public static final UnsavedChangesText INSTANCE = new UnsavedChangesText();
 
     @Override

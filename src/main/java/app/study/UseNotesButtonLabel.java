@@ -4,7 +4,7 @@ package app.study;
  * Stateless "Use saved notes" label for a TextButton. INSTANCE is shared, so it holds no per-call
  * data.
  */
-public final class UseNotesButtonLabel implements l5.f_2 {
+public final class UseNotesButtonLabel implements functions.ComposableItemContent {
     public static final UseNotesButtonLabel INSTANCE = new UseNotesButtonLabel();
 
     @Override

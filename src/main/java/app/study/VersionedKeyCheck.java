@@ -7,7 +7,7 @@ import m5.Intrinsics;
  * Reports whether the view model still has exactly this key pending at exactly this request
  * version. Both variants run the same test, so a different key or a newer version gives false.
  */
-public final class VersionedKeyCheck implements l5.a_2 {
+public final class VersionedKeyCheck implements functions.Action {
     public final int variant;
     public final PracticeViewModel entry;
     public final TopicBinding key;

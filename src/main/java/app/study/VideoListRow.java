@@ -4,7 +4,7 @@ import app.answers.NodeHelper;
 import app.shared.AppHelpers;
 import app.values.JsonObject;
 
-public final class VideoListRow implements l5.f_2 {
+public final class VideoListRow implements functions.ComposableItemContent {
     public final LectureVideo item;
     public final LectureVideo selectedItem;
     public final JsonObject progress;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
  * Builds the player WebView for one entry. It throws IllegalArgumentException when youtubeId is
  * null or does not match the id pattern.
  */
-public final class VideoPlayerFactory implements l5.c_2 {
+public final class VideoPlayerFactory implements functions.Callback1 {
     public final boolean $allowed;
     public final LectureVideo $item;
     public final n0.w2_2 $onCheckpoint;

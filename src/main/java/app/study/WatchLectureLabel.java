@@ -3,7 +3,7 @@ package app.study;
 /**
  * Button label for one lecture, chosen afresh on each composition.
  */
-public final class WatchLectureLabel implements l5.f_2 {
+public final class WatchLectureLabel implements functions.ComposableItemContent {
     public final LectureVideo lecture;
 
     public WatchLectureLabel(LectureVideo lectureVideo) {

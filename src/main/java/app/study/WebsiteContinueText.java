@@ -3,7 +3,7 @@ package app.study;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class WebsiteContinueText implements l5.e_2 {
+public final class WebsiteContinueText implements functions.Function2 {
 
     public static final WebsiteContinueText INSTANCE = new WebsiteContinueText();
 

@@ -5,7 +5,7 @@ import app.answers.NodeHelper;
 /**
  * Header item: a greeting line and a course subtitle, stacked in a column.
  */
-public final class WelcomeHeader implements l5.f_2 {
+public final class WelcomeHeader implements functions.ComposableItemContent {
     public final String displayName;
     public final String courseCode;
 

@@ -3,7 +3,7 @@ package app.study;
 /**
  * Stateless "Window name" label, so a single shared instance is reused.
  */
-public final class WindowNameLabel implements l5.e_2 {
+public final class WindowNameLabel implements functions.Function2 {
     public static final WindowNameLabel INSTANCE = new WindowNameLabel();
 
     @Override

@@ -5,7 +5,7 @@ import app.screens.DeferredAction;
 /**
  * List item with an open button and a note that YouTube playback does not update progress here.
  */
-public final class YouTubeNoteContent implements l5.f_2 {
+public final class YouTubeNoteContent implements functions.ComposableItemContent {
     public final CheckpointBridge checkpointBridge;
     public final VideoProgressViewModel viewModel;
     public final l5.c_2 callback;

@@ -1,6 +1,6 @@
 package app.study;
 
-public final class YourDraftLabel implements l5.f_2 {
+public final class YourDraftLabel implements functions.ComposableItemContent {
     public static final YourDraftLabel INSTANCE = new YourDraftLabel();
 
     @Override

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Captures nothing, so one shared INSTANCE serves every caller.
  */
-public final class YourNumericalAnswerLabel implements l5.e_2 {
+public final class YourNumericalAnswerLabel implements functions.Function2 {
     public static final YourNumericalAnswerLabel INSTANCE = new YourNumericalAnswerLabel();
 
     @Override

@@ -15,7 +15,7 @@ import r5.Preconditions;
  * Reports whether the API answered: an unreachable API counts as an outage even while the network
  * is up, and the offline controller's connectivity state is worked out again.
  */
-public final class ControllerTask extends SuspendLambda implements l5.e_2 {
+public final class ControllerTask extends SuspendLambda implements functions.Function2 {
     public final OfflineController controller;
     public final boolean reachable;
     public final int kind;

@@ -67,7 +67,7 @@ import y4.m_2;
  * type that case expects, so a mismatched argument throws ClassCastException. Kinds without their
  * own case fall to the default case.
  */
-public final class ComposeLambda implements l5.c_2 {
+public final class ComposeLambda implements functions.Callback1 {
     public final int kind;
 
     public ComposeLambda(int kind) {

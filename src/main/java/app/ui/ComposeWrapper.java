@@ -21,7 +21,7 @@ import x4.Unit;
  * correction status screen. The second argument must be an Integer, though its value is never
  * used.
  */
-public final class ComposeWrapper implements l5.e_2 {
+public final class ComposeWrapper implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final int defaults;

@@ -21,7 +21,7 @@ import x4.Unit;
  * Applies the bar setting for isDark to the window of the view's Activity. A context that is not
  * itself an Activity, such as a ContextWrapper around one, gets no change.
  */
-public final class SystemBarsEffect implements l5.a_2 {
+public final class SystemBarsEffect implements functions.Action {
     public final boolean isDark;
     public final View view;
 

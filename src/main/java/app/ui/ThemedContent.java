@@ -13,7 +13,7 @@ import x4.Unit;
 /**
  * Wraps content in MaterialTheme with colorScheme and AppTypography.typography.
  */
-public final class ThemedContent implements l5.e_2 {
+public final class ThemedContent implements functions.Function2 {
     public final ColorScheme colorScheme;
     public final Function2 content;
 

@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Drives the app's screen as a user would: reads the texts, types into a field by its label, taps a text. */
 class Screens(private val activity: Activity) {
-    private val root: View get() = activity.window.decorView
+    /** The activity's window and the dialogs shown over it. */
+    private val roots: List<View> get() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     /** Runs the main looper until [done] holds or [seconds] pass (network answers arrive on other threads). */
     fun waitFor(seconds: Long = 10, done: () -> Boolean = { false }): Boolean {
@@ -24,16 +26,16 @@ class Screens(private val activity: Activity) {
         return done()
     }
 
-    fun texts(): List<String> = views(root).filter { it !is EditText }.mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() }
+    fun texts(): List<String> = roots.flatMap(::views).filter { it !is EditText }.mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() }
 
-    fun fields(): List<String> = views(root).filterIsInstance<EditText>().map { it.hint?.toString() ?: "" }
+    fun fields(): List<String> = roots.flatMap(::views).filterIsInstance<EditText>().map { it.hint?.toString() ?: "" }
 
     fun shows(text: String) = texts().any { it == text }
 
     fun showsAfter(text: String) = waitFor { shows(text) }
 
     fun tap(text: String) {
-        val view = views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+        val view = roots.flatMap(::views).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
@@ -42,8 +44,8 @@ class Screens(private val activity: Activity) {
     }
 
     fun type(label: String, text: String) {
-        val field = views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
-            ?: throw AssertionError("no field \"$label\" on the screen: ${views(root).filterIsInstance<EditText>().map { it.hint }}")
+        val field = roots.flatMap(::views).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+            ?: throw AssertionError("no field \"$label\" on the screen: ${roots.flatMap(::views).filterIsInstance<EditText>().map { it.hint }}")
         field.setText(text)
         waitFor(1)
     }

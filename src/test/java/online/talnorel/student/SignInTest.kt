@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs 1 and 4 to 7: the start shows the sign-in screen; signing in by code, password and OAuth; session end and sign-out. */
+/** Jobs 1 and 4 to 7: the start shows the sign-in screen; signing in by code, password and OAuth; the expired-session notice; sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var controller: ActivityController<MainActivity>
@@ -63,6 +63,21 @@ class SignInTest {
     }
 
     @Test
+    fun aNewAccountSavesItsSetupAndReachesTheShell() {
+        screen.tap("Use password instead")
+        screen.type("School email", "setup-${System.nanoTime()}@school.example")
+        screen.type("Password", "secret")
+        screen.tap("Sign in")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Save and preview my plan"))
+        screen.tap("Save and preview my plan")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Your starting plan"))
+        assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith("hours per study day") })
+        screen.tap("Create my study plan")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Rooms"))
+        assertTrue(screen.shows("Welcome back."))
+    }
+
+    @Test
     fun signsOutAndAWrongPasswordShowsTheError() {
         val email = "sign-out-${System.nanoTime()}@school.example"
         screen.tap("Use password instead")
@@ -89,6 +104,45 @@ class SignInTest {
         val callback = page.getHeaderField("Location")
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
         assertTrue(screen.texts().toString(), signedIn())
+    }
+
+    @Test
+    fun aSessionTheServerEndedShowsTheReconnectNotice() {
+        val email = "expiring-${System.nanoTime()}@school.example"
+        val login = """{"email":"$email","password":"secret"}"""
+        System.setProperty("server.accessTokenSeconds", "2")
+        try {
+            val setup = """{"version":0,"paperCode":"CS","targetScore":60,"targetExamDate":"${java.time.LocalDate.now().plusMonths(4)}","complete":true,
+                "availability":{"windows":[{"id":"evening","label":"Evening","startTime":"18:00","endTime":"21:00"}],"studyDays":[1,2,3],"focusMinutes":25}}"""
+            api("onboarding/setup", "POST", setup, token(login))
+            screen.tap("Use password instead")
+            screen.type("School email", email)
+            screen.type("Password", "secret")
+            screen.tap("Sign in")
+            assertTrue(screen.texts().toString(), screen.showsAfter("Try again"))
+            // The account ends on the server while the app's two-second access token runs out.
+            api("user/account", "DELETE", """{"confirmation":"DELETE"}""", token(login))
+            Thread.sleep(3000)
+        } finally {
+            System.clearProperty("server.accessTokenSeconds")
+        }
+        screen.tap("Try again")
+        // The renewal the notice starts is refused, so the notice stays with its retry.
+        assertTrue(screen.texts().toString(), screen.showsAfter("Reconnect to continue"))
+        assertTrue(screen.shows("Retry connection"))
+    }
+
+    /** A second client of the server: the access token of a password sign-in. */
+    private fun token(login: String) = Regex("\"accessToken\":\"([^\"]+)\"").find(api("auth/login", "POST", login, null))!!.groupValues[1]
+
+    private fun api(path: String, method: String, body: String, token: String?): String {
+        val call = URL("https://learning.example/api/$path").openConnection() as HttpsURLConnection
+        call.requestMethod = method
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        token?.let { call.setRequestProperty("Authorization", "Bearer $it") }
+        call.outputStream.use { it.write(body.toByteArray()) }
+        return call.inputStream.bufferedReader().readText()
     }
 
     private fun mailedCode(email: String): String =
