@@ -109,40 +109,25 @@ class SignInTest {
     @Test
     fun aSessionTheServerEndedShowsTheReconnectNotice() {
         val email = "expiring-${System.nanoTime()}@school.example"
-        val login = """{"email":"$email","password":"secret"}"""
         System.setProperty("server.accessTokenSeconds", "2")
         try {
-            val setup = """{"version":0,"paperCode":"CS","targetScore":60,"targetExamDate":"${java.time.LocalDate.now().plusMonths(4)}","complete":true,
-                "availability":{"windows":[{"id":"evening","label":"Evening","startTime":"18:00","endTime":"21:00"}],"studyDays":[1,2,3],"focusMinutes":25}}"""
-            api("onboarding/setup", "POST", setup, token(login))
+            Accounts.onboard(email)
             screen.tap("Use password instead")
             screen.type("School email", email)
             screen.type("Password", "secret")
             screen.tap("Sign in")
-            assertTrue(screen.texts().toString(), screen.showsAfter("Try again"))
+            assertTrue(screen.texts().toString(), screen.showsAfter("Rooms"))
             // The account ends on the server while the app's two-second access token runs out.
-            api("user/account", "DELETE", """{"confirmation":"DELETE"}""", token(login))
+            Accounts.api("user/account", "DELETE", """{"confirmation":"DELETE"}""", Accounts.token(email))
             Thread.sleep(3000)
         } finally {
             System.clearProperty("server.accessTokenSeconds")
         }
+        // Today's retry runs with the run-out token.
         screen.tap("Try again")
         // The renewal the notice starts is refused, so the notice stays with its retry.
         assertTrue(screen.texts().toString(), screen.showsAfter("Reconnect to continue"))
         assertTrue(screen.shows("Retry connection"))
-    }
-
-    /** A second client of the server: the access token of a password sign-in. */
-    private fun token(login: String) = Regex("\"accessToken\":\"([^\"]+)\"").find(api("auth/login", "POST", login, null))!!.groupValues[1]
-
-    private fun api(path: String, method: String, body: String, token: String?): String {
-        val call = URL("https://learning.example/api/$path").openConnection() as HttpsURLConnection
-        call.requestMethod = method
-        call.doOutput = true
-        call.setRequestProperty("Content-Type", "application/json")
-        token?.let { call.setRequestProperty("Authorization", "Bearer $it") }
-        call.outputStream.use { it.write(body.toByteArray()) }
-        return call.inputStream.bufferedReader().readText()
     }
 
     private fun mailedCode(email: String): String =
