@@ -27,7 +27,7 @@ private object NavHostKind : NodeKind {
 }
 
 /** The AnimatedContentScope a destination's content receives (destinations change without animation here). */
-private object ContentScope : m.k_2
+private object ContentScope : animation.ComposableScope
 
 /** The graph of a NavHost, made again when its builder changes. */
 private class Graph(val builder: Any, val graph: NavGraph)
