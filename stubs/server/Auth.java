@@ -251,7 +251,12 @@ final class Auth {
     static synchronized Session session(HttpExchange ex) {
         String authorization = ex.getRequestHeaders().getFirst("Authorization");
         if (authorization == null || !authorization.startsWith("Bearer ")) return cookieSession(ex);
-        String[] parts = authorization.substring(7).split("\\.");
+        return bearer(authorization.substring(7));
+    }
+
+    /** The session of an access token (also the room socket's handshake token). */
+    static synchronized Session bearer(String token) {
+        String[] parts = token.split("\\.");
         JsonObject claims = null;
         if (parts.length == 3 && MessageDigest.isEqual(sign(parts[0] + "." + parts[1]).getBytes(), parts[2].getBytes())) {
             claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();

@@ -126,6 +126,8 @@ public final class Server {
             int status;
             if (host.equals("learning.example") && path.startsWith("/api/")) {
                 status = api(ex, method, path.substring(5));
+            } else if (host.equals("learning.example") && path.equals("/socket.io/")) {
+                status = SocketIo.handle(ex);
             } else if (host.equals("signin.example") && path.matches("/api/auth/oauth/[^/]+/start")) {
                 status = signInPage(ex, path.split("/")[4]);
             } else {
@@ -147,6 +149,11 @@ public final class Server {
             // A path with an id at its end is matched as .../{id}.
             String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
             String id = path.substring(path.lastIndexOf('/') + 1);
+            // Room paths carry the id before their last segment.
+            if (path.matches("rooms/([^/]+|messages/[^/]+)/(join|messages|leave|report)")) {
+                id = path.split("/")[path.split("/").length - 2];
+                key = method + " " + path.replace("/" + id + "/", "/{id}/");
+            }
             JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
                 case "POST auth/otp/email" -> Auth.sendCode(body);
@@ -163,6 +170,12 @@ public final class Server {
                 case "POST onboarding/setup" -> Setup.save(ex, body);
                 case "GET materials/topics/{id}" -> Materials.topics(ex, id);
                 case "GET materials/guide/{id}" -> Materials.guide(ex, id);
+                // Rooms
+                case "GET rooms" -> Rooms.list(ex);
+                case "POST rooms/{id}/join" -> Rooms.join(ex, id, body);
+                case "GET rooms/{id}/messages" -> Rooms.messages(ex, id);
+                case "POST rooms/{id}/leave" -> Rooms.leave(ex, id);
+                case "POST rooms/messages/{id}/report" -> Rooms.report(ex, id, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);

@@ -667,7 +667,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                         pending = null
                     }
                     controller.chatListener = pending
-                    callback.setHandle(pending)
+                    controller.connection.setHandle(pending)
                     val state = controller.stateFlow
                     // Compare-and-set retry. If another writer changed the state between the read
                     // and i, the copy is rebuilt from the newer value.

@@ -2,7 +2,6 @@ package app.effects
 
 import app.room.RoomState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /** The room screen's effect keyed on departure (kind 7): once the room has been left, it goes back. */
 class RenderRequest(
@@ -10,8 +9,9 @@ class RenderRequest(
     private val back: Function0<*>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (state.departed) back()
+        return Unit
     }
 }

@@ -145,7 +145,7 @@ internal class RoomController(
         // All handlers are registered before connect(), so early events reach them. The join is
         // emitted on every connect event, including reconnects.
         listen(socket, q, "connect") { socket.client.emit("room:join", sessionRoomId) }
-        listen(socket, q, "room:roster") { upsertRoster(it) }
+        socket.client.on("room:roster", ParseCallback(RoomEventHandler(this, q), socket))
         listen(socket, q, "room:chat:received", ::upsertRoster)
         listen(socket, q, "room:chat:edited", ::upsertMessage)
         listen(socket, q, "room:chat:deleted", ::upsertMessage)
@@ -397,8 +397,9 @@ internal class RoomController(
         handler: (JsonObject) -> Unit
     ) {
         // Events from a replaced socket or session are ignored.
-        val callback: (JsonObject) -> Unit = { payload ->
-            if (connectedRoom === connected && isCurrent(session)) handler(payload)
+        // An event without an object (connect, disconnect) comes as null: the handler gets an empty object.
+        val callback: (JsonObject?) -> Unit = { payload ->
+            if (connectedRoom === connected && isCurrent(session)) handler(payload ?: JsonObject())
         }
         connected.client.on(event, ParseCallback(callback, connected))
     }
