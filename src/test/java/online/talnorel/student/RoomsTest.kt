@@ -36,19 +36,20 @@ class RoomsTest {
     }
 
     @Test
-    fun roomsTabListsThePapersRoomsAndJoinsOneWithItsPasscode() {
+    fun roomsTabListsThePapersRoomsAndJoinsOneByCodeWithItsPasscode() {
         val (_, screen) = Accounts.shell()
         screen.tap("Rooms")
         assertTrue(screen.texts().toString(), screen.showsAfter("CS study group"))
         assertTrue(screen.shows("CS study hall"))
-        screen.tap("CS study group")
+        screen.type("Room code", "CS-group")
+        screen.tap("Open room")
         assertTrue(screen.showsAfter("Join room"))
         screen.type("Passcode, if required", "wrong")
         screen.tap("Join room")
         assertTrue(screen.texts().toString(), screen.showsAfter("The passcode is not right for this room."))
         screen.type("Passcode, if required", "group-pass")
         screen.tap("Join room")
-        assertTrue(screen.texts().toString(), screen.showsAfter("1 members connected"))
+        assertTrue(screen.texts().toString(), screen.showsAfter("1 members connected") && screen.shows("CS study group"))
         assertTrue(screen.fields().contains("Message your study group"))
     }
 
