@@ -23,10 +23,12 @@ public final class AccountScreenAdapter implements functions.Function2 {
         // Both branches make the same call, so any $id gives the same result.
         switch (this.$id) {
             case 0:
-                AccountScreenKt.AccountScreen(this.state, this.actions, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSignOut);
+                // The lowest bit of flags is forced on before it is passed through G; the other
+                // captured bits are passed unchanged.
+                AccountScreenKt.AccountScreen(this.state, this.actions, this.onBack, this.onSignOut, (n0.p_2) obj, n0.e_2.G(this.flags | 1));
                 break;
             default:
-                AccountScreenKt.AccountScreen(this.state, this.actions, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSignOut);
+                AccountScreenKt.AccountScreen(this.state, this.actions, this.onBack, this.onSignOut, (n0.p_2) obj, n0.e_2.G(this.flags | 1));
                 break;
         }
         return x4.w_2.a;

@@ -1,5 +1,3 @@
-@file:JvmName("AccountScreenKt")
-
 package app.account
 
 import androidx.compose.foundation.layout.Arrangement

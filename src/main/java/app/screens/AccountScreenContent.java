@@ -23,7 +23,7 @@ public final class AccountScreenContent implements functions.ComposableRouteCont
         // The state is read on every run, so AccountScreen always gets the latest AuthState and
         // not one captured at construction.
         AuthState value = (AuthState) this.accountState.getValue();
-        AccountScreenKt.AccountScreen(value, this.accountActions, (kotlin.jvm.functions.Function1) this.onSignOut, (kotlin.jvm.functions.Function1) this.onDeleteAccount);
+        AccountScreenKt.AccountScreen(value, this.accountActions, this.onSignOut, this.onDeleteAccount, composer, 0);
     }
 
     @Override

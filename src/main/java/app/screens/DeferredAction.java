@@ -80,11 +80,11 @@ public final class DeferredAction implements functions.Action {
                 AuthViewModel authViewModel = (AuthViewModel) this.second;
                 State name = (MutableState) this.first;
                 State paper = (MutableState) this.third;
-                MutableDoubleState selectedClassId = (MutableDoubleState) this.fourth;
+                n0.h1_2 selectedClassId = (n0.h1_2) this.fourth;
                 // The name is trimmed before submission; paper and class id are sent as read.
                 String strTrim = u5.j_2.o0((String) name.getValue()).toString();
                 String paperTypeId = (String) paper.getValue();
-                double dDoubleValue = selectedClassId.getDoubleValue();
+                double dDoubleValue = selectedClassId.h();
                 Intrinsics.checkNotNullParameter(strTrim, "name");
                 Intrinsics.checkNotNullParameter(paperTypeId, "paper");
                 AuthRepository repository = authViewModel.repository;
