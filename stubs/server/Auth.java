@@ -10,7 +10,9 @@
 // - The providers path is not in the code (the source behind BackgroundJob kind 5 is missing): GET auth/providers.
 // - The deletion request is not in the code (ActionRunner kind 6 names it only): DELETE user/account with
 //   {confirmation, sessionIssuedAt}, answered in the envelope AppUtils.parseDeleteError reads. The account and its
-//   sessions go at once (200 deleted); without "DELETE" it is 400 CONFIRMATION_REQUIRED.
+//   sessions go at once (200 deleted); without "DELETE" it is 400 CONFIRMATION_REQUIRED; a staff account (e-mail
+//   at STAFF_DOMAIN) is 403 STAFF_ACCOUNT; past DELETIONS_PER_WINDOW requests of one account within the window
+//   it is 429 RATE_LIMIT with Retry-After.
 // - auth/otp/verify reads the code under "code", else under the empty key the client sends (CredentialCoroutine.kt:7).
 package server;
 
@@ -42,6 +44,9 @@ final class Auth {
     static final long CODE_MS = 10 * 60_000L;
     static final long OAUTH_MS = 10 * 60_000L;
     static final long SESSION_MS = 30L * 24 * 3600_000L;
+    static final String STAFF_DOMAIN = "@staff.example";
+    static final int DELETIONS_PER_WINDOW = 3;
+    static final long DELETION_WINDOW_MS = 10 * 60_000L;
 
     static final class Account {
         final String id;
@@ -50,6 +55,8 @@ final class Auth {
         String paper = "CS";
         double hours = 2.0;
         String password;
+        /** When this account's recent deletion requests came. */
+        final java.util.ArrayDeque<Long> deletionRequests = new java.util.ArrayDeque<>();
 
         Account(String id, String email) {
             this.id = id;
@@ -224,11 +231,24 @@ final class Auth {
         Account account = session(ex).account;
         JsonObject reply = new JsonObject();
         int status;
-        if (!"DELETE".equals(string(body, "confirmation"))) {
+        long now = System.currentTimeMillis();
+        account.deletionRequests.removeIf(at -> at <= now - DELETION_WINDOW_MS);
+        if (account.deletionRequests.size() >= DELETIONS_PER_WINDOW) {
+            status = 429;
+            ex.getResponseHeaders().set("Retry-After", String.valueOf((account.deletionRequests.peekFirst() + DELETION_WINDOW_MS - now + 999) / 1000));
+            reply.addProperty("success", false);
+            reply.addProperty("error", "Too many deletion requests. Try again later.");
+            reply.addProperty("code", "RATE_LIMIT");
+        } else if (account.deletionRequests.add(now) && !"DELETE".equals(string(body, "confirmation"))) {
             status = 400;
             reply.addProperty("success", false);
             reply.addProperty("error", "Type DELETE to confirm.");
             reply.addProperty("code", "CONFIRMATION_REQUIRED");
+        } else if (account.email.toLowerCase().endsWith(STAFF_DOMAIN)) {
+            status = 403;
+            reply.addProperty("success", false);
+            reply.addProperty("error", "Staff accounts are removed by an administrator.");
+            reply.addProperty("code", "STAFF_ACCOUNT");
         } else {
             status = 200;
             accounts.values().remove(account);
