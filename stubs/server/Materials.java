@@ -8,11 +8,12 @@ import com.sun.net.httpserver.HttpExchange;
 
 final class Materials {
     private static final int TOPICS = 3;
+    private static final int SUBTOPICS = 2;
 
     private Materials() {
     }
 
-    /** GET materials/topics/{paper} (CS or DA): {topics: [{id, name, paperCode}]}, ids {paper}-1 .. {paper}-3. */
+    /** GET materials/topics/{paper} (CS or DA): {topics: [{id, name, paperCode, subtopics: [{id, name}]}]}, ids {paper}-1 .. {paper}-3, subtopic ids {topic}-1 .. {topic}-2. */
     static JsonElement topics(HttpExchange ex, String paper) {
         Auth.session(ex);
         if (!paper.equals("CS") && !paper.equals("DA")) throw new Server.ApiError(404, "NOT_FOUND", "No paper " + paper + ".");
@@ -22,6 +23,14 @@ final class Materials {
             topic.addProperty("id", paper + "-" + i);
             topic.addProperty("name", paper + " topic " + i);
             topic.addProperty("paperCode", paper);
+            JsonArray subtopics = new JsonArray();
+            for (int j = 1; j <= SUBTOPICS; j++) {
+                JsonObject subtopic = new JsonObject();
+                subtopic.addProperty("id", paper + "-" + i + "-" + j);
+                subtopic.addProperty("name", paper + " topic " + i + " part " + j);
+                subtopics.add(subtopic);
+            }
+            topic.add("subtopics", subtopics);
             topics.add(topic);
         }
         JsonObject reply = new JsonObject();
