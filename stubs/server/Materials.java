@@ -38,15 +38,15 @@ final class Materials {
         return reply;
     }
 
-    /** GET materials/guide/{id}: {module: the topic's original study guide}, for an id that topics gives. */
+    /** GET materials/guide/{id}: {module: the topic's original study guide}, for a topic or subtopic id that topics gives. */
     static JsonElement guide(HttpExchange ex, String id) {
         Auth.session(ex);
-        if (!id.matches("(CS|DA)-[1-" + TOPICS + "]")) throw new Server.ApiError(404, "NOT_FOUND", "No topic " + id + ".");
+        if (!id.matches("(CS|DA)-[1-" + TOPICS + "](-[1-" + SUBTOPICS + "])?")) throw new Server.ApiError(404, "NOT_FOUND", "No topic " + id + ".");
         String paper = id.substring(0, 2);
         JsonObject module = new JsonObject();
         module.addProperty("code", id);
         module.addProperty("paper", paper);
-        module.addProperty("title", paper + " topic " + id.substring(3));
+        module.addProperty("title", paper + " topic " + id.substring(3).replace("-", " part "));
         module.addProperty("contentType", "ORIGINAL_STUDY_GUIDE");
         module.addProperty("enrichment", false);
         JsonObject reply = new JsonObject();

@@ -147,6 +147,10 @@ public final class Server {
             // A path with an id at its end is matched as .../{id}.
             String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
             String id = path.substring(path.lastIndexOf('/') + 1);
+            // Topics: a subtopic's or note's id in the path (study/{id}, study/{id}/materials, study/notes/{id}, progress/subtopic|review/{id}).
+            if (path.matches("study/(CS|DA)-[^/]+/materials")) key = method + " study/{id}/materials";
+            if (key.endsWith("/materials")) id = path.split("/")[1];
+            else if (id.matches("(CS|DA)-[0-9-]+|note-[0-9]+")) key = method + " " + path.replaceFirst("[^/]+$", "{id}");
             JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
                 case "POST auth/otp/email" -> Auth.sendCode(body);
@@ -163,6 +167,15 @@ public final class Server {
                 case "POST onboarding/setup" -> Setup.save(ex, body);
                 case "GET materials/topics/{id}" -> Materials.topics(ex, id);
                 case "GET materials/guide/{id}" -> Materials.guide(ex, id);
+                case "GET study/{id}" -> Topics.topic(ex, id);
+                case "GET study/{id}/materials" -> Topics.materials(ex, id);
+                case "GET study/notes" -> Topics.notes(ex);
+                case "POST study/notes" -> Topics.createNote(ex, body);
+                case "PATCH study/notes/{id}" -> Topics.updateNote(ex, id, body);
+                case "GET progress/subtopic/{id}" -> Topics.progress(ex, id);
+                case "PATCH progress/subtopic/{id}" -> Topics.saveProgress(ex, id, body);
+                case "GET progress/review/{id}" -> Topics.readReview(ex, id);
+                case "POST progress/review/{id}" -> Topics.rate(ex, id, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);
