@@ -147,10 +147,9 @@ public final class Server {
             // A path with an id at its end is matched as .../{id}.
             String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
             String id = path.substring(path.lastIndexOf('/') + 1);
-            // Topics: a subtopic's or note's id in the path (study/{id}, study/{id}/materials, study/notes/{id}, progress/subtopic|review/{id}).
-            if (path.matches("study/(CS|DA)-[^/]+/materials")) key = method + " study/{id}/materials";
-            if (key.endsWith("/materials")) id = path.split("/")[1];
-            else if (id.matches("(CS|DA)-[0-9-]+|note-[0-9]+")) key = method + " " + path.replaceFirst("[^/]+$", "{id}");
+            // Topics: a subtopic's or note's id in the path (study/{id}[/materials], content/subtopic/{id}/concepts|pyqs, study/notes/{id}, progress/.../{id}).
+            java.util.regex.Matcher topic = java.util.regex.Pattern.compile("(?:.*/)?((?:CS|DA)-[0-9-]+|note-[0-9]+)(?:/[a-z]+)?").matcher(path);
+            if (topic.matches()) key = method + " " + path.replace(id = topic.group(1), "{id}");
             JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
                 case "POST auth/otp/email" -> Auth.sendCode(body);
@@ -176,6 +175,10 @@ public final class Server {
                 case "PATCH progress/subtopic/{id}" -> Topics.saveProgress(ex, id, body);
                 case "GET progress/review/{id}" -> Topics.readReview(ex, id);
                 case "POST progress/review/{id}" -> Topics.rate(ex, id, body);
+                case "GET content/subtopic/{id}/concepts" -> Topics.concepts(ex, id);
+                case "GET content/subtopic/{id}/pyqs" -> Topics.questions(ex, id);
+                case "GET progress/practice-state/{id}" -> Topics.practiceState(ex, id);
+                case "POST study/pyq/answer" -> Topics.answer(ex, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);

@@ -82,9 +82,10 @@ final class Topics {
         return now.toString();
     }
 
-    /** GET study/notes (header subtopicId): the account's notes on that subtopic, [] or [{id, subtopicId, content, updatedAt}]. */
+    /** GET study/notes?subtopicId=: the account's notes on that subtopic, [] or [{id, subtopicId, content, updatedAt}]. */
     static synchronized JsonElement notes(HttpExchange ex) {
-        Note note = notes.get(account(ex) + " " + subtopic(String.valueOf(ex.getRequestHeaders().getFirst("subtopicId"))));
+        String query = String.valueOf(ex.getRequestURI().getQuery());
+        Note note = notes.get(account(ex) + " " + subtopic(query.startsWith("subtopicId=") ? query.substring(11) : ""));
         JsonArray list = new JsonArray();
         if (note != null) list.add(json(note));
         return list;
@@ -183,5 +184,96 @@ final class Topics {
         review.addProperty("requestId", requestId);
         review.addProperty("expectedRevision", expected);
         return review;
+    }
+
+    /** GET content/subtopic/{id}/concepts: {concepts: [{id, title, summary, coreTheory, metadataJson: {studyPack: {flashcards: [{front, back}]}}}]}. */
+    static JsonElement concepts(HttpExchange ex, String id) {
+        String name = topic(ex, id).getAsJsonObject().get("name").getAsString();
+        JsonObject card = new JsonObject();
+        card.addProperty("front", "What does " + name + " cover?");
+        card.addProperty("back", "The ideas of " + name + ".");
+        JsonArray cards = new JsonArray();
+        cards.add(card);
+        JsonObject pack = new JsonObject();
+        pack.add("flashcards", cards);
+        JsonObject metadata = new JsonObject();
+        metadata.add("studyPack", pack);
+        JsonObject concept = new JsonObject();
+        concept.addProperty("id", id + "-concept");
+        concept.addProperty("title", name);
+        concept.addProperty("summary", name + " in brief.");
+        concept.addProperty("coreTheory", "The core of " + name + ".");
+        concept.add("metadataJson", metadata);
+        JsonArray list = new JsonArray();
+        list.add(concept);
+        JsonObject reply = new JsonObject();
+        reply.add("concepts", list);
+        return reply;
+    }
+
+    /** The subtopic's questions (version 1): {id}-mcq answer B, {id}-msq answers A and C, {id}-nat answer 4. */
+    private static final String[][] QUESTIONS = {{"mcq", "MCQ", "\"B\""}, {"msq", "MSQ", "[\"A\",\"C\"]"}, {"nat", "NAT", "4"}};
+
+    /** GET content/subtopic/{id}/pyqs?limit=: [{id, version, questionType, provenanceType, year, marks, questionText, options, sourceUrl}]. */
+    static JsonElement questions(HttpExchange ex, String id) {
+        String name = topic(ex, id).getAsJsonObject().get("name").getAsString();
+        JsonArray list = new JsonArray();
+        for (String[] kind : QUESTIONS) {
+            JsonObject question = new JsonObject();
+            question.addProperty("id", id + "-" + kind[0]);
+            question.addProperty("version", 1);
+            question.addProperty("questionType", kind[1]);
+            question.addProperty("provenanceType", "OFFICIAL_PYQ");
+            question.addProperty("year", 2020 + kind[0].length());
+            question.addProperty("marks", kind[1].equals("MCQ") ? 1 : 2);
+            question.addProperty("questionText", kind[1] + " on " + name + ": " + (kind[1].equals("NAT") ? "what is 2 + 2?" : "choose."));
+            JsonArray options = new JsonArray();
+            if (!kind[1].equals("NAT")) for (String option : new String[]{"one", "two", "three", "four"}) options.add(option);
+            question.add("options", options);
+            question.addProperty("sourceUrl", "https://papers.example/" + id);
+            list.add(question);
+        }
+        return list;
+    }
+
+    private static final Map<String, JsonObject> results = new HashMap<>();
+
+    /** GET progress/practice-state/{id}: {results: {pyqId: {isCorrect, answer}}} for the account's checked answers. */
+    static synchronized JsonElement practiceState(HttpExchange ex, String id) {
+        JsonObject reply = new JsonObject();
+        reply.add("results", results.getOrDefault(account(ex) + " " + subtopic(id), new JsonObject()));
+        return reply;
+    }
+
+    /**
+     * POST study/pyq/answer {pyqId, subtopicId, expectedVersion, attemptId, selectedOption}: {recorded, pyqId, isCorrect,
+     * correctAnswer, explanation}; 409 QUESTION_VERSION_CONFLICT unless expectedVersion is 1.
+     */
+    static synchronized JsonElement answer(HttpExchange ex, JsonObject body) {
+        String subtopicId = subtopic(text(body, "subtopicId"));
+        String pyqId = text(body, "pyqId");
+        String[] kind = java.util.Arrays.stream(QUESTIONS).filter(q -> pyqId.equals(subtopicId + "-" + q[0])).findFirst()
+                .orElseThrow(() -> new Server.ApiError(404, "NOT_FOUND", "No question " + pyqId + "."));
+        if (!"1".equals(text(body, "expectedVersion"))) throw new Server.ApiError(409, "QUESTION_VERSION_CONFLICT", "This question changed.");
+        JsonElement selected = body.get("selectedOption");
+        JsonElement correct = com.google.gson.JsonParser.parseString(kind[2]);
+        boolean right;
+        try {
+            right = kind[1].equals("NAT") ? Double.parseDouble(selected.getAsString()) == correct.getAsDouble()
+                    : kind[1].equals("MSQ") ? new java.util.HashSet<>(selected.getAsJsonArray().asList()).equals(new java.util.HashSet<>(correct.getAsJsonArray().asList())) : selected.equals(correct);
+        } catch (RuntimeException e) {
+            throw new Server.ApiError(400, "INVALID_REQUEST", "The answer is not valid.");
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("recorded", true);
+        reply.addProperty("pyqId", pyqId);
+        reply.addProperty("isCorrect", right);
+        reply.add("correctAnswer", correct);
+        reply.addProperty("explanation", "Work it through from the definition.");
+        JsonObject result = new JsonObject();
+        result.addProperty("isCorrect", right);
+        result.add("answer", selected);
+        results.computeIfAbsent(account(ex) + " " + subtopicId, k -> new JsonObject()).add(pyqId, result);
+        return reply;
     }
 }

@@ -79,6 +79,7 @@ class MessageSender(
 			if (section.isSessionActive()) state.update {
 				it.copy(
 					notesLoaded = if (it.topic == null) false else it.notesLoaded,
+					busy = false,
 					guideLoading = false,
 					resourcesLoading = false,
 					notesLoading = false
