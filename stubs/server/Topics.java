@@ -214,7 +214,7 @@ final class Topics {
     /** The subtopic's questions (version 1): {id}-mcq answer B, {id}-msq answers A and C, {id}-nat answer 4. */
     private static final String[][] QUESTIONS = {{"mcq", "MCQ", "\"B\""}, {"msq", "MSQ", "[\"A\",\"C\"]"}, {"nat", "NAT", "4"}};
 
-    /** GET content/subtopic/{id}/pyqs?limit=: [{id, version, questionType, provenanceType, year, marks, questionText, options, sourceUrl}]. */
+    /** GET content/subtopic/{id}/pyqs?limit=: [{id, version, questionType, provenanceType, year, marks, questionText, optionsJson, sourceUrl}]. */
     static JsonElement questions(HttpExchange ex, String id) {
         String name = topic(ex, id).getAsJsonObject().get("name").getAsString();
         JsonArray list = new JsonArray();
@@ -229,7 +229,7 @@ final class Topics {
             question.addProperty("questionText", kind[1] + " on " + name + ": " + (kind[1].equals("NAT") ? "what is 2 + 2?" : "choose."));
             JsonArray options = new JsonArray();
             if (!kind[1].equals("NAT")) for (String option : new String[]{"one", "two", "three", "four"}) options.add(option);
-            question.add("options", options);
+            question.add("optionsJson", options);
             question.addProperty("sourceUrl", "https://papers.example/" + id);
             list.add(question);
         }

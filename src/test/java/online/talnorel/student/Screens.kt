@@ -55,4 +55,17 @@ class Screens(private val activity: Activity) {
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> listOf(view)
     }
+
+    /** The text field with this label (hint). */
+    fun field(label: String): EditText = roots.flatMap(::views).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+        ?: throw AssertionError("no field \"$label\" on the screen: ${fields()}")
+
+    /** Taps the [index]th (from 0) text reading [text], for a screen that repeats a label. */
+    fun tap(text: String, index: Int) {
+        var v: View? = roots.flatMap(::views).filterIsInstance<TextView>().filter { it.text.toString() == text }.getOrNull(index)
+            ?: throw AssertionError("no \"$text\" #$index on the screen: ${texts()}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v?.performClick()
+        waitFor(1)
+    }
 }

@@ -1,0 +1,96 @@
+package online.talnorel.student
+
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 14 to 18: the study library, a topic (guide, resources, notes), its progress, the recall rating and the topic's materials. */
+@RunWith(RobolectricTestRunner::class)
+class StudyLibraryTest {
+    private fun library(screen: Screens) {
+        screen.tap("Study")
+        assertTrue(screen.texts().toString(), screen.showsAfter("CS topic 1 part 2"))
+    }
+
+    /** Signs in a new onboarded account, opens the Study tab and the topic "CS topic 1 part 2". */
+    private fun topic(screen: Screens) {
+        library(screen)
+        screen.tap("CS topic 1 part 2")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Mark complete"))
+    }
+
+    @Test
+    fun libraryListsEachTopicsSubtopicsAndSearches() {
+        val (_, screen) = Accounts.shell()
+        library(screen)
+        assertTrue(screen.shows("CS topic 3 part 1"))
+        screen.type("Search topics", "TOPIC 3")
+        assertTrue(screen.texts().toString(), screen.shows("CS topic 3 part 2") && !screen.shows("CS topic 1 part 2"))
+    }
+
+    @Test
+    fun topicShowsItsGuideResourcesAndTheNotesSavedElsewhere() {
+        val email = "notes-${System.nanoTime()}@school.example"
+        server.Server.start()
+        Accounts.onboard(email)
+        Accounts.api("study/notes", "POST", """{"subtopicId":"CS-1-2","content":"Stacks are LIFO","title":"Study notes","expectedUpdatedAt":null}""", Accounts.token(email))
+        val (_, screen) = Accounts.launch(email)
+        assertTrue(screen.texts().toString(), screen.showsAfter("Rooms"))
+        topic(screen)
+        assertTrue(screen.texts().toString(), screen.shows("CS topic 1") && screen.shows("Save this guide for offline"))
+        screen.tap("Resources")
+        assertTrue(screen.texts().toString(), screen.showsAfter("CS topic 1 part 2 reading") && screen.shows("Open resource"))
+        screen.tap("My notes")
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.fields().contains("Your notes") && screen.field("Your notes").text.toString() == "Stacks are LIFO" })
+        // The notes field's access gate (LearningState.paid) is never opened.
+        assertFalse(screen.field("Your notes").isEnabled)
+    }
+
+    @Test
+    fun topicIsMarkedCompleteAndReopened() {
+        val (_, screen) = Accounts.shell()
+        topic(screen)
+        assertTrue(screen.shows("Not started"))
+        screen.tap("Mark complete")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Reopen topic") && screen.shows("Completed"))
+        screen.tap("Reopen topic")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Mark complete") && screen.shows("In progress"))
+    }
+
+    @Test
+    fun recallRatingSchedulesTheNextReview() {
+        val (_, screen) = Accounts.shell()
+        topic(screen)
+        screen.tap("Good")
+        val date = LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(3)
+        assertTrue(screen.texts().toString(), screen.showsAfter("Review scheduled for $date."))
+        assertTrue(screen.shows("Next review $date"))
+    }
+
+    @Test
+    fun topicMaterialsShowRecallCardsAndCheckPracticeAnswers() {
+        val (_, screen) = Accounts.shell()
+        topic(screen)
+        screen.tap("Read notes and cheat sheets")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Cheat sheet"))
+        screen.tap("Recall")
+        assertTrue(screen.texts().toString(), screen.showsAfter("What does CS topic 1 part 2 cover?"))
+        screen.tap("Practice")
+        assertTrue(screen.texts().toString(), screen.showsAfter("GATE 2023 · NAT · 2 marks"))
+        screen.tap("B.")
+        screen.tap("Check answer", 0)
+        assertTrue(screen.texts().toString(), screen.showsAfter("Correct. Check that your reasoning matches."))
+        screen.tap("A.", 1)
+        screen.tap("Check answer", 1)
+        assertTrue(screen.texts().toString(), screen.showsAfter("Review this one, then try again without notes."))
+        screen.type("Numerical answer", "4.0")
+        screen.tap("Check answer", 2)
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().count { it == "Correct. Check that your reasoning matches." } == 2 })
+        println("AFTER " + screen.texts())
+    }
+}
