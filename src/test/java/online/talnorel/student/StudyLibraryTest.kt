@@ -2,7 +2,8 @@ package online.talnorel.student
 
 import java.time.LocalDate
 import java.time.ZoneId
-import org.junit.Assert.assertEquals
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +64,23 @@ class StudyLibraryTest {
     }
 
     @Test
+    fun progressChangedOnAnotherDeviceIsAConflictToReload() {
+        val email = "progress-${System.nanoTime()}@school.example"
+        server.Server.start()
+        Accounts.onboard(email)
+        val (_, screen) = Accounts.launch(email)
+        assertTrue(screen.texts().toString(), screen.showsAfter("Rooms"))
+        topic(screen)
+        // Another device completes the topic first (HttpURLConnection has no PATCH; OkHttp sends it).
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("https://learning.example/api/progress/subtopic/CS-1-2")
+            .header("Authorization", "Bearer " + Accounts.token(email))
+            .patch("""{"status":"COMPLETED"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        screen.tap("Mark complete")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Last confirmed: Not started"))
+        assertTrue(screen.shows("Progress changed elsewhere.") && screen.shows("Reload saved progress") && !screen.shows("Mark complete"))
+    }
+
+    @Test
     fun recallRatingSchedulesTheNextReview() {
         val (_, screen) = Accounts.shell()
         topic(screen)
@@ -86,11 +104,10 @@ class StudyLibraryTest {
         screen.tap("Check answer", 0)
         assertTrue(screen.texts().toString(), screen.showsAfter("Correct. Check that your reasoning matches."))
         screen.tap("A.", 1)
-        screen.tap("Check answer", 1)
+        screen.tap("Check answer", 0)
         assertTrue(screen.texts().toString(), screen.showsAfter("Review this one, then try again without notes."))
         screen.type("Numerical answer", "4.0")
-        screen.tap("Check answer", 2)
+        screen.tap("Check answer", 0)
         assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().count { it == "Correct. Check that your reasoning matches." } == 2 })
-        println("AFTER " + screen.texts())
     }
 }
