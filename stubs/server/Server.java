@@ -154,6 +154,9 @@ public final class Server {
                 id = path.split("/")[path.split("/").length - 2];
                 key = method + " " + path.replace("/" + id + "/", "/{id}/");
             }
+            // Topics: a subtopic's or note's id in the path (study/{id}[/materials], content/subtopic/{id}/concepts|pyqs, study/notes/{id}, progress/.../{id}).
+            java.util.regex.Matcher topic = java.util.regex.Pattern.compile("(?:.*/)?((?:CS|DA)-[0-9-]+|note-[0-9]+)(?:/[a-z]+)?").matcher(path);
+            if (topic.matches()) key = method + " " + path.replace(id = topic.group(1), "{id}");
             JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
                 case "POST auth/otp/email" -> Auth.sendCode(body);
@@ -176,6 +179,19 @@ public final class Server {
                 case "GET rooms/{id}/messages" -> Rooms.messages(ex, id);
                 case "POST rooms/{id}/leave" -> Rooms.leave(ex, id);
                 case "POST rooms/messages/{id}/report" -> Rooms.report(ex, id, body);
+                case "GET study/{id}" -> Topics.topic(ex, id);
+                case "GET study/{id}/materials" -> Topics.materials(ex, id);
+                case "GET study/notes" -> Topics.notes(ex);
+                case "POST study/notes" -> Topics.createNote(ex, body);
+                case "PATCH study/notes/{id}" -> Topics.updateNote(ex, id, body);
+                case "GET progress/subtopic/{id}" -> Topics.progress(ex, id);
+                case "PATCH progress/subtopic/{id}" -> Topics.saveProgress(ex, id, body);
+                case "GET progress/review/{id}" -> Topics.readReview(ex, id);
+                case "POST progress/review/{id}" -> Topics.rate(ex, id, body);
+                case "GET content/subtopic/{id}/concepts" -> Topics.concepts(ex, id);
+                case "GET content/subtopic/{id}/pyqs" -> Topics.questions(ex, id);
+                case "GET progress/practice-state/{id}" -> Topics.practiceState(ex, id);
+                case "POST study/pyq/answer" -> Topics.answer(ex, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);
