@@ -163,6 +163,8 @@ public final class Server {
                 case "POST onboarding/setup" -> Setup.save(ex, body);
                 case "GET materials/topics/{id}" -> Materials.topics(ex, id);
                 case "GET materials/guide/{id}" -> Materials.guide(ex, id);
+                // Study assistant
+                case "POST study/ask-ai" -> Tutor.ask(ex, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);
