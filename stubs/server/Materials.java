@@ -22,10 +22,6 @@ final class Materials {
             topic.addProperty("id", paper + "-" + i);
             topic.addProperty("name", paper + " topic " + i);
             topic.addProperty("paperCode", paper);
-            JsonObject subtopic = topic.deepCopy();
-            JsonArray subtopics = new JsonArray();
-            subtopics.add(subtopic);
-            topic.add("subtopics", subtopics);
             topics.add(topic);
         }
         JsonObject reply = new JsonObject();

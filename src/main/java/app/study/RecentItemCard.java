@@ -95,7 +95,7 @@ public final class RecentItemCard extends Lambda implements Function4 {
         boolean openChanged = composerImpl.h(callback1) | composerImpl.j(jsonObject);
         Object onClick = composerImpl.L();
         if (openChanged || onClick == n0.o_2.a) {
-            onClick = new ItemClickAction((l5.Function1) callback1, jsonObject, 0);
+            onClick = new FieldValueAction(callback1, jsonObject, 0);
             composerImpl.f0(onClick);
         }
         composerImpl.s(false);

@@ -528,7 +528,7 @@ public final class ComposeLambda implements functions.Callback1 {
                 return StudySetup.copy$default(studySetup, null, null, null, k_2.d0(windows, new StudyWindow(slotId, "Study time", "08:00", "10:00")), null, 0, false, 119);
             }
             case 27: {
-                x4.g_2 pair = (x4.g_2) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.g(pair, "it");
                 return AppHelpers.optStringField((JsonObject) pair.e, "id", "");
             }
