@@ -147,6 +147,9 @@ public final class Server {
             // A path with an id at its end is matched as .../{id}.
             String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
             String id = path.substring(path.lastIndexOf('/') + 1);
+            // Topics: a subtopic's or note's id in the path (study/{id}[/materials], content/subtopic/{id}/concepts|pyqs, study/notes/{id}, progress/.../{id}).
+            java.util.regex.Matcher topic = java.util.regex.Pattern.compile("(?:.*/)?((?:CS|DA)-[0-9-]+|note-[0-9]+)(?:/[a-z]+)?").matcher(path);
+            if (topic.matches()) key = method + " " + path.replace(id = topic.group(1), "{id}");
             JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
                 case "POST auth/otp/email" -> Auth.sendCode(body);
@@ -161,10 +164,23 @@ public final class Server {
                 case "POST study/continuity" -> Focus.act(ex, body);
                 case "GET onboarding/state" -> Setup.state(ex);
                 case "POST onboarding/setup" -> Setup.save(ex, body);
-                case "GET materials/topics/{id}" -> Materials.topics(ex, id);
-                case "GET materials/guide/{id}" -> Materials.guide(ex, id);
                 // Study assistant
                 case "POST study/ask-ai" -> Tutor.ask(ex, body);
+                case "GET materials/topics/{id}" -> Materials.topics(ex, id);
+                case "GET materials/guide/{id}" -> Materials.guide(ex, id);
+                case "GET study/{id}" -> Topics.topic(ex, id);
+                case "GET study/{id}/materials" -> Topics.materials(ex, id);
+                case "GET study/notes" -> Topics.notes(ex);
+                case "POST study/notes" -> Topics.createNote(ex, body);
+                case "PATCH study/notes/{id}" -> Topics.updateNote(ex, id, body);
+                case "GET progress/subtopic/{id}" -> Topics.progress(ex, id);
+                case "PATCH progress/subtopic/{id}" -> Topics.saveProgress(ex, id, body);
+                case "GET progress/review/{id}" -> Topics.readReview(ex, id);
+                case "POST progress/review/{id}" -> Topics.rate(ex, id, body);
+                case "GET content/subtopic/{id}/concepts" -> Topics.concepts(ex, id);
+                case "GET content/subtopic/{id}/pyqs" -> Topics.questions(ex, id);
+                case "GET progress/practice-state/{id}" -> Topics.practiceState(ex, id);
+                case "POST study/pyq/answer" -> Topics.answer(ex, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);
