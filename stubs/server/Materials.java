@@ -51,6 +51,7 @@ final class Materials {
         module.addProperty("enrichment", false);
         JsonObject reply = new JsonObject();
         reply.add("module", module);
+        Lessons.fill(module, reply, id);
         return reply;
     }
 }
