@@ -171,6 +171,8 @@ public final class Server {
                 case "POST study/continuity" -> Focus.act(ex, body);
                 case "GET onboarding/state" -> Setup.state(ex);
                 case "POST onboarding/setup" -> Setup.save(ex, body);
+                // Study assistant
+                case "POST study/ask-ai" -> Tutor.ask(ex, body);
                 case "GET materials/topics/{id}" -> Materials.topics(ex, id);
                 case "GET materials/guide/{id}" -> Materials.guide(ex, id);
                 // Rooms
