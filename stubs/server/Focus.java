@@ -1,10 +1,11 @@
-// Stand-in server part: each account's saved focus block (study/continuity), read and moved by the app's focus actions.
+// Stand-in server part: each account's saved focus block (study/continuity), read and moved by the app's focus actions, and the focus it records each day.
 package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +18,10 @@ final class Focus {
         int seconds;
         String subtopicId = "";
         String ownerId;
+        // The day of the recorded seconds, and the last day each subtopic had focus recorded.
+        LocalDate day;
+        int daySeconds;
+        final Map<String, LocalDate> studied = new HashMap<>();
     }
 
     private static final Map<String, Block> blocks = new HashMap<>();
@@ -59,11 +64,30 @@ final class Focus {
             if (!clientId.equals(block.ownerId) || !subtopicId.equals(block.subtopicId) || block.phase.equals("idle")) {
                 throw new Server.ApiError(409, "FOCUS_OWNER_CONFLICT", "Study time changed on another device.");
             }
-            if (block.phase.equals("focus")) block.seconds = Math.min(14400, block.seconds + elapsed);
+            if (block.phase.equals("focus") && elapsed > 0) {
+                int added = Math.min(14400, block.seconds + elapsed) - block.seconds;
+                block.seconds += added;
+                LocalDate today = LocalDate.now(Evidence.ZONE);
+                if (!today.equals(block.day)) block.daySeconds = 0;
+                block.day = today;
+                block.daySeconds += added;
+                block.studied.put(subtopicId, today);
+            }
             if (!action.equals("heartbeat")) block.phase = action.equals("pause") ? "paused" : "break";
         }
         block.version++;
         return json(block);
+    }
+
+    /** The account's whole minutes of focus recorded today. */
+    static synchronized int minutesToday(HttpExchange ex) {
+        Block block = block(ex);
+        return LocalDate.now(Evidence.ZONE).equals(block.day) ? block.daySeconds / 60 : 0;
+    }
+
+    /** The last day each subtopic had focus recorded. */
+    static synchronized Map<String, LocalDate> studied(HttpExchange ex) {
+        return new HashMap<>(block(ex).studied);
     }
 
     private static Block block(HttpExchange ex) {

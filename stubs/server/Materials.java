@@ -1,4 +1,4 @@
-// Stand-in server part: each paper's topics (materials/topics/{paper}) and each topic's original study guide (materials/guide/{id}).
+// Stand-in server part: each paper's topics (materials/topics/{paper}, study/{id}) and each topic's original study guide (materials/guide/{id}).
 package server;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,15 @@ final class Materials {
         JsonObject reply = new JsonObject();
         reply.add("topics", topics);
         return reply;
+    }
+
+    /** GET study/{id}: {id, code, name, paperCode} of a topic that topics gives. */
+    static JsonElement topic(HttpExchange ex, String id) {
+        JsonObject topic = guide(ex, id).getAsJsonObject().getAsJsonObject("module");
+        topic.addProperty("id", id);
+        topic.addProperty("name", topic.get("title").getAsString());
+        topic.addProperty("paperCode", id.substring(0, 2));
+        return topic;
     }
 
     /** GET materials/guide/{id}: {module: the topic's original study guide}, for an id that topics gives. */

@@ -145,7 +145,7 @@ public final class Server {
             JsonObject body = body(ex);
             if ((method + " " + path).equals("DELETE user/account")) return Auth.deleteAccount(ex, body);
             // A path with an id at its end is matched as .../{id}.
-            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
+            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+|study/(CS|DA)-[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
             String id = path.substring(path.lastIndexOf('/') + 1);
             JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
@@ -163,6 +163,9 @@ public final class Server {
                 case "POST onboarding/setup" -> Setup.save(ex, body);
                 case "GET materials/topics/{id}" -> Materials.topics(ex, id);
                 case "GET materials/guide/{id}" -> Materials.guide(ex, id);
+                case "GET study/{id}" -> Materials.topic(ex, id);
+                // Today: GET progress/evidence?paperCode= -> {goalMinutes, todayMinutes, nextLesson?, studyFlow{today, tasksToday, remainingMinutes, ...}}
+                case "GET progress/evidence" -> Evidence.today(ex);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);

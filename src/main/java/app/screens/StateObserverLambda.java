@@ -107,7 +107,7 @@ public final class StateObserverLambda extends d5.j_2 implements functions.Funct
                 return unit;
             case 8:
                 r5.h_2.w(obj);
-                if (((FocusState) this.stateHolder.getValue()).expired) {
+                if (((TutorState) this.stateHolder.getValue()).expired) {
                     this.onReady.c();
                 }
                 return unit;
@@ -162,7 +162,7 @@ public final class StateObserverLambda extends d5.j_2 implements functions.Funct
             // Reached for index 17 and for any index outside 0 to 16.
             default:
                 r5.h_2.w(obj);
-                if (((TutorState) this.stateHolder.getValue()).expired) {
+                if (((FocusState) this.stateHolder.getValue()).expired) {
                     this.onReady.c();
                 }
                 return unit;
