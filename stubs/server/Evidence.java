@@ -22,7 +22,7 @@ final class Evidence {
 
     /**
      * GET progress/evidence?paperCode=CS|DA: {goalMinutes, todayMinutes, nextLesson?, studyFlow}. The day's goal is the focus
-     * that the study windows hold (blocks of focusMinutes with a 5-minute break after each) on a study day; remainingMinutes is
+     * that the study windows hold (blocks of focusMinutes with a 5-minute break between them) on a study day; remainingMinutes is
      * what still fits before the windows end, deferredMinutes the rest of the goal. The next lesson is the topic of an unfinished
      * saved focus block (resuming), else the paper's first topic with no recorded focus. Each topic studied today has a
      * ready recall review task in studyFlow.tasksToday.
@@ -113,8 +113,8 @@ final class Evidence {
         return evidence;
     }
 
-    /** The focus minutes that whole blocks (each with its break) take in a window of the given length. */
+    /** The focus minutes that blocks (each but a shorter last one followed by a break) take in a window of the given length. */
     private static int blocks(long minutes, int block) {
-        return (int) (minutes + BREAK) / (block + BREAK) * block;
+        return (int) (minutes / (block + BREAK) * block + Math.min(block, minutes % (block + BREAK)));
     }
 }

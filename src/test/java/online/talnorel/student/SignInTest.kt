@@ -123,8 +123,8 @@ class SignInTest {
         } finally {
             System.clearProperty("server.accessTokenSeconds")
         }
-        // Today's retry runs with the run-out token.
-        screen.tap("Try again")
+        // Today reloads on coming back from the You tab, with the run-out token.
+        listOf("You", "Today").forEach(screen::tap)
         // The renewal the notice starts is refused, so the notice stays with its retry.
         assertTrue(screen.texts().toString(), screen.showsAfter("Reconnect to continue"))
         assertTrue(screen.shows("Retry connection"))
