@@ -201,7 +201,6 @@ fun MainContent(
                 val openLink = remember(context) {
                     { link: String -> openResourceLink(context, link, linkError) }
                 }
-                val navigateTab = { route: String -> navigateToTab(navController, route) }
                 LaunchedEffect(account?.sequence, userId) {
                     ActionRunner(launchTarget, navController, onRetry, null, 3).apply { `L$0` = account }.invokeSuspend(Unit)
                 }
@@ -221,7 +220,7 @@ fun MainContent(
                         studyStore,
                         action(refreshSession),
                         session,
-                        callback { navigateTab(it as String) },
+                        NavigationActions(navController, 0),
                         callback { openLink(it as String) },
                         uiState as n0.w2_2<*>,
                         authViewModel
