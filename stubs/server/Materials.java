@@ -1,4 +1,4 @@
-// Stand-in server part: each paper's topics (materials/topics/{paper}) and each topic's original study guide (materials/guide/{id}).
+// Stand-in server part: each paper's topics (materials/topics/{paper}, study/{id}) and each topic's original study guide (materials/guide/{id}).
 package server;
 
 import com.google.gson.JsonArray;

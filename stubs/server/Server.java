@@ -147,7 +147,7 @@ public final class Server {
             JsonObject body = body(ex);
             if ((method + " " + path).equals("DELETE user/account")) return Auth.deleteAccount(ex, body);
             // A path with an id at its end is matched as .../{id}.
-            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
+            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+|study/(CS|DA)-[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
             String id = path.substring(path.lastIndexOf('/') + 1);
             // Room paths carry the id before their last segment.
             if (path.matches("rooms/([^/]+|messages/[^/]+)/(join|messages|leave|report)")) {
@@ -194,6 +194,8 @@ public final class Server {
                 case "GET content/subtopic/{id}/pyqs" -> Topics.questions(ex, id);
                 case "GET progress/practice-state/{id}" -> Topics.practiceState(ex, id);
                 case "POST study/pyq/answer" -> Topics.answer(ex, body);
+                // Today: GET progress/evidence?paperCode= -> {goalMinutes, todayMinutes, nextLesson?, studyFlow{today, tasksToday, remainingMinutes, ...}}
+                case "GET progress/evidence" -> Evidence.today(ex);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);
