@@ -145,7 +145,10 @@ public final class Server {
             JsonObject body = body(ex);
             if ((method + " " + path).equals("DELETE user/account")) return Auth.deleteAccount(ex, body);
             // A path with an id at its end is matched as .../{id}.
-            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
+            // Practice paths with an id after their prefix are matched as prefix/{id}/...; pid is that id.
+            String practice = path.replaceFirst("^(mock-tests/attempts|mock-corrections/(?:scans|runs|attempts)|leaderboards/mocks|mock-tests|mock-corrections)/(?!scheduled$|scans$)[^/]+", "$1/{id}");
+            String pid = path.substring(practice.indexOf('{') + 1).split("/")[0];
+            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + practice;
             String id = path.substring(path.lastIndexOf('/') + 1);
             JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
@@ -163,6 +166,13 @@ public final class Server {
                 case "POST onboarding/setup" -> Setup.save(ex, body);
                 case "GET materials/topics/{id}" -> Materials.topics(ex, id);
                 case "GET materials/guide/{id}" -> Materials.guide(ex, id);
+                // Practice: GET questions -> catalogue page; mock-tests/{id}/start, mock-tests/attempts/{id} -> attempt record;
+                // PATCH .../answers {answers, navigation, revision, saveId} -> record; POST .../submit {revision[, answers]} -> record.
+                case "GET questions" -> Practice.catalogue(ex);
+                case "GET mock-tests/{id}/start" -> Practice.start(ex, pid);
+                case "GET mock-tests/attempts/{id}" -> Practice.attempt(ex, pid);
+                case "PATCH mock-tests/attempts/{id}/answers" -> Practice.save(ex, pid, body);
+                case "POST mock-tests/attempts/{id}/submit" -> Practice.submit(ex, pid, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);
