@@ -147,7 +147,7 @@ public final class Server {
             // A path with an id at its end is matched as .../{id}.
             // Practice paths with an id after their prefix are matched as prefix/{id}/...; pid is that id.
             String practice = path.replaceFirst("^(mock-tests/attempts|mock-corrections/(?:scans|runs|attempts)|leaderboards/mocks|mock-tests|mock-corrections)/(?!scheduled$|scans$)[^/]+", "$1/{id}");
-            String pid = path.substring(practice.indexOf('{') + 1).split("/")[0];
+            String pid = path.substring(Math.max(0, practice.indexOf('{'))).split("/")[0];
             String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + practice;
             String id = path.substring(path.lastIndexOf('/') + 1);
             JsonElement data = switch (key) {

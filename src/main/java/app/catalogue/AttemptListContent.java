@@ -13,7 +13,7 @@ import l5.Function1;
 import n0.MutableState;
 import v.LazyListScope;
 import m5.Intrinsics;
-import x4.Pair;
+import kotlin.Pair;
 import x4.Unit;
 
 /**
