@@ -72,7 +72,7 @@ public final class CorrectionHubRoute implements functions.ComposableRouteConten
         Object observer = composerImpl.L();
         // The observer is rebuilt only when the state holder or the expiry action changes.
         if (changedObserver || observer == empty) {
-            observer = new StateObserverLambda(action, uiState, null, 15);
+            observer = new StateObserverLambda(action, uiState, null, 14);
             composerImpl.f0(observer);
         }
         l5.e_2 function2 = (l5.e_2) observer;
