@@ -145,7 +145,7 @@ public final class Server {
             JsonObject body = body(ex);
             if ((method + " " + path).equals("DELETE user/account")) return Auth.deleteAccount(ex, body);
             // A path with an id at its end is matched as .../{id}.
-            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
+            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+") || path.matches("user/offline/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + path;
             String id = path.substring(path.lastIndexOf('/') + 1);
             JsonElement data = switch (key) {
                 case "GET auth/providers" -> Auth.providers();
@@ -163,6 +163,9 @@ public final class Server {
                 case "POST onboarding/setup" -> Setup.save(ex, body);
                 case "GET materials/topics/{id}" -> Materials.topics(ex, id);
                 case "GET materials/guide/{id}" -> Materials.guide(ex, id);
+                // Offline settings: GET/PUT user/offline/{install key} -> {offlineEnabled, reminderEnabled, hour, minute, revision}
+                case "GET user/offline/{id}" -> Offline.read(ex, id);
+                case "PUT user/offline/{id}" -> Offline.write(ex, id, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);

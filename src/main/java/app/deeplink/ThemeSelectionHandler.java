@@ -3,7 +3,7 @@ package app.deeplink;
 import android.content.SharedPreferences;
 
 import app.compose.runtime.MutableState;
-import app.functions.Callback1;
+import functions.Callback1;
 import app.kotlin.Intrinsics;
 import app.kotlin.Unit;
 import app.ui.OAuthProvider;

@@ -51,3 +51,16 @@ object Accounts {
         return launch(email).also { (_, screen) -> assertTrue(screen.texts().toString(), screen.showsAfter("Rooms")) }
     }
 }
+
+/**
+ * The device's network as a phone connected to the internet reports it: Robolectric's default network has no
+ * NET_CAPABILITY_VALIDATED, so the offline controller would see an outage. Call before or after launching.
+ */
+fun validatedNetwork() {
+    val connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+    org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}

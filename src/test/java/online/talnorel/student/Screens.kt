@@ -55,4 +55,12 @@ class Screens(private val activity: Activity) {
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> listOf(view)
     }
+
+    /** The switch or check box that comes next after the text [label] (a control labelled by the text beside it). */
+    fun control(label: String): android.widget.CompoundButton {
+        val all = roots.flatMap(::views)
+        val at = all.indexOfFirst { it is TextView && it !is android.widget.CompoundButton && it.text.toString() == label }
+        return all.drop(at + 1).filterIsInstance<android.widget.CompoundButton>().firstOrNull().takeIf { at >= 0 }
+            ?: throw AssertionError("no control after \"$label\" on the screen: ${texts()}")
+    }
 }

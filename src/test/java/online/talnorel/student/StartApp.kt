@@ -33,6 +33,7 @@ class StartApp {
     fun start() {
         server.Server.start()
         keystore.AndroidKeyStoreProvider.install()
+        validatedNetwork()
         @Suppress("UNCHECKED_CAST")
         val activityClass =
             Class.forName("online.talnorel.student." + System.getProperty("start.activity", "MainActivity")) as Class<Activity>
