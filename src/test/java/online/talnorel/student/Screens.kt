@@ -63,4 +63,14 @@ class Screens(private val activity: Activity) {
         return all.drop(at + 1).filterIsInstance<android.widget.CompoundButton>().firstOrNull().takeIf { at >= 0 }
             ?: throw AssertionError("no control after \"$label\" on the screen: ${texts()}")
     }
+
+    /** Taps the last [text] on the screen (a dialog's button over a screen that shows the same text). */
+    fun tapLast(text: String) {
+        val view = roots.flatMap(::views).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: view).performClick()
+        waitFor(1)
+    }
 }
