@@ -150,7 +150,7 @@ public final class Server {
             // Practice paths with an id after their prefix are matched as prefix/{id}/...; pid is that id.
             String practice = path.replaceFirst("^(mock-tests/attempts|mock-corrections/(?:scans|runs|attempts)|leaderboards/mocks|mock-tests|mock-corrections)/(?!scheduled$|scans$)[^/]+", "$1/{id}");
             String pid = path.substring(Math.max(0, practice.indexOf('{'))).split("/")[0];
-            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+|study/(CS|DA)-[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + practice;
+            String key = method.equals("GET") && path.matches("materials/(topics|guide)/[^/]+|study/(CS|DA)-[^/]+") || path.matches("user/offline/[^/]+") ? method + " " + path.replaceFirst("[^/]+$", "{id}") : method + " " + practice;
             String id = path.substring(path.lastIndexOf('/') + 1);
             // Room paths carry the id before their last segment.
             if (path.matches("rooms/([^/]+|messages/[^/]+)/(join|messages|leave|report)")) {
@@ -206,6 +206,9 @@ public final class Server {
                 case "GET mock-tests/attempts/{id}" -> Practice.attempt(ex, pid);
                 case "PATCH mock-tests/attempts/{id}/answers" -> Practice.save(ex, pid, body);
                 case "POST mock-tests/attempts/{id}/submit" -> Practice.submit(ex, pid, body);
+                // Offline settings: GET/PUT user/offline/{install key} -> {offlineEnabled, reminderEnabled, hour, minute, revision}
+                case "GET user/offline/{id}" -> Offline.read(ex, id);
+                case "PUT user/offline/{id}" -> Offline.write(ex, id, body);
                 default -> throw new ApiError(404, "NOT_FOUND", "No endpoint " + method + " /api/" + path + ".");
             };
             reply.add("data", data);

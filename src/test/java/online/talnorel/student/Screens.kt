@@ -68,4 +68,22 @@ class Screens(private val activity: Activity) {
         v?.performClick()
         waitFor(1)
     }
+
+    /** The switch or check box that comes next after the text [label] (a control labelled by the text beside it). */
+    fun control(label: String): android.widget.CompoundButton {
+        val all = roots.flatMap(::views)
+        val at = all.indexOfFirst { it is TextView && it !is android.widget.CompoundButton && it.text.toString() == label }
+        return all.drop(at + 1).filterIsInstance<android.widget.CompoundButton>().firstOrNull().takeIf { at >= 0 }
+            ?: throw AssertionError("no control after \"$label\" on the screen: ${texts()}")
+    }
+
+    /** Taps the last [text] on the screen (a dialog's button over a screen that shows the same text). */
+    fun tapLast(text: String) {
+        val view = roots.flatMap(::views).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: view).performClick()
+        waitFor(1)
+    }
 }
