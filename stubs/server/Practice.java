@@ -8,14 +8,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,7 +90,7 @@ final class Practice {
      */
     static synchronized JsonElement catalogue(HttpExchange ex) {
         Auth.Session session = Auth.session(ex);
-        Map<String, String> query = query(ex);
+        Map<String, String> query = Server.query(ex);
         String paper = query.getOrDefault("paperCode", paper(ex));
         List<Test> sets = new ArrayList<>();
         for (Test test : tests.values()) if (test.paper.equals(paper) && test.window == null) sets.add(0, test);
@@ -386,13 +384,4 @@ final class Practice {
         return Instant.now().truncatedTo(ChronoUnit.SECONDS);
     }
 
-    static Map<String, String> query(HttpExchange ex) {
-        Map<String, String> query = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            String[] parts = pair.split("=", 2);
-            query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
-        }
-        return query;
-    }
 }

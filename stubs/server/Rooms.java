@@ -9,8 +9,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import io.socket.socketio.server.SocketIoSocket;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +48,7 @@ final class Rooms {
     /** GET rooms?paperCode=: [{id, title, paperCode, passcodeRequired, members}], the paper's rooms. */
     static synchronized JsonElement list(HttpExchange ex) {
         Auth.session(ex);
-        String paper = query(ex).getOrDefault("paperCode", "");
+        String paper = Server.query(ex).getOrDefault("paperCode", "");
         JsonArray list = new JsonArray();
         rooms.values().stream().filter(room -> room.paper.equals(paper)).forEach(room -> list.add(json(room)));
         return list;
@@ -73,7 +71,7 @@ final class Rooms {
     /** GET rooms/{id}/messages[?before=|cursor=id]: {messages (oldest first), hasMore}, up to 50 before the cursor (or the newest). */
     static synchronized JsonElement messages(HttpExchange ex, String id) {
         Room room = admitted(Auth.session(ex).account, id);
-        Map<String, String> query = query(ex);
+        Map<String, String> query = Server.query(ex);
         String cursor = query.getOrDefault("before", query.getOrDefault("cursor", ""));
         int end = room.messages.size();
         for (int i = 0; i < room.messages.size() && !cursor.isEmpty(); i++) {
@@ -255,13 +253,4 @@ final class Rooms {
         return (org.json.JSONObject) org(json);
     }
 
-    private static Map<String, String> query(HttpExchange ex) {
-        Map<String, String> query = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            String[] parts = pair.split("=", 2);
-            query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
-        }
-        return query;
-    }
 }

@@ -225,14 +225,8 @@ public final class Server {
 
     /** The sign-in provider's page: signs in whoever asks and sends the browser back to the app. */
     private static int signInPage(HttpExchange ex, String provider) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            String[] parts = pair.split("=", 2);
-            query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
-        }
         try {
-            String target = Auth.approveOAuth(provider, query);
+            String target = Auth.approveOAuth(provider, query(ex));
             ex.getResponseHeaders().set("Location", target);
             send(ex, 302, "text/html; charset=utf-8", "<!doctype html><title>Signed in</title><p><a href=\"" + escape(target) + "\">Return to the app</a></p>");
             return 302;
@@ -240,6 +234,17 @@ public final class Server {
             send(ex, e.status, "text/html; charset=utf-8", "<!doctype html><title>Sign-in</title><p>" + escape(e.getMessage()) + "</p>");
             return e.status;
         }
+    }
+
+    /** The request's query parameters, decoded. */
+    static Map<String, String> query(HttpExchange ex) {
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] parts = pair.split("=", 2);
+            query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+        }
+        return query;
     }
 
     /** The request's JSON object body; an empty body is an empty object. */
