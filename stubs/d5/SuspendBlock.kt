@@ -7,7 +7,7 @@ package d5
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class SuspendBlock : kotlin.jvm.internal.Lambda<Any?>(2), l5.e_2 {
+abstract class SuspendBlock : kotlin.jvm.internal.Lambda<Any?>(2), functions.Function2 {
     abstract suspend fun run(receiver: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

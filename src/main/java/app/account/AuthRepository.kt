@@ -67,7 +67,7 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
     }
 
     init {
-        scope.launch { BackgroundJob(this@AuthRepository, 5)(this) }
+        scope.launch { BackgroundJob(this@AuthRepository, 5).run(this) }
         launch { resumeSession(it) }
     }
 

@@ -10,7 +10,6 @@ import app.study.CheckpointBridge
 import app.study.ParsedValueCallback
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -23,11 +22,11 @@ import online.talnorel.student.StudySoundActivity
 class BackgroundJob(
     val arg: Any?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : d5.SuspendBlock() {
 
     constructor(arg: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(arg, kind)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun run(receiver: Any?): Any? {
         val unitReturn = Unit
 
         when (kind) {
