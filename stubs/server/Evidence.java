@@ -21,11 +21,12 @@ final class Evidence {
     }
 
     /**
-     * GET progress/evidence?paperCode=CS|DA: {goalMinutes, todayMinutes, nextLesson?, studyFlow}. The day's goal is the focus
-     * that the study windows hold (blocks of focusMinutes with a 5-minute break between them) on a study day; remainingMinutes is
-     * what still fits before the windows end, deferredMinutes the rest of the goal. The next lesson is the topic of an unfinished
-     * saved focus block (resuming), else the paper's first topic with no recorded focus. Each topic studied today has a
-     * ready recall review task in studyFlow.tasksToday.
+     * GET progress/evidence?paperCode=CS|DA: {goalMinutes, todayMinutes, nextLesson?, studyFlow, topics, attempts}. The day's goal
+     * is the account's hours per day, as far as the study windows hold them (blocks of focusMinutes with a 5-minute break between
+     * them) on a study day; remainingMinutes is what still fits before the windows end, deferredMinutes the rest of the goal. The
+     * next lesson is the topic of an unfinished saved focus block (resuming), else the paper's first topic with no recorded focus.
+     * Each topic studied today has a ready recall review task in studyFlow.tasksToday. topics gives each topic's completed
+     * subtopics of its total, attempts the practice answers checked on the paper's subtopics.
      */
     static JsonElement today(HttpExchange ex) {
         String paper = String.valueOf(ex.getRequestURI().getQuery()).replaceFirst("^(?:.*&)?paperCode=([^&]*).*$|.*", "$1");
@@ -45,6 +46,7 @@ final class Evidence {
             goal += blocks(ChronoUnit.MINUTES.between(start, end), block);
             if (end.isAfter(now)) left += blocks(ChronoUnit.MINUTES.between(now.isAfter(start) ? now : start, end), block);
         }
+        goal = Math.min(goal, (int) Math.round(Auth.session(ex).account.hours * 60));
         if (!studyDay) goal = left = 0;
         int recorded = Focus.minutesToday(ex);
         int goalLeft = Math.max(0, goal - recorded);
@@ -110,6 +112,17 @@ final class Evidence {
         evidence.addProperty("todayMinutes", recorded);
         if (next != null) evidence.add("nextLesson", next);
         evidence.add("studyFlow", flow);
+        JsonArray progress = new JsonArray();
+        for (JsonElement topic : Materials.topics(ex, paper).getAsJsonObject().getAsJsonArray("topics")) {
+            JsonArray parts = topic.getAsJsonObject().getAsJsonArray("subtopics");
+            JsonObject counts = new JsonObject();
+            counts.add("id", topic.getAsJsonObject().get("id"));
+            counts.addProperty("completed", parts.asList().stream().filter(part -> part.getAsJsonObject().get("status").getAsString().equals("COMPLETED")).count());
+            counts.addProperty("total", parts.size());
+            progress.add(counts);
+        }
+        evidence.add("topics", progress);
+        evidence.addProperty("attempts", Topics.answered(ex, paper));
         return evidence;
     }
 

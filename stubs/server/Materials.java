@@ -13,7 +13,7 @@ final class Materials {
     private Materials() {
     }
 
-    /** GET materials/topics/{paper} (CS or DA): {topics: [{id, name, paperCode, subtopics: [{id, name}]}]}, ids {paper}-1 .. {paper}-3, subtopic ids {topic}-1 .. {topic}-2. */
+    /** GET materials/topics/{paper} (CS or DA): {topics: [{id, name, paperCode, subtopics: [{id, name, status}]}]}, ids {paper}-1 .. {paper}-3, subtopic ids {topic}-1 .. {topic}-2, status the account's saved one. */
     static JsonElement topics(HttpExchange ex, String paper) {
         Auth.session(ex);
         if (!paper.equals("CS") && !paper.equals("DA")) throw new Server.ApiError(404, "NOT_FOUND", "No paper " + paper + ".");
@@ -28,6 +28,7 @@ final class Materials {
                 JsonObject subtopic = new JsonObject();
                 subtopic.addProperty("id", paper + "-" + i + "-" + j);
                 subtopic.addProperty("name", paper + " topic " + i + " part " + j);
+                subtopic.addProperty("status", Topics.status(ex, paper + "-" + i + "-" + j));
                 subtopics.add(subtopic);
             }
             topic.add("subtopics", subtopics);

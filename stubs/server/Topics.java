@@ -122,6 +122,12 @@ final class Topics {
         return saved;
     }
 
+    /** The account's saved status of a subtopic, NOT_STARTED before the first save. */
+    static synchronized String status(HttpExchange ex, String id) {
+        JsonObject saved = progress.get(account(ex) + " " + id);
+        return saved == null ? "NOT_STARTED" : saved.get("status").getAsString();
+    }
+
     /** PATCH progress/subtopic/{id} {status COMPLETED|IN_PROGRESS, expectedCompletionVersion?}: 409 COMPLETION_CONFLICT unless it names the saved version (none before the first save). */
     static synchronized JsonElement saveProgress(HttpExchange ex, String id, JsonObject body) {
         String key = account(ex) + " " + subtopic(id);
@@ -243,6 +249,12 @@ final class Topics {
         JsonObject reply = new JsonObject();
         reply.add("results", results.getOrDefault(account(ex) + " " + subtopic(id), new JsonObject()));
         return reply;
+    }
+
+    /** The account's checked answers on the paper's subtopics, one a question. */
+    static synchronized int answered(HttpExchange ex, String paper) {
+        String prefix = account(ex) + " " + paper + "-";
+        return results.entrySet().stream().filter(e -> e.getKey().startsWith(prefix)).mapToInt(e -> e.getValue().size()).sum();
     }
 
     /**

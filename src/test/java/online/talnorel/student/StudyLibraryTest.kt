@@ -54,11 +54,15 @@ class StudyLibraryTest {
 
     @Test
     fun topicIsMarkedCompleteAndReopened() {
-        val (_, screen) = Accounts.shell()
+        val (controller, screen) = Accounts.shell()
         topic(screen)
         assertTrue(screen.shows("Not started"))
         screen.tap("Mark complete")
         assertTrue(screen.texts().toString(), screen.showsAfter("Reopen topic") && screen.shows("Completed"))
+        // The library's row shows it too.
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.texts().toString(), screen.showsAfter("CS topic 1 · Completed"))
+        screen.tap("CS topic 1 part 2")
         screen.tap("Reopen topic")
         assertTrue(screen.texts().toString(), screen.showsAfter("Mark complete") && screen.shows("In progress"))
     }

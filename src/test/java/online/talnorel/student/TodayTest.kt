@@ -3,6 +3,8 @@ package online.talnorel.student
 import java.net.URL
 import java.time.LocalDate
 import javax.net.ssl.HttpsURLConnection
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +17,9 @@ class TodayTest {
     private val email = "today-${System.nanoTime()}@school.example"
 
     /**
-     * An account whose study window spans the whole day, every day, whose next lesson was studied for 30 seconds on
-     * another device (a paused block there): the lesson's name.
+     * An account whose study window spans the whole day, every day, with a daily goal of 1.5 hours, whose next lesson was
+     * studied for 30 seconds on another device (a paused block there), marked complete and one of its questions answered
+     * there: the lesson's name.
      */
     private fun studiedOnAnotherDevice(): String {
         server.Server.start()
@@ -30,6 +33,11 @@ class TodayTest {
             Accounts.api("study/continuity", "POST", """{"action":"$action","subtopicId":"$id","clientId":"phone","requestId":"r$version",
                 "expectedVersion":$version,"elapsedSeconds":${30 * version},"focusMinutes":25,"takeover":${version == 0}}""", token)
         }
+        Accounts.api("user/profile", "PUT", """{"name":"","targetPaperCode":"CS","hoursPerDay":1.5}""", token)
+        Accounts.api("study/pyq/answer", "POST", """{"pyqId":"$id-nat","subtopicId":"$id","expectedVersion":1,"selectedOption":"4"}""", token)
+        // HttpURLConnection has no PATCH; OkHttp sends it.
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("https://learning.example/api/progress/subtopic/$id").header("Authorization", "Bearer $token")
+            .patch("""{"status":"COMPLETED"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
         return name
     }
 
@@ -41,6 +49,7 @@ class TodayTest {
         assertTrue(screen.shows(name))
         assertTrue(screen.shows("Continue topic"))
         assertTrue(screen.texts().any { it.endsWith(" focus minutes still fit today") })
+        assertTrue(screen.texts().toString(), screen.shows("0 / 90 min") && screen.shows("1 / 6") && screen.texts().zipWithNext().contains("1" to "Practice answers"))
         assertTrue(screen.shows("Reviews and corrections"))
         assertTrue(screen.shows("Recall review: Recall $name"))
         assertTrue(screen.shows("Ready · Open Recall"))
