@@ -244,7 +244,7 @@ final class Topics {
 
     private static final Map<String, JsonObject> results = new HashMap<>();
 
-    /** GET progress/practice-state/{id}: {results: {pyqId: {isCorrect, answer}}} for the account's checked answers. */
+    /** GET progress/practice-state/{id}: {results: {pyqId: {isCorrect, answer, questionVersion}}} for the account's checked answers. */
     static synchronized JsonElement practiceState(HttpExchange ex, String id) {
         JsonObject reply = new JsonObject();
         reply.add("results", results.getOrDefault(account(ex) + " " + subtopic(id), new JsonObject()));
@@ -285,6 +285,7 @@ final class Topics {
         JsonObject result = new JsonObject();
         result.addProperty("isCorrect", right);
         result.add("answer", selected);
+        result.addProperty("questionVersion", 1);
         results.computeIfAbsent(account(ex) + " " + subtopicId, k -> new JsonObject()).add(pyqId, result);
         return reply;
     }

@@ -96,7 +96,7 @@ class StudyLibraryTest {
 
     @Test
     fun topicMaterialsShowRecallCardsAndCheckPracticeAnswers() {
-        val (_, screen) = Accounts.shell()
+        val (controller, screen) = Accounts.shell()
         topic(screen)
         screen.tap("Read notes and cheat sheets")
         assertTrue(screen.texts().toString(), screen.showsAfter("Cheat sheet"))
@@ -112,6 +112,12 @@ class StudyLibraryTest {
         assertTrue(screen.texts().toString(), screen.showsAfter("Review this one, then try again without notes."))
         screen.type("Numerical answer", "4.0")
         screen.tap("Check answer", 0)
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().count { it == "Correct. Check that your reasoning matches." } == 2 })
+        // Left and opened again, the answers are still checked.
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        screen.waitFor(1)
+        screen.tap("Read notes and cheat sheets")
+        screen.tap("Practice")
         assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().count { it == "Correct. Check that your reasoning matches." } == 2 })
     }
 }
