@@ -36,8 +36,9 @@ final class Setup {
     }
 
     /**
-     * POST onboarding/setup: keeps the policy when version is the saved one (else 409), finishes
-     * onboarding when complete is true, and answers the new version with the plan it allows.
+     * POST onboarding/setup: keeps the policy when version is the saved one (else 409), with its paper as
+     * the account's target paper, finishes onboarding when complete is true, and answers the new version
+     * with the plan it allows.
      */
     static synchronized JsonElement save(HttpExchange ex, JsonObject body) {
         Saved setup = setup(ex);
@@ -61,6 +62,7 @@ final class Setup {
             throw new Server.ApiError(400, "INVALID_SETUP", "Choose GATE CS or DA.");
         }
         setup.policy = policy;
+        Auth.session(ex).account.paper = policy.get("paperCode").getAsString();
         setup.version++;
         setup.done |= body.has("complete") && body.get("complete").getAsBoolean();
         JsonObject reply = new JsonObject();

@@ -24,8 +24,8 @@ class AccountTabTest {
     private fun Screens.all(activity: MainActivity) =
         (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap(::views)
 
-    private fun you(): Triple<MainActivity, Screens, String> {
-        val (controller, screen) = Accounts.shell()
+    private fun you(paper: String = "CS"): Triple<MainActivity, Screens, String> {
+        val (controller, screen) = Accounts.shell(paper)
         screen.tap("You")
         assertTrue(screen.texts().toString(), screen.showsAfter("Make it yours."))
         return Triple(controller.get(), screen, screen.texts().first { it.endsWith("@school.example") || it.endsWith("@staff.example") })
@@ -41,9 +41,11 @@ class AccountTabTest {
 
     @Test
     fun savesTheNameTargetPaperAndDailyHours() {
-        val (activity, screen, email) = you()
+        val (activity, screen, email) = you("DA")
+        // The paper of the study setup is selected.
+        assertTrue(screen.all(activity).filterIsInstance<TextView>().first { it.text == "GATE DA" }.isSelected)
         screen.type("Name", "Ada Lovelace")
-        screen.tap("GATE DA")
+        screen.tap("GATE CS")
         val bar = screen.all(activity).filterIsInstance<SeekBar>().single()
         repeat(2) { bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
         assertTrue(screen.texts().toString(), screen.showsAfter("Daily study goal · 3.00 hours"))
@@ -52,10 +54,10 @@ class AccountTabTest {
         screen.tap("You")
         assertTrue(screen.texts().toString(), screen.showsAfter("Daily study goal · 3.00 hours"))
         assertEquals("Ada Lovelace", screen.all(activity).filterIsInstance<EditText>().first { it.hint == "Name" }.text.toString())
-        assertTrue(screen.all(activity).filterIsInstance<TextView>().first { it.text == "GATE DA" }.isSelected)
+        assertTrue(screen.all(activity).filterIsInstance<TextView>().first { it.text == "GATE CS" }.isSelected)
         // Another device of the account signs in with the saved profile.
         val session = Accounts.api("auth/login", "POST", """{"email":"$email","password":"secret"}""", null)
-        assertTrue(session, session.contains("\"name\":\"Ada Lovelace\"") && session.contains("\"targetPaperCode\":\"DA\"") && session.contains("\"hoursPerDay\":3.0"))
+        assertTrue(session, session.contains("\"name\":\"Ada Lovelace\"") && session.contains("\"targetPaperCode\":\"CS\"") && session.contains("\"hoursPerDay\":3.0"))
     }
 
     @Test

@@ -23,9 +23,9 @@ object Accounts {
     fun token(email: String, password: String = "secret") =
         Regex("\"accessToken\":\"([^\"]+)\"").find(api("auth/login", "POST", """{"email":"$email","password":"$password"}""", null))!!.groupValues[1]
 
-    /** Finishes the account's study setup on the server: CS, 60 marks, four months ahead, evenings Monday to Saturday. */
-    fun onboard(email: String) {
-        api("onboarding/setup", "POST", """{"version":0,"paperCode":"CS","targetScore":60,"targetExamDate":"${LocalDate.now().plusMonths(4)}","complete":true,
+    /** Finishes the account's study setup on the server: the paper, 60 marks, four months ahead, evenings Monday to Saturday. */
+    fun onboard(email: String, paper: String = "CS") {
+        api("onboarding/setup", "POST", """{"version":0,"paperCode":"$paper","targetScore":60,"targetExamDate":"${LocalDate.now().plusMonths(4)}","complete":true,
             "availability":{"windows":[{"id":"evening","label":"Evening","startTime":"18:00","endTime":"21:00"}],"studyDays":[1,2,3,4,5,6],"focusMinutes":25}}""", token(email))
     }
 
@@ -43,11 +43,11 @@ object Accounts {
         return controller to screen
     }
 
-    /** A new onboarded account, signed in: the shell's Today tab shows. */
-    fun shell(): Pair<ActivityController<MainActivity>, Screens> {
+    /** A new account onboarded for the paper, signed in: the shell's Today tab shows. */
+    fun shell(paper: String = "CS"): Pair<ActivityController<MainActivity>, Screens> {
         val email = "student-${System.nanoTime()}@school.example"
         server.Server.start()
-        onboard(email)
+        onboard(email, paper)
         return launch(email).also { (_, screen) -> assertTrue(screen.texts().toString(), screen.showsAfter("Rooms")) }
     }
 }
