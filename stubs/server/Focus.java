@@ -36,8 +36,9 @@ final class Focus {
 
     /**
      * POST study/continuity: start (takes the block over for clientId, keeping the recorded time only
-     * when it continues the same subtopic), heartbeat, pause or break (owner only, adding up to 30
-     * recorded seconds). expectedVersion must be the current version; every accepted action bumps it.
+     * when it continues the same subtopic without replanRemainingMinutes, which a selected task's start
+     * sends to open a new block), heartbeat, pause or break (owner only, adding up to 30 recorded
+     * seconds). expectedVersion must be the current version; every accepted action bumps it.
      */
     static synchronized JsonElement act(HttpExchange ex, JsonObject body) {
         Block block = block(ex);
@@ -54,7 +55,7 @@ final class Focus {
             throw new Server.ApiError(409, "FOCUS_VERSION_CONFLICT", "Study time changed on another device.");
         }
         if (action.equals("start")) {
-            boolean continues = subtopicId.equals(block.subtopicId) && !block.phase.equals("idle");
+            boolean continues = !body.has("replanRemainingMinutes") && subtopicId.equals(block.subtopicId) && !block.phase.equals("idle");
             if (!continues) block.seconds = 0;
             block.phase = "focus";
             block.subtopicId = subtopicId;

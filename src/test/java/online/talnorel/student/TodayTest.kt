@@ -65,7 +65,8 @@ class TodayTest {
         assertTrue(screen.shows("10 min allotted for CS"))
         screen.tap("Start selected task")
         assertTrue(screen.texts().toString(), screen.showsAfter("Focus in progress"))
-        assertTrue(screen.texts().any { it.startsWith("10 min saved block · ") })
+        // A new block, without the 30 seconds of the personal block on the same topic.
+        assertTrue(screen.texts().toString(), screen.texts().any { it.matches(Regex("10 min saved block · 0 min \\d sec recorded")) })
     }
 
     @Test
