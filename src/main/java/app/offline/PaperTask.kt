@@ -13,8 +13,8 @@ import online.talnorel.student.offline.StudyGuide
 
 /**
  * The "Load topics" action of the offline library: reads the paper's topics (GET materials/topics/{paper}), then each
- * topic's guide (GET materials/guide/{id}, the guide in its "module" field), and keeps the original study guides
- * (StudyGuide.valid) of that paper as the catalog.
+ * topic's guide (GET materials/guide/{id}, the guide in its "module" field, its sources beside it), and keeps the
+ * original study guides (StudyGuide.valid) of that paper, with their sources, as the catalog.
  */
 class PaperTask(
     private val viewModel: LibraryViewModel,
@@ -32,7 +32,8 @@ class PaperTask(
             val topics = AppHelpers.getObjectList(app.getApi().executeAuthenticated(session, "materials/topics/$paper").asJsonObject, "topics")
             topics.map { AppHelpers.optStringField(it, "id", "") }.filter { it.isNotBlank() }.mapNotNull { id ->
                 val guide = app.getApi().executeAuthenticated(session, "materials/guide/$id").asJsonObject
-                Gson().fromJson(AppHelpers.optObjectField(guide, "module").toString(), StudyGuide::class.java)
+                val module = AppHelpers.optObjectField(guide, "module").apply { guide.get("sources")?.let { add("sources", it) } }
+                Gson().fromJson(module.toString(), StudyGuide::class.java)
                     ?.takeIf { it.valid() && it.paper == paper }
             }
         }

@@ -129,6 +129,7 @@ class OfflineLibraryTest {
         screen.tap("CS topic 1")
         assertTrue(screen.texts().toString(), screen.showsAfter("GATE CS · SAVED TOPIC"))
         assertTrue(screen.texts().any { it.startsWith("Saved ") })
+        assertTrue(screen.texts().toString(), screen.shows("Lecture notes: CS topic 1"))
     }
 
     @Test
