@@ -130,6 +130,8 @@ public final class Server {
                 status = SocketIo.handle(ex);
             } else if (host.equals("signin.example") && path.matches("/api/auth/oauth/[^/]+/start")) {
                 status = signInPage(ex, path.split("/")[4]);
+            } else if (host.equals("content.example") && path.startsWith("/storage/")) {
+                status = Topics.figure(ex, path);
             } else {
                 boolean known = host.endsWith(".example");
                 status = known ? 200 : 404;

@@ -1,4 +1,4 @@
-// Stand-in server part: a subtopic (study/{id}), its resources, each account's notes on it, its progress and its recall reviews.
+// Stand-in server part: a subtopic (study/{id}), its resources, each account's notes on it, its progress and its recall reviews, its questions (with a figure) and answer checks.
 package server;
 
 import com.google.gson.JsonArray;
@@ -6,11 +6,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 final class Topics {
     private static final class Note {
@@ -220,7 +228,7 @@ final class Topics {
     /** The subtopic's questions (version 1): {id}-mcq answer B, {id}-msq answers A and C, {id}-nat answer 4. */
     private static final String[][] QUESTIONS = {{"mcq", "MCQ", "\"B\""}, {"msq", "MSQ", "[\"A\",\"C\"]"}, {"nat", "NAT", "4"}};
 
-    /** GET content/subtopic/{id}/pyqs?limit=: [{id, version, questionType, provenanceType, year, marks, questionText, optionsJson, sourceUrl}]. */
+    /** GET content/subtopic/{id}/pyqs?limit=: [{id, version, questionType, provenanceType, year, marks, questionText, optionsJson, sourceUrl}]; the MCQ's text shows its figure. */
     static JsonElement questions(HttpExchange ex, String id) {
         String name = topic(ex, id).getAsJsonObject().get("name").getAsString();
         JsonArray list = new JsonArray();
@@ -232,7 +240,8 @@ final class Topics {
             question.addProperty("provenanceType", "OFFICIAL_PYQ");
             question.addProperty("year", 2020 + kind[0].length());
             question.addProperty("marks", kind[1].equals("MCQ") ? 1 : 2);
-            question.addProperty("questionText", kind[1] + " on " + name + ": " + (kind[1].equals("NAT") ? "what is 2 + 2?" : "choose."));
+            question.addProperty("questionText", kind[1] + " on " + name + ": " + (kind[1].equals("NAT") ? "what is 2 + 2?" : "choose.")
+                    + (kind[1].equals("MCQ") ? "\n\n![Figure for " + name + "](https://content.example/storage/questions/" + id + "-mcq.png)" : ""));
             JsonArray options = new JsonArray();
             if (!kind[1].equals("NAT")) for (String option : new String[]{"one", "two", "three", "four"}) options.add(option);
             question.add("optionsJson", options);
@@ -240,6 +249,29 @@ final class Topics {
             list.add(question);
         }
         return list;
+    }
+
+    /** GET https://content.example/storage/questions/{id}-mcq.png: the MCQ's figure, a PNG drawn here (one solid disc); 404 for another path. */
+    static int figure(HttpExchange ex, String path) throws IOException {
+        if (!path.matches("/storage/questions/(CS|DA)-[1-3]-[1-2]-mcq\\.png")) {
+            Server.send(ex, 404, "text/plain; charset=utf-8", "No figure " + path + ".");
+            return 404;
+        }
+        BufferedImage image = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+        Graphics2D pen = image.createGraphics();
+        pen.setColor(Color.WHITE);
+        pen.fillRect(0, 0, 320, 180);
+        pen.setColor(new Color(0x3F51B5));
+        pen.fillOval(100, 30, 120, 120);
+        pen.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            png.writeTo(out);
+        }
+        return 200;
     }
 
     private static final Map<String, JsonObject> results = new HashMap<>();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 22 and 29: the study assistant answers about a topic; a topic's guide renders its rich blocks and references. */
+/** Jobs 22 and 29: the study assistant answers about a topic; a topic's guide renders its rich blocks and references, a question its image. */
 @RunWith(RobolectricTestRunner::class)
 class LessonsTest {
     @Test
@@ -48,6 +48,10 @@ class LessonsTest {
         assertTrue(served("https://lesson-renderer.example/vendor/katex/0.19.1/fonts/KaTeX_Math-Italic.ttf").second.isNotEmpty())
         screen.tap("Lecture notes: CS topic 1 part 2")
         assertEquals("https://resources.example/CS-1-2/notes", shadowOf(controller.get()).nextStartedActivity.dataString)
+        // A practice question's image loads.
+        screen.tap("Read notes and cheat sheets")
+        screen.tap("Practice")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Enlarge image"))
     }
 
     private fun views(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
