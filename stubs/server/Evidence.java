@@ -90,6 +90,8 @@ final class Evidence {
                 tasks.add(task);
             }
         }
+        // The account's due corrections on the paper follow the recall reviews.
+        tasks.addAll(Corrections.due(ex, paper, Math.min(REVIEW_MINUTES, block)));
         flow.add("tasksToday", tasks);
         flow.addProperty("preparationTaskBacklogMinutes", 0);
         flow.addProperty("remainingMinutes", remaining);

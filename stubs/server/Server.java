@@ -206,6 +206,16 @@ public final class Server {
                 case "GET mock-tests/attempts/{id}" -> Practice.attempt(ex, pid);
                 case "PATCH mock-tests/attempts/{id}/answers" -> Practice.save(ex, pid, body);
                 case "POST mock-tests/attempts/{id}/submit" -> Practice.submit(ex, pid, body);
+                // Corrections: GET mock-corrections?paperCode=&limit=[&originalAttemptId=][&cursor=] -> {scope, items, capture, nextCursor, highWaterAt};
+                // scans, a result's capture, runs ({correctionId}/runs) and their submits.
+                case "GET mock-corrections" -> Corrections.list(ex);
+                case "POST mock-corrections/scans" -> Corrections.beginScan(ex, body);
+                case "GET mock-corrections/scans/{id}" -> Corrections.scan(ex, pid);
+                case "POST mock-corrections/scans/{id}/resume" -> Corrections.resumeScan(ex, pid, body);
+                case "POST mock-corrections/attempts/{id}/capture" -> Corrections.capture(ex, pid);
+                case "POST mock-corrections/{id}/runs" -> Corrections.startRun(ex, pid, body);
+                case "GET mock-corrections/runs/{id}" -> Corrections.run(ex, pid);
+                case "POST mock-corrections/runs/{id}/submit" -> Corrections.submit(ex, pid, body);
                 // Offline settings: GET/PUT user/offline/{install key} -> {offlineEnabled, reminderEnabled, hour, minute, revision}
                 case "GET user/offline/{id}" -> Offline.read(ex, id);
                 case "PUT user/offline/{id}" -> Offline.write(ex, id, body);
