@@ -49,11 +49,10 @@ internal suspend fun ItemViewModel.captureAndRun(
 
 internal suspend fun ItemViewModel.startAndReport(
     requestId: String,
-    onError: (String) -> Unit
+    onOpen: (String) -> Unit
 ) {
-    // A run id means the start worked; otherwise onError gets the message the workflow left in its state.
-    if (repository.startRun(requestId) != null) return
-    onError(repository.state.value.error ?: return)
+    // A run id means the start worked: onOpen opens that run. A failure leaves its message in the workflow's state.
+    repository.startRun(requestId)?.let(onOpen)
 }
 
 internal suspend fun ItemViewModel.submitStudy(

@@ -65,7 +65,7 @@ public final class CorrectionRunRoute implements functions.ComposableRouteConten
         boolean changedObserver = changedState | composerImpl.h(action);
         Object observer = composerImpl.L();
         if (changedObserver || observer == empty) {
-            observer = new StateObserverLambda(action, uiState, null, 16);
+            observer = new StateObserverLambda(action, uiState, null, 14);
             composerImpl.f0(observer);
         }
         l5.e_2 function2 = (l5.e_2) observer;

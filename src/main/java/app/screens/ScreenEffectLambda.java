@@ -258,7 +258,7 @@ public final class ScreenEffectLambda implements functions.Callback1 {
                             String option = (String) item;
                             // options are labelled A, B, C, ...
                             String label = String.valueOf((char) (tmp + 65));
-                            pairs.add(new x4.g_2(label, option));
+                            pairs.add(new x4.Pair(label, option));
                         }
                         $this$LazyColumn2.b(pairs.size(), null, new CallbackList(8, pairs), new v0.b_2(-632812321, new CorrectionRowsContent(pairs), true));
                         if (run.feedback != null) {
