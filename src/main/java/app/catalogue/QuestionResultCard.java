@@ -1,5 +1,9 @@
 package app.catalogue;
 
+import app.lesson.QuestionContentKt;
+import app.shared.AppHelpers;
+import app.util.AppUtils;
+import app.values.JsonElement;
 import k0.ButtonKt;
 import k0.TextKt;
 import l5.Function3;
@@ -8,7 +12,8 @@ import n0.ComposerImpl;
 import x4.Unit;
 
 /**
- * Card for one entry of a released attempt's questionReviews. When the attempt can be corrected,
+ * Card for one entry of a released attempt's questionReviews: the question, the answer given, the
+ * correct answer, the verdict with its marks and the explanation. When the attempt can be corrected,
  * it offers "Capture this correction", or "Open corrections" once the correction list holds this
  * question; either hands the attempt and question to onAction as a CorrectionResultContext.
  */
@@ -37,6 +42,21 @@ public final class QuestionResultCard implements functions.ComposableItemContent
             questionId = json.JsonFields.stringOrNull(this.review, "id");
         }
         TextKt.Text__4IGK_g("Question " + json.JsonExtensions.optString(this.review, "questionNumber", questionId == null ? "" : questionId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        // The review as the results carry it: the question, both answers, the verdict with the marks awarded of the
+        // question's marks, and the explanation. A null answer was left unanswered.
+        QuestionContentKt.QuestionContent(AppHelpers.optStringField(this.review, "questionText", ""), null, (Composer) composer, 0, 2);
+        c4.o_2 given = this.review.o("userAnswer");
+        boolean answered = given != null && !(given instanceof c4.q_2);
+        TextKt.Text__4IGK_g("Your answer: " + (answered ? AppUtils.describeAnswer((JsonElement) given) : "Unanswered"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g("Correct answer: " + AppUtils.describeAnswer((JsonElement) this.review.o("correctAnswer")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        String verdict = AppHelpers.optBooleanField(this.review, "isCorrect") ? "Correct" : answered ? "Incorrect" : "Unanswered";
+        TextKt.Text__4IGK_g(verdict + " · " + Math.round(AppHelpers.optDoubleField(this.review, "marksAwarded", 0.0d) * 100) / 100.0d + " / " + AppHelpers.optDoubleField(this.review, "marks", 0.0d) + " marks", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        String explanation = AppHelpers.optStringField(this.review, "explanation", "");
+        composerImpl.V(-1413630417);
+        if (!explanation.isBlank()) {
+            QuestionContentKt.QuestionContent(explanation, null, (Composer) composer, 0, 2);
+        }
+        composerImpl.s(false);
         CorrectionScope scope = CorrectionMapper.parseAttempt(this.attempt);
         if (scope != null && questionId != null) {
             CorrectionResultContext context = new CorrectionResultContext(scope.paper, scope.attemptId, questionId);
