@@ -24,12 +24,12 @@ final class Practice {
     record Question(String id, int number, String type, int marks, String text, List<String> options, JsonElement answer, String explanation) {
     }
 
-    /** A practice set or a competition's test; window is the latest deadline an attempt may have and its results' release, opens..closes when it may start (null: always). */
+    /** A practice set or a competition's test; window is the latest deadline an attempt may have, release its results' release, opens..closes when it may start (null: always). */
     static final class Test {
         final String id, title, paper, type;
         final int durationMin;
         final List<Question> questions;
-        Instant window, opens, closes;
+        Instant window, opens, closes, release;
 
         Test(String id, String title, String paper, String type, int durationMin, int seed) {
             this.id = id;
@@ -207,7 +207,7 @@ final class Practice {
         return attempt;
     }
 
-    /** The attempt record the app reads; results once released (at once for practice, at the test's window for competitions). */
+    /** The attempt record the app reads; results once released (at once for practice, at the test's release for competitions). */
     static JsonObject record(Attempt attempt, Instant now) {
         close(attempt, now);
         Test test = tests.get(attempt.testId);
@@ -217,7 +217,7 @@ final class Practice {
         record.addProperty("deadline", attempt.deadline.toString());
         record.addProperty("serverNow", now.toString());
         record.addProperty("submittedAt", attempt.submittedAt == null ? "" : attempt.submittedAt.toString());
-        boolean released = attempt.submittedAt != null && (test.window == null || !now.isBefore(test.window));
+        boolean released = attempt.submittedAt != null && (test.window == null || !now.isBefore(test.release));
         record.addProperty("resultState", attempt.submittedAt == null ? "in_progress" : released ? "released" : "submitted_waiting_release");
         record.add("answers", attempt.answers.deepCopy());
         record.add("navigation", attempt.navigation.deepCopy());
@@ -267,7 +267,7 @@ final class Practice {
     }
 
     /** Submits an open attempt whose deadline has passed, with its saved answers. */
-    private static void close(Attempt attempt, Instant now) {
+    static void close(Attempt attempt, Instant now) {
         if (attempt.submittedAt == null && !now.isBefore(attempt.deadline)) score(attempt, attempt.deadline);
     }
 

@@ -206,6 +206,16 @@ public final class Server {
                 case "GET mock-tests/attempts/{id}" -> Practice.attempt(ex, pid);
                 case "PATCH mock-tests/attempts/{id}/answers" -> Practice.save(ex, pid, body);
                 case "POST mock-tests/attempts/{id}/submit" -> Practice.submit(ex, pid, body);
+                // Competitions: events, registration, public leaderboard names, rankings, released solutions.
+                case "GET mock-tests/scheduled" -> Competitions.scheduled(ex);
+                case "GET mock-tests/{id}/schedule" -> Competitions.schedule(ex, pid);
+                case "PUT mock-tests/{id}/registration", "DELETE mock-tests/{id}/registration", "PATCH mock-tests/{id}/registration/reminders" -> Competitions.registration(ex, pid, method, body);
+                case "GET leaderboards/profile" -> Competitions.profile(ex);
+                case "PUT leaderboards/profile" -> Competitions.saveProfile(ex, body);
+                case "DELETE leaderboards/profile" -> Competitions.leave(ex);
+                case "GET leaderboards/mocks/{id}" -> Competitions.board(ex, pid);
+                case "GET mock-tests/{id}/leaderboard/me" -> Competitions.me(ex, pid);
+                case "GET mock-tests/{id}/revision/solutions" -> Competitions.solutions(ex, pid);
                 // Offline settings: GET/PUT user/offline/{install key} -> {offlineEnabled, reminderEnabled, hour, minute, revision}
                 case "GET user/offline/{id}" -> Offline.read(ex, id);
                 case "PUT user/offline/{id}" -> Offline.write(ex, id, body);
