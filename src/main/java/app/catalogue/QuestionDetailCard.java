@@ -8,7 +8,8 @@ import x4.Unit;
 
 /**
  * Body of the card for one question of a released test's solutions: its number (the list position
- * from 1), the type and marks line as QuestionSummary prints it, then the question text.
+ * from 1), the type and marks line as QuestionSummary prints it, the question text, the correct
+ * answer, then the explanation when there is one.
  */
 public final class QuestionDetailCard implements functions.ComposableItemContent {
     public final c4.r_2 question;
@@ -30,6 +31,13 @@ public final class QuestionDetailCard implements functions.ComposableItemContent
         TextKt.Text__4IGK_g("Question " + (this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0.MaterialTheme.a.getTypography((Composer) composer, 0).n, (Composer) composer, 0, 0, 65534);
         TextKt.Text__4IGK_g(app.shared.AppHelpers.optStringField(question, "type", "") + " · +" + app.shared.AppHelpers.optDoubleField(question, "marks", 0.0) + " / −" + app.shared.AppHelpers.optDoubleField(question, "negativeMarks", 0.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         app.lesson.QuestionContentKt.QuestionContent(app.shared.AppHelpers.optStringField(question, "questionText", ""), null, (Composer) composer, 0, 2);
+        TextKt.Text__4IGK_g("Correct answer: " + app.util.AppUtils.describeAnswer(question.o("correctAnswer")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        String explanation = app.shared.AppHelpers.optStringField(question, "explanation", "");
+        composerImpl.V(-1408253617);
+        if (!u5.j_2.Y(explanation)) {
+            TextKt.Text__4IGK_g(explanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        }
+        composerImpl.s(false);
         return Unit.INSTANCE;
     }
 }
