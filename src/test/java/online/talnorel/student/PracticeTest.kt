@@ -76,6 +76,80 @@ class PracticeTest {
         assertFalse(screen.shows("Save now"))
     }
 
+    @Test
+    fun competitionRegistersRunsAndRanksAfterRelease() {
+        val (controller, screen) = Accounts.shell()
+        screen.tap("Practice")
+        screen.tap("Browse competitions")
+        assertTrue(screen.texts().toString(), screen.showsAfter("GATE CS weekly mock 20"))
+        assertTrue(listOf("Results released", "Results withdrawn", "Awaiting results", "In progress", "Cancelled", "Registration open").all(screen::shows))
+        screen.tap("Load more events")
+        assertTrue(screen.showsAfter("GATE CS weekly mock 24"))
+        // Weekly mock 6, open for registration: register with reminders, change them, cancel; a public name.
+        screen.tap("Open event", 4)
+        screen.tick("Email me reminders for this event")
+        screen.tap("Register for this event")
+        assertTrue(screen.texts().toString(), screen.showsAfter("You are registered."))
+        assertTrue(screen.shows("Registration open · Registered"))
+        screen.tap("Save reminder preference")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Event reminder preference saved."))
+        screen.tap("Cancel registration")
+        screen.tapLast("Cancel registration")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Registration cancelled. Event reminders are off."))
+        val me = "Fox${System.nanoTime() % 100000}"
+        screen.tick("Show this name, my points and eligible test scores on public leaderboards.")
+        screen.type("Public name", "9lives")
+        assertFalse(screen.enabled("Save leaderboard name"))
+        screen.type("Public name", me)
+        screen.tap("Save leaderboard name")
+        assertTrue(screen.texts().toString(), screen.showsAfter("You appear as $me on public leaderboards when your eligible score is released."))
+        // A quick mock (live 25 s from now for 25 s, then released) and a rival who answers question 5 (2 marks).
+        val rival = Accounts.token("rival-${System.nanoTime()}@school.example")
+        call("PUT", "leaderboards/profile", """{"alias":"Owl${System.nanoTime() % 100000}","region":null}""", rival)
+        System.setProperty("server.competitionSeconds", "25")
+        try {
+            controller.get().onBackPressed()
+            assertTrue(screen.texts().toString(), screen.showsAfter("Refresh events"))
+            screen.tap("Refresh events")
+            screen.tap("Open event", 4)
+            assertTrue(screen.texts().toString(), screen.showsAfter("GATE CS quick mock"))
+            screen.tap("Register for this event")
+            assertTrue(screen.texts().toString(), screen.showsAfter("You are registered."))
+            awaitState("in_progress", rival)
+            val attempt = Regex("\"attemptId\":\"(att_\\d+)\"").find(call("GET", "mock-tests/cs_quick_mock/start", null, rival))!!.groupValues[1]
+            call("POST", "mock-tests/attempts/$attempt/submit", """{"revision":0,"answers":{"q5":"1275"}}""", rival)
+            screen.tap("Refresh event status")
+            screen.tap("Start scheduled test")
+            screen.tap("Begin timed test")
+            assertTrue(screen.texts().toString(), screen.showsAfter("All answers saved"))
+            screen.tap("4")
+            screen.type("Numerical answer", "0")
+            screen.tap("Submit")
+            screen.tap("Submit attempt")
+            assertTrue(screen.texts().toString(), screen.showsAfter("Attempt received"))
+            awaitState("released", rival)
+            controller.get().onBackPressed()
+            assertTrue(screen.texts().toString(), screen.showsAfter("Results released · Registered"))
+            screen.tap("Read released solutions")
+            // Question 4: 330 mod 3 is 0.
+            assertTrue(screen.texts().toString(), screen.showsAfter("330 = 3·110 + 0, so the remainder is 0."))
+            assertTrue(screen.shows("Correct answer: 0"))
+            assertTrue(screen.shows("Your score: 1.0. Your rank: 2. 2 visible participants."))
+            assertTrue(screen.shows("#2") && screen.shows(me))
+            screen.tap("Leave public leaderboards")
+            screen.tap("Leave rankings")
+            assertTrue(screen.texts().toString(), screen.showsAfter("Your score: 1.0. No public rank. 1 visible participants."))
+        } finally {
+            System.clearProperty("server.competitionSeconds")
+        }
+    }
+
+    /** Waits (the app idle) until the server reports the quick mock in [state]. */
+    private fun awaitState(state: String, token: String) {
+        repeat(120) { if (call("GET", "mock-tests/cs_quick_mock/schedule", null, token).contains("\"state\":\"$state\"")) return else Thread.sleep(500) }
+        throw AssertionError("the quick mock is not $state")
+    }
+
     /** A call of another client of the server stand-in (OkHttp, which sends PATCH). */
     private fun call(method: String, path: String, body: String?, token: String): String =
         OkHttpClient().newCall(Request.Builder().url("https://learning.example/api/$path").header("Authorization", "Bearer $token")

@@ -77,6 +77,20 @@ class Screens(private val activity: Activity) {
             ?: throw AssertionError("no control after \"$label\" on the screen: ${texts()}")
     }
 
+    /** Taps the check box in the row of the text [label] (a box before its label). */
+    fun tick(label: String) {
+        val text = roots.flatMap(::views).firstOrNull { it is TextView && it.text.toString() == label } ?: throw AssertionError("no \"$label\" on the screen: ${texts()}")
+        views(text.parent as View).filterIsInstance<android.widget.CompoundButton>().first().performClick()
+        waitFor(1)
+    }
+
+    /** Whether the control that the text [text] labels is enabled. */
+    fun enabled(text: String): Boolean {
+        var v: View? = roots.flatMap(::views).firstOrNull { it is TextView && it.text.toString() == text }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v?.isEnabled == true
+    }
+
     /** Taps the last [text] on the screen (a dialog's button over a screen that shows the same text). */
     fun tapLast(text: String) {
         val view = roots.flatMap(::views).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
