@@ -296,9 +296,27 @@ public abstract class Composer {
 
     // ---- composition locals
 
-    /** The value of key here: nothing provides values, so its default (computed for this pass). */
+    /** The values provided around the content that runs now (CompositionLocalProvider). */
+    private final HashMap<CompositionLocal<?>, Object> provided = new HashMap<>();
+
+    /** The value of key here: the one provided around this point, else its default (computed for this pass). */
+    @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
-        return key.defaultValue();
+        return provided.containsKey(key) ? (T) provided.get(key) : key.defaultValue();
+    }
+
+    /** Runs content with values provided; each pass runs from the root, so they reach all the content inside. */
+    void provide(ProvidedValue<?>[] values, Runnable content) {
+        HashMap<CompositionLocal<?>, Object> outer = new HashMap<>(provided);
+        for (ProvidedValue<?> value : values) {
+            provided.put(value.local, value.value);
+        }
+        try {
+            content.run();
+        } finally {
+            provided.clear();
+            provided.putAll(outer);
+        }
     }
 
     public n0.CompositionLocalMap getCurrentCompositionLocalMap() {

@@ -7,4 +7,9 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** `local provides value`: for CompositionLocalProvider. */
+    public final ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
 }

@@ -1,15 +1,14 @@
 package app.account;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.AccountDeletionIdentity;
-import app.deeplink.ThemeSelectionHandler;
 import app.offline.OfflineController;
 import app.shared.AppHelpers;
 import app.ui.OAuthProvider;
+import app.ui.ThemeHost;
 
 import online.talnorel.student.TalnorelApplication;
 
@@ -57,24 +56,8 @@ public final class AccountScreenKt {
         }
         c.s(false);
         androidx.compose.runtime.MutableState review = (androidx.compose.runtime.MutableState) reviewSlot;
-        // The appearance kept in prefs "appearance" under "theme", as the app's theme reads it.
-        SharedPreferences appearance = context.getSharedPreferences("appearance", 0);
-        c.V(-1186447005);
-        Object themeSlot = c.L();
-        if (themeSlot == n0.o_2.a) {
-            OAuthProvider theme;
-            try {
-                theme = OAuthProvider.valueOf(appearance.getString("theme", "SYSTEM"));
-            } catch (IllegalArgumentException e) {
-                theme = OAuthProvider.SYSTEM;
-            }
-            themeSlot = n0.n2_2.c(theme, n0.z0_2.i);
-            c.f0(themeSlot);
-        }
-        c.s(false);
-        n0.e1_2 themeState = (n0.e1_2) themeSlot;
-        AccountListContent list = new AccountListContent(session, state, model, name, paper, hours, (OAuthProvider) themeState.getValue(),
-                new ThemeSelectionHandler(appearance, themeState, 0), offlineState, controller, review, offline, context, openLink, confirmText, showDelete);
+        AccountListContent list = new AccountListContent(session, state, model, name, paper, hours, (OAuthProvider) c.m(ThemeHost.LocalTheme),
+                (l5.c_2) c.m(ThemeHost.LocalThemeChange), offlineState, controller, review, offline, context, openLink, confirmText, showDelete);
         v.b_2.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, new u.j1_2(22, 22, 22, 22), false, new u.g_2(18), null, null, false, list, c, 24966, 234);
         if ((Boolean) showDelete.getValue()) {
             k0.r_2.AlertDialog_Oix01E0(new app.screens.ActionRunner(state, showDelete, confirmText, 4),

@@ -5,8 +5,12 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.deeplink.ServiceFactory;
 
 import k0.ColorScheme;
 
@@ -15,9 +19,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme: the dark colour scheme for DARK, or for SYSTEM while the system is in night mode,
- * otherwise the light one; the status and navigation bar icons follow it.
+ * otherwise the light one; the status and navigation bar icons follow it. The content reads the theme
+ * and its change callback through LocalTheme and LocalThemeChange.
  */
 public final class ThemeHost {
+    public static final n0.f0_2 LocalTheme = new n0.f0_2(new ServiceFactory(2));
+    public static final n0.f0_2 LocalThemeChange = new n0.f0_2(new ServiceFactory(3));
+
     public static void TalnorelTheme(OAuthProvider theme, Function1 onThemeChange, Function2 content, Composer composer, int changed, int defaults) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
@@ -30,6 +38,7 @@ public final class ThemeHost {
                 return content.invoke(innerComposer, innerChanged);
             }
         };
-        new ThemedContent(isDark ? ColorScheme.dark() : ColorScheme.light(), themedContent).invoke(composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalTheme.provides(theme), LocalThemeChange.provides(onThemeChange)},
+                new ThemedContent(isDark ? ColorScheme.dark() : ColorScheme.light(), themedContent), composer, 0);
     }
 }
