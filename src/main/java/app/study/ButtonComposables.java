@@ -26,7 +26,7 @@ public abstract class ButtonComposables {
 
     public static final v0.b_2 composable9 = new v0.b_2(279621196, EndTimeText.INSTANCE, false);
 
-    public static final v0.b_2 composable10 = new v0.b_2(1402372015, app.screens.RetryLabel.INSTANCE, false);
+    public static final v0.b_2 composable10 = new v0.b_2(1402372015, RemoveButtonLabel.INSTANCE, false);
 
     public static final v0.b_2 composable11 = new v0.b_2(-248239301, AddStudyWindowLabel.INSTANCE, false);
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import java.io.File
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +70,9 @@ class SignInTest {
         screen.type("Password", "secret")
         screen.tap("Sign in")
         assertTrue(screen.texts().toString(), screen.showsAfter("Save and preview my plan"))
+        screen.tap("Add a study window")
+        screen.tap("Remove")
+        assertFalse(screen.texts().toString(), screen.shows("Remove"))
         screen.tap("Save and preview my plan")
         assertTrue(screen.texts().toString(), screen.showsAfter("Your starting plan"))
         assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith("hours per study day") })
