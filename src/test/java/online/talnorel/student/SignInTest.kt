@@ -30,7 +30,8 @@ class SignInTest {
         assertTrue(screen.texts().toString(), screen.showsAfter("Sign in"))
     }
 
-    private fun signedIn() = screen.waitFor(15) { !screen.shows("Sign in") && !screen.shows("Continuing...") }
+    /** The screen that follows sign-in shows: study setup or the shell. */
+    private fun signedIn() = screen.waitFor(15) { screen.shows("Save and preview my plan") || screen.shows("Rooms") }
 
     @Test
     fun launchShowsTheSignInScreenWithItsProviders() {
