@@ -24,7 +24,8 @@ import java.time.Duration
  * The start command (see README): launches an activity of the app under Robolectric with the server
  * stand-in running, as a user meets it, prints the texts on the screen and saves a screenshot.
  * Properties: start.activity (MainActivity, OfflineActivity, StudySoundActivity), start.link (a URL
- * opened as a VIEW intent), start.wait (seconds to let network answers arrive), start.png.
+ * opened as a VIEW intent), start.tap (a text to tap once the screen settles), start.wait (seconds to
+ * let network answers arrive, before and after the tap), start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,7 @@ class StartApp {
         server.Server.start()
         keystore.AndroidKeyStoreProvider.install()
         validatedNetwork()
+        online.talnorel.student.offline.notificationSound()
         @Suppress("UNCHECKED_CAST")
         val activityClass =
             Class.forName("online.talnorel.student." + System.getProperty("start.activity", "MainActivity")) as Class<Activity>
@@ -41,6 +43,7 @@ class StartApp {
         System.getProperty("start.link")?.let { intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it)) }
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         settle()
+        System.getProperty("start.tap")?.let { Screens(activity).tap(it); settle() }
         val root = activity.window.decorView
         println("== Screen of ${activityClass.simpleName}")
         texts(root).forEach { println("  $it") }

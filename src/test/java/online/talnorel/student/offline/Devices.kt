@@ -1,4 +1,4 @@
-// Stand-ins for the device parts Robolectric lacks, installed by the tests: the document picker's files and PDF rendering.
+// Stand-ins for the device parts Robolectric lacks, installed by the tests: the document picker's files, PDF rendering and a notification sound.
 package online.talnorel.student.offline
 
 import android.content.ContentProvider
@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -69,6 +70,15 @@ class PickedFiles : ContentProvider() {
 /** The device's storage: [gib] GiB free under the app's files (Robolectric's file systems report none). */
 fun freeStorage(gib: Int) = org.robolectric.shadows.ShadowStatFs.registerStats(
     org.robolectric.RuntimeEnvironment.getApplication().filesDir, gib * 262144, gib * 262144, gib * 262144)
+
+/** The phone's notification sound: a playable two-second tone at the default notification sound's Uri (its media, given back), and the notification volume up. */
+fun notificationSound(): ShadowMediaPlayer.MediaInfo {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    app.getSystemService(android.media.AudioManager::class.java)!!.setStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION, 5, 0)
+    return ShadowMediaPlayer.MediaInfo(2000, 0).also {
+        ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(app, android.provider.Settings.System.DEFAULT_NOTIFICATION_URI), it)
+    }
+}
 
 /** PDF rendering: reads the page objects and media boxes of the file; a page renders as a blank sheet of its size. */
 @Implements(PdfRenderer::class)
