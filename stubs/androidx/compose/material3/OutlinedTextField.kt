@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -69,6 +70,8 @@ internal object TextFieldKind : NodeKind {
         field.node = node
         field.show(props["value"] as String)
         field.hint = (node.slot("label") ?: node.slot("placeholder"))?.text()
+        // Text in the theme's content colour; the hint and the underline in the same colour, dimmed.
+        (props["content"] as Int?)?.let { field.setTextColor(it); field.setHintTextColor(it and 0x99ffffff.toInt()); field.backgroundTintList = ColorStateList.valueOf(it and 0x99ffffff.toInt()) }
         field.isEnabled = props["enabled"] as Boolean
         field.isFocusable = !(props["readOnly"] as Boolean)
         // Setting the input type or transformation sets the text again: no user edit, so no onValueChange.
@@ -121,6 +124,7 @@ private fun textField(
         it.props["inputType"] = inputType((keyboardOptions as? KeyboardOptions)?.keyboardType ?: 0, singleLine)
         it.props["password"] = visualTransformation is PasswordVisualTransformation
         it.props["isError"] = isError
+        it.props["content"] = argb(Theme.content())
     }) {
         if (label != null) slot(composer, "label", content = label)
         if (placeholder != null) slot(composer, "placeholder", content = placeholder)
