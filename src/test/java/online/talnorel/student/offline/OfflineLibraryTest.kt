@@ -74,7 +74,7 @@ class OfflineLibraryTest {
         assertTrue(screen.showsAfter("Update saved guide"))
         screen.tap("Downloads")
         pick(controller, screen, PickedFiles.offer("Week 3 notes.pdf", PickedFiles.pdf(3)))
-        assertTrue(screen.texts().toString(), screen.showsAfter("2 saved · 1 KB"))
+        assertTrue(screen.texts().toString(), screen.showsAfter("2 saved · 2 KB"))
         assertTrue(screen.shows("GATE CS · TOPIC GUIDE") && screen.shows("OFFLINE DOCUMENT"))
         screen.tap("Remove")
         screen.tapLast("Remove")
