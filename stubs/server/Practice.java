@@ -341,7 +341,8 @@ final class Practice {
             if (prime(numbers.get(i))) primes.add(LABELS.get(i));
         }
         list.add(new Question("q3", 3, "MSQ", 2, "Which of these numbers are prime?", options, primes,
-                "A prime has no divisor other than 1 and itself; trying every divisor up to the square root leaves " + primes + "."));
+                "A prime has no divisor other than 1 and itself; trying every divisor up to the square root leaves "
+                + numbers.stream().filter(Practice::prime).map(String::valueOf).collect(java.util.stream.Collectors.joining(" and ")) + "."));
         int x = 50 + seed * 7, y = 3 + seed % 5;
         list.add(new Question("q4", 4, "NAT", 1, "What is the remainder when " + x + " is divided by " + y + "?", List.of(), new JsonPrimitive(x % y),
                 x + " = " + y + "·" + x / y + " + " + x % y + ", so the remainder is " + x % y + "."));
