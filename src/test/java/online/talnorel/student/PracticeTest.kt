@@ -33,13 +33,7 @@ class PracticeTest {
         val email = "practice-${System.nanoTime()}@school.example"
         server.Server.start()
         Accounts.onboard(email)
-        val (controller, screen) = Accounts.launch(email)
-        assertTrue(screen.showsAfter("Rooms"))
-        screen.tap("Practice")
-        assertTrue(screen.showsAfter("Start practice"))
-        screen.tap("Start practice")
-        screen.tap("Begin timed practice")
-        assertTrue(screen.texts().toString(), screen.showsAfter("All answers saved"))
+        val (controller, screen) = startPractice(email)
         screen.tap("B")
         screen.tap("Save now")
         assertTrue(screen.texts().toString(), screen.showsAfter("All answers saved"))
@@ -87,13 +81,7 @@ class PracticeTest {
             val attempt = Regex("\"attemptId\":\"(att_\\d+)\"").find(call("GET", "mock-tests/cs_set_$set/start", null, token))!!.groupValues[1]
             call("POST", "mock-tests/attempts/$attempt/submit", """{"revision":0,"answers":{"q4":"-1"}}""", token)
         }
-        val (controller, screen) = Accounts.launch(email)
-        assertTrue(screen.showsAfter("Rooms"))
-        screen.tap("Practice")
-        assertTrue(screen.showsAfter("Start practice"))
-        screen.tap("Start practice")
-        screen.tap("Begin timed practice")
-        assertTrue(screen.texts().toString(), screen.showsAfter("All answers saved"))
+        val (controller, screen) = startPractice(email)
         screen.tap("C")
         screen.tap("2")
         screen.tap("A")
@@ -206,6 +194,16 @@ class PracticeTest {
     private fun awaitState(state: String, token: String) {
         repeat(120) { if (call("GET", "mock-tests/cs_quick_mock/schedule", null, token).contains("\"state\":\"$state\"")) return else Thread.sleep(500) }
         throw AssertionError("the quick mock is not $state")
+    }
+
+    /** Launches the shell for [email] and begins the catalogue's first practice set. */
+    private fun startPractice(email: String) = Accounts.launch(email).also { (_, screen) ->
+        assertTrue(screen.showsAfter("Rooms"))
+        screen.tap("Practice")
+        assertTrue(screen.showsAfter("Start practice"))
+        screen.tap("Start practice")
+        screen.tap("Begin timed practice")
+        assertTrue(screen.texts().toString(), screen.showsAfter("All answers saved"))
     }
 
     /** A call of another client of the server stand-in (OkHttp, which sends PATCH). */
