@@ -8,13 +8,13 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    /** minus */
+    /** plus */
     public static Set A(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
-    /** plus */
+    /** minus */
     public static Set z(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 }
