@@ -239,7 +239,12 @@ internal class RoomController(
                     val response = performRequest(room, "rooms/$roomId/messages", secure = query)
                     val page = response.getAsJsonArray("messages")?.filterIsInstance<JsonObject>().orEmpty()
                     if (!isCurrent(room)) return@launch
-                    _state.update { it.copy(messages = merge(it.messages, page + roster, older)) }
+                    _state.update {
+                        it.copy(
+                            messages = merge(it.messages, page + roster, older),
+                            hasMore = if (older || !it.browsingHistory) response.optBooleanField("hasMore") else it.hasMore,
+                        )
+                    }
                     // Emptied only after the page and buffered roster are merged.
                     roster = emptyList()
                 } catch (failure: Exception) {

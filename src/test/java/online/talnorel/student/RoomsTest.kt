@@ -65,7 +65,7 @@ class RoomsTest {
         assertTrue(screen.showsAfter("Join room"))
         screen.tap("Join room")
         assertTrue(screen.texts().toString(), screen.showsAfter("Earlier $tag 51"))
-        assertTrue(!screen.shows("Earlier $tag 1") && screen.shows("2 members connected"))
+        assertTrue(!screen.shows("Earlier $tag 1") && screen.shows("2 members connected") && screen.shows("Load earlier messages"))
         screen.type("Message your study group", "Hello room $tag")
         screen.tap("Send")
         assertTrue(screen.texts().toString(), screen.showsAfter("Hello room $tag") && screen.showsAfter("Send"))
