@@ -25,8 +25,9 @@ final class Evidence {
      * is the account's hours per day, as far as the study windows hold them (blocks of focusMinutes with a 5-minute break between
      * them) on a study day; remainingMinutes is what still fits before the windows end, deferredMinutes the rest of the goal. The
      * next lesson is the topic of an unfinished saved focus block (resuming), else the paper's first topic with no recorded focus.
-     * Each topic studied today has a ready recall review task in studyFlow.tasksToday. topics gives each topic's completed
-     * subtopics of its total, attempts the practice answers checked on the paper's subtopics.
+     * Each topic studied today and not rated yet, and each whose rated review's next day has come, has a ready recall review task
+     * in studyFlow.tasksToday. topics gives each topic's completed subtopics of its total, attempts the practice answers checked
+     * on the paper's subtopics and given in its submitted practice sets.
      */
     static JsonElement today(HttpExchange ex) {
         String paper = String.valueOf(ex.getRequestURI().getQuery()).replaceFirst("^(?:.*&)?paperCode=([^&]*).*$|.*", "$1");
@@ -76,7 +77,8 @@ final class Evidence {
                 next.addProperty("reason", resuming ? "Your saved focus block is on this topic." : "Next in your " + paper + " syllabus.");
                 next.addProperty("resuming", resuming);
             }
-            if (today.equals(studied.get(id))) {
+            LocalDate due = Topics.nextReview(ex, id);
+            if (due == null ? today.equals(studied.get(id)) : !due.isAfter(today)) {
                 JsonObject task = new JsonObject();
                 task.addProperty("id", "review-" + id);
                 task.addProperty("subtopicId", id);
@@ -124,7 +126,7 @@ final class Evidence {
             progress.add(counts);
         }
         evidence.add("topics", progress);
-        evidence.addProperty("attempts", Topics.answered(ex, paper));
+        evidence.addProperty("attempts", Topics.answered(ex, paper) + Practice.answered(ex, paper));
         return evidence;
     }
 

@@ -201,6 +201,17 @@ final class Practice {
         return record(attempt, now);
     }
 
+    /** The answers given in the account's submitted practice sets on the paper. */
+    static synchronized int answered(HttpExchange ex, String paper) {
+        String account = Auth.session(ex).account.id;
+        int answered = 0;
+        for (Attempt attempt : attempts.values()) {
+            Test test = tests.get(attempt.testId);
+            if (attempt.accountId.equals(account) && attempt.submittedAt != null && test.paper.equals(paper) && test.window == null) answered += attempt.answers.size();
+        }
+        return answered;
+    }
+
     static Attempt own(HttpExchange ex, String id) {
         Attempt attempt = attempts.get(id);
         if (attempt == null || !attempt.accountId.equals(Auth.session(ex).account.id)) throw new Server.ApiError(404, "NOT_FOUND", "No such attempt.");

@@ -171,6 +171,12 @@ final class Topics {
         return review(account(ex) + " " + subtopic(id));
     }
 
+    /** The day (in the stand-in's zone) of the account's next recall review of the subtopic; null before its first rating. */
+    static synchronized java.time.LocalDate nextReview(HttpExchange ex, String id) {
+        JsonObject review = reviews.get(account(ex) + " " + id);
+        return review == null ? null : Instant.parse(review.get("nextReviewAt").getAsString()).atZone(Evidence.ZONE).toLocalDate();
+    }
+
     /**
      * POST progress/review/{id} {rating, requestId, expectedRevision}: the review as GET gives it, plus the echoed requestId and
      * expectedRevision; the next review is 1, 3 or 7 days on. The same request again gets the same answer; another one with

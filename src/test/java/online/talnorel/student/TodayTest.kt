@@ -6,6 +6,7 @@ import javax.net.ssl.HttpsURLConnection
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +45,7 @@ class TodayTest {
     @Test
     fun todayShowsTheNextStepThePlanAndAReviewOfWhatWasStudied() {
         val name = studiedOnAnotherDevice()
-        val (_, screen) = Accounts.launch(email)
+        val (controller, screen) = Accounts.launch(email)
         assertTrue(screen.texts().toString(), screen.showsAfter("Pick up where you left off"))
         assertTrue(screen.shows(name))
         assertTrue(screen.shows("Continue topic"))
@@ -53,6 +54,29 @@ class TodayTest {
         assertTrue(screen.shows("Reviews and corrections"))
         assertTrue(screen.shows("Recall review: Recall $name"))
         assertTrue(screen.shows("Ready · Open Recall"))
+        // A practice set submitted with one answer moves the practice answers; the review rated Good leaves the list until it is due.
+        screen.tap("Practice")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Start practice"))
+        screen.tap("Start practice")
+        screen.tap("Begin timed practice")
+        assertTrue(screen.texts().toString(), screen.showsAfter("All answers saved"))
+        screen.tap("B")
+        screen.tap("Submit")
+        screen.tap("Submit attempt")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Refresh results"))
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.texts().toString(), screen.showsAfter("Review last attempt"))
+        screen.tap("Study")
+        assertTrue(screen.texts().toString(), screen.showsAfter(name))
+        screen.tap(name)
+        assertTrue(screen.texts().toString(), screen.showsAfter("Good"))
+        screen.tap("Good")
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().any { it.startsWith("Review scheduled for ") } })
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.texts().toString(), screen.showsAfter("Your study library."))
+        screen.tap("Today")
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().zipWithNext().contains("2" to "Practice answers") })
+        assertFalse(screen.shows("Ready · Open Recall"))
     }
 
     @Test
