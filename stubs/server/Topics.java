@@ -282,7 +282,7 @@ final class Topics {
 
     private static final Map<String, JsonObject> results = new HashMap<>();
 
-    /** GET progress/practice-state/{id}: {results: {pyqId: {isCorrect, answer, questionVersion}}} for the account's checked answers. */
+    /** GET progress/practice-state/{id}: {results: {pyqId: {isCorrect, answer, questionVersion, correctAnswer, explanation}}} for the account's checked answers. */
     static synchronized JsonElement practiceState(HttpExchange ex, String id) {
         JsonObject reply = new JsonObject();
         reply.add("results", results.getOrDefault(account(ex) + " " + subtopic(id), new JsonObject()));
@@ -324,6 +324,8 @@ final class Topics {
         result.addProperty("isCorrect", right);
         result.add("answer", selected);
         result.addProperty("questionVersion", 1);
+        result.add("correctAnswer", correct);
+        result.add("explanation", reply.get("explanation"));
         results.computeIfAbsent(account(ex) + " " + subtopicId, k -> new JsonObject()).add(pyqId, result);
         return reply;
     }

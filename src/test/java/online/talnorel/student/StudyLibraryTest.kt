@@ -1,9 +1,14 @@
 package online.talnorel.student
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.lesson.RendererState
 import java.time.LocalDate
 import java.time.ZoneId
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -119,5 +124,11 @@ class StudyLibraryTest {
         screen.tap("Read notes and cheat sheets")
         screen.tap("Practice")
         assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().count { it == "Correct. Check that your reasoning matches." } == 2 })
+        // Each with its correct answer and explanation, on the pages that the question renderer's web views load.
+        val pages = views(controller.get().window.decorView).filterIsInstance<WebView>().map { (it.tag as RendererState).snapshot?.html ?: "" }
+        assertTrue(pages.toString(), listOf("Answer: B", "Answer: A, C", "Answer: 4").all { answer -> pages.any { it.contains("<p>$answer</p>") } })
+        assertEquals(3, pages.count { it.contains("<p>Work it through from the definition.</p>") })
     }
+
+    private fun views(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 }
