@@ -171,6 +171,12 @@ final class Topics {
         return review(account(ex) + " " + subtopic(id));
     }
 
+    /** The day (in the stand-in's zone) of the account's next recall review of the subtopic; null before its first rating. */
+    static synchronized java.time.LocalDate nextReview(HttpExchange ex, String id) {
+        JsonObject review = reviews.get(account(ex) + " " + id);
+        return review == null ? null : Instant.parse(review.get("nextReviewAt").getAsString()).atZone(Evidence.ZONE).toLocalDate();
+    }
+
     /**
      * POST progress/review/{id} {rating, requestId, expectedRevision}: the review as GET gives it, plus the echoed requestId and
      * expectedRevision; the next review is 1, 3 or 7 days on. The same request again gets the same answer; another one with
@@ -276,7 +282,7 @@ final class Topics {
 
     private static final Map<String, JsonObject> results = new HashMap<>();
 
-    /** GET progress/practice-state/{id}: {results: {pyqId: {isCorrect, answer, questionVersion}}} for the account's checked answers. */
+    /** GET progress/practice-state/{id}: {results: {pyqId: {isCorrect, answer, questionVersion, correctAnswer, explanation}}} for the account's checked answers. */
     static synchronized JsonElement practiceState(HttpExchange ex, String id) {
         JsonObject reply = new JsonObject();
         reply.add("results", results.getOrDefault(account(ex) + " " + subtopic(id), new JsonObject()));
@@ -318,6 +324,8 @@ final class Topics {
         result.addProperty("isCorrect", right);
         result.add("answer", selected);
         result.addProperty("questionVersion", 1);
+        result.add("correctAnswer", correct);
+        result.add("explanation", reply.get("explanation"));
         results.computeIfAbsent(account(ex) + " " + subtopicId, k -> new JsonObject()).add(pyqId, result);
         return reply;
     }
