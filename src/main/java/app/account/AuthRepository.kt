@@ -117,14 +117,14 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
     }
 
     fun setSession(session: c4.r_2?) {
-        state.update { it.copy(checking = false, busy = false, session = session, codeSent = false, oauthUrl = null, oauthPending = false, identityRevision = it.identityRevision + 1, sessionRefreshRequired = false) }
+        state.update { it.copy(checking = false, busy = false, session = session, notice = null, codeSent = false, oauthUrl = null, oauthPending = false, identityRevision = it.identityRevision + 1, sessionRefreshRequired = false) }
     }
 
     fun clearPendingOAuth() {
         handle["oauthId"] = null
         handle["oauthVerifier"] = null
         handle["oauthExpiry"] = null
-        state.update { it.copy(oauthUrl = null, oauthPending = false) }
+        state.update { it.copy(notice = null, oauthUrl = null, oauthPending = false) }
     }
 
     fun clearError(error: String?) {

@@ -31,6 +31,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -48,6 +49,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.deeplink.MainActions
 import kotlinx.coroutines.delay
 import online.talnorel.student.TalnorelApplication
 import online.talnorel.student.R
@@ -138,6 +140,7 @@ fun AuthScreen(
                 }
                 if (state.oauthPending) {
                     TextButton({ model.cancelOAuth() }, enabled = !state.codeSent) { Text("Cancel browser sign-in") }
+                    TextButton({ MainActions(5, model).invoke() }, enabled = !state.codeSent) { ComposableSingletons.finishSignInButton.invoke(u.RowScopeInstance.a, Composer.current(), 0) }
                 }
                 if (state.providers.isNotEmpty()) Text("or continue with email", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
                 // Changing the email clears any code typed for the previous address and the

@@ -5,6 +5,7 @@ import android.net.Uri
 import java.io.File
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -104,10 +105,13 @@ class SignInTest {
         assertTrue(screen.showsAfter("Continue with Google"))
         screen.tap("Continue with Google")
         val opened = shadowOf(controller.get()).nextStartedActivity
+        // The callback comes before the provider page has approved: the sign-in waits for "Finish sign-in".
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("online.talnorel.student://oauth?" + Uri.parse(opened.dataString).encodedQuery)))
+        assertTrue(screen.texts().toString(), screen.showsAfter("Finish sign-in in your browser, then return here and tap Finish sign-in."))
         val page = URL(opened.dataString).openConnection() as HttpsURLConnection
         page.instanceFollowRedirects = false
-        val callback = page.getHeaderField("Location")
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
+        assertEquals(302, page.responseCode)
+        screen.tap("Finish sign-in")
         assertTrue(screen.texts().toString(), signedIn())
     }
 
