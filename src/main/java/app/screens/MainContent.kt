@@ -31,6 +31,7 @@ import app.account.AuthScreen
 import app.account.AuthState
 import app.account.AuthViewModel
 import app.account.logout
+import app.account.refresh
 import app.account.refreshSession
 import app.answers.ActionRunner
 import app.deeplink.IndexedUrl
@@ -157,6 +158,9 @@ fun MainContent(
                     refreshSession()
                 }
             }
+            // A setup completed here renews the session, so the You tab reads the setup's paper from
+            // the session's account data.
+            LaunchedEffect(studyState.value.completedHere) { if (studyState.value.completedHere) authViewModel.refresh() }
             // A session marked as expired logs out once per change to true. A null value is
             // ignored.
             LaunchedEffect(studyState.value.sessionExpired) {

@@ -24,8 +24,8 @@ class AccountTabTest {
     private fun Screens.all(activity: MainActivity) =
         (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap(::views)
 
-    private fun you(paper: String = "CS"): Triple<MainActivity, Screens, String> {
-        val (controller, screen) = Accounts.shell(paper)
+    private fun you(): Triple<MainActivity, Screens, String> {
+        val (controller, screen) = Accounts.shell()
         screen.tap("You")
         assertTrue(screen.texts().toString(), screen.showsAfter("Make it yours."))
         return Triple(controller.get(), screen, screen.texts().first { it.endsWith("@school.example") || it.endsWith("@staff.example") })
@@ -41,10 +41,22 @@ class AccountTabTest {
 
     @Test
     fun savesTheNameTargetPaperAndDailyHours() {
-        val (activity, screen, email) = you("DA")
-        // The paper of the study setup is selected.
+        // The study setup is saved in the app, for GATE DA.
+        val email = "student-${System.nanoTime()}@school.example"
+        val (controller, screen) = Accounts.launch(email)
+        val activity = controller.get()
+        assertTrue(screen.texts().toString(), screen.showsAfter("Save and preview my plan"))
+        listOf("GATE DA", "Save and preview my plan").forEach(screen::tap)
+        assertTrue(screen.texts().toString(), screen.showsAfter("Create my study plan"))
+        screen.tap("Create my study plan")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Rooms"))
+        screen.tap("You")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Make it yours."))
+        // The paper of the study setup is selected, and saving the name keeps it.
         assertTrue(screen.all(activity).filterIsInstance<TextView>().first { it.text == "GATE DA" }.isSelected)
         screen.type("Name", "Ada Lovelace")
+        screen.tap("Save study preferences")
+        assertTrue(screen.waitFor { Accounts.api("auth/login", "POST", """{"email":"$email","password":"secret"}""", null).let { it.contains("\"name\":\"Ada Lovelace\"") && it.contains("\"targetPaperCode\":\"DA\"") } })
         screen.tap("GATE CS")
         val bar = screen.all(activity).filterIsInstance<SeekBar>().single()
         repeat(2) { bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
