@@ -18,7 +18,8 @@ public class s0_2 {
     /**
      * Image (ImageBitmap form; the Kotlin form passes a Painter). Without a bitmap or painter a plain
      * placeholder shows. Alignment, content scale, alpha, colour filter and filter quality keep
-     * their defaults at every call site.
+     * their defaults at every call site. As a painter sizes its node, a side left to the content
+     * follows the other at the image's aspect ratio.
      */
     public static void Image_5h_nEew(Object bitmap, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int default_) {
@@ -33,7 +34,9 @@ public class s0_2 {
 
         @Override
         public View create(Context context) {
-            return new ImageView(context);
+            ImageView image = new ImageView(context);
+            image.setAdjustViewBounds(true);
+            return image;
         }
 
         @Override

@@ -55,7 +55,13 @@ public final class BoxMeasurePolicy implements w1.MeasurePolicy, NodeKind {
                     params.gravity = childGravity;
                 }
             }
-            super.onMeasure(widthSpec, heightSpec);
+            super.onMeasure(LayoutViews.fillWidth(this, widthSpec), heightSpec);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+            AspectRatioElement.measure(child);
         }
     }
 }

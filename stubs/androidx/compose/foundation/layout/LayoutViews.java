@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,22 @@ public final class LayoutViews {
     /** The chain of modifier then element (every chain is a z0.Modifier). */
     public static z0.Modifier then(Modifier modifier, Modifier element) {
         return (z0.Modifier) (modifier == null ? element : modifier.then(element));
+    }
+
+    /**
+     * The width spec a Row, Column or Box measures with: fillMaxWidth takes the width offered, so
+     * one that wraps its content is as wide as it may be when a child fills its width.
+     */
+    static int fillWidth(ViewGroup view, int widthSpec) {
+        if (View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.AT_MOST) {
+            for (int i = 0; i < view.getChildCount(); i++) {
+                View child = view.getChildAt(i);
+                if (child.getVisibility() != View.GONE && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return widthSpec;
     }
 
     /** The horizontal part of an alignment's gravity (start where it has none). */

@@ -88,6 +88,7 @@ public final class RowColumnMeasurePolicy implements w1.MeasurePolicy, NodeKind 
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            widthSpec = LayoutViews.fillWidth(this, widthSpec);
             boolean row = row();
             for (int i = 0; i < getChildCount(); i++) {
                 LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
@@ -112,6 +113,12 @@ public final class RowColumnMeasurePolicy implements w1.MeasurePolicy, NodeKind 
                 setMeasuredDimension(getMeasuredWidth(), resolveSize(content, heightSpec));
             }
             scroll.maxValue = Math.max(0, content - (row ? getMeasuredWidth() : getMeasuredHeight()));
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+            AspectRatioElement.measure(child);
         }
 
         @Override

@@ -11,12 +11,9 @@ public final class a_2 {
         return new u.j1_2(h, v, h, v);
     }
 
-    /**
-     * aspectRatio: the View's height is not derived from its width here; the modifier is accepted
-     * and the View keeps the size its content and other modifiers give it.
-     */
+    /** aspectRatio */
     public static z0.Modifier d(Modifier modifier, float ratio) {
-        return (z0.Modifier) modifier;
+        return LayoutViews.then(modifier, new AspectRatioElement(ratio));
     }
 
     /** padding(PaddingValues) */

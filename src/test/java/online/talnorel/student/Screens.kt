@@ -69,6 +69,10 @@ class Screens(private val activity: Activity) {
         waitFor(1)
     }
 
+    /** The image views that show a picture (a bitmap), the window's before the dialogs'. */
+    fun pictures(): List<android.widget.ImageView> =
+        roots.flatMap(::views).filterIsInstance<android.widget.ImageView>().filter { it.drawable is android.graphics.drawable.BitmapDrawable }
+
     /** The switch or check box that comes next after the text [label] (a control labelled by the text beside it). */
     fun control(label: String): android.widget.CompoundButton {
         val all = roots.flatMap(::views)

@@ -1,5 +1,6 @@
 package online.talnorel.student
 
+import android.view.View
 import java.time.LocalDate
 import java.time.ZoneId
 import okhttp3.MediaType.Companion.toMediaType
@@ -104,6 +105,14 @@ class StudyLibraryTest {
         assertTrue(screen.texts().toString(), screen.showsAfter("What does CS topic 1 part 2 cover?"))
         screen.tap("Practice")
         assertTrue(screen.texts().toString(), screen.showsAfter("GATE 2023 · NAT · 2 marks"))
+        // The MCQ's figure (320×180) fills its card's width at its aspect ratio; "Enlarge image" shows it no smaller.
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.pictures().size == 1 })
+        val figure = screen.pictures().single()
+        val card = generateSequence(figure.parent as View) { it.parent as? View }.first { it.paddingLeft > 0 }
+        assertTrue("${figure.width}x${figure.height} in ${card.width}", figure.width == card.width - card.paddingLeft - card.paddingRight && Math.abs(figure.height * 16 - figure.width * 9) < 16)
+        screen.tap("Enlarge image")
+        assertTrue(screen.pictures().toString(), screen.pictures().size == 2 && screen.pictures()[1].width >= figure.width && screen.pictures()[1].height >= figure.height)
+        screen.tap("Close")
         screen.tap("B.")
         screen.tap("Check answer", 0)
         assertTrue(screen.texts().toString(), screen.showsAfter("Correct. Check that your reasoning matches."))
