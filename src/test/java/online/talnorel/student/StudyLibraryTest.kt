@@ -1,9 +1,6 @@
 package online.talnorel.student
 
 import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import app.lesson.RendererState
 import java.time.LocalDate
 import java.time.ZoneId
 import okhttp3.MediaType.Companion.toMediaType
@@ -109,6 +106,14 @@ class StudyLibraryTest {
         assertTrue(screen.texts().toString(), screen.showsAfter("What does CS topic 1 part 2 cover?"))
         screen.tap("Practice")
         assertTrue(screen.texts().toString(), screen.showsAfter("GATE 2023 · NAT · 2 marks"))
+        // The MCQ's figure (320×180) fills its card's width at its aspect ratio; "Enlarge image" shows it no smaller.
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.pictures().size == 1 })
+        val figure = screen.pictures().single()
+        val card = generateSequence(figure.parent as View) { it.parent as? View }.first { it.paddingLeft > 0 }
+        assertTrue("${figure.width}x${figure.height} in ${card.width}", figure.width == card.width - card.paddingLeft - card.paddingRight && Math.abs(figure.height * 16 - figure.width * 9) < 16)
+        screen.tap("Enlarge image")
+        assertTrue(screen.pictures().toString(), screen.pictures().size == 2 && screen.pictures()[1].width >= figure.width && screen.pictures()[1].height >= figure.height)
+        screen.tap("Close")
         screen.tap("B.")
         screen.tap("Check answer", 0)
         assertTrue(screen.texts().toString(), screen.showsAfter("Correct. Check that your reasoning matches."))
@@ -125,10 +130,8 @@ class StudyLibraryTest {
         screen.tap("Practice")
         assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().count { it == "Correct. Check that your reasoning matches." } == 2 })
         // Each with its correct answer and explanation, on the pages that the question renderer's web views load.
-        val pages = views(controller.get().window.decorView).filterIsInstance<WebView>().map { (it.tag as RendererState).snapshot?.html ?: "" }
+        val pages = screen.pages()
         assertTrue(pages.toString(), listOf("Answer: B", "Answer: A, C", "Answer: 4").all { answer -> pages.any { it.contains("<p>$answer</p>") } })
         assertEquals(3, pages.count { it.contains("<p>Work it through from the definition.</p>") })
     }
-
-    private fun views(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 }
