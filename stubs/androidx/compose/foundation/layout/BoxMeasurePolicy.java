@@ -55,7 +55,7 @@ public final class BoxMeasurePolicy implements w1.MeasurePolicy, NodeKind {
                     params.gravity = childGravity;
                 }
             }
-            super.onMeasure(LayoutViews.fillWidth(this, widthSpec), heightSpec);
+            super.onMeasure(LayoutViews.fill(this, widthSpec, true), LayoutViews.fill(this, heightSpec, false));
         }
 
         @Override

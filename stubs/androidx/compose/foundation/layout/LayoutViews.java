@@ -22,19 +22,21 @@ public final class LayoutViews {
     }
 
     /**
-     * The width spec a Row, Column or Box measures with: fillMaxWidth takes the width offered, so
-     * one that wraps its content is as wide as it may be when a child fills its width.
+     * The width (or height) spec a Row, Column or Box measures with: fillMaxWidth (fillMaxHeight, a
+     * Scaffold) takes the size offered, so one that wraps its content is as large as it may be when a
+     * child fills that side.
      */
-    static int fillWidth(ViewGroup view, int widthSpec) {
-        if (View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.AT_MOST) {
+    static int fill(ViewGroup view, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST) {
             for (int i = 0; i < view.getChildCount(); i++) {
                 View child = view.getChildAt(i);
-                if (child.getVisibility() != View.GONE && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
-                    return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.EXACTLY);
+                ViewGroup.LayoutParams params = child.getLayoutParams();
+                if (child.getVisibility() != View.GONE && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
                 }
             }
         }
-        return widthSpec;
+        return spec;
     }
 
     /** The horizontal part of an alignment's gravity (start where it has none). */

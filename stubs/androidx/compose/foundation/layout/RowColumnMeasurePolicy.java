@@ -88,7 +88,7 @@ public final class RowColumnMeasurePolicy implements w1.MeasurePolicy, NodeKind 
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            widthSpec = LayoutViews.fillWidth(this, widthSpec);
+            widthSpec = LayoutViews.fill(this, widthSpec, true);
             boolean row = row();
             for (int i = 0; i < getChildCount(); i++) {
                 LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
