@@ -8,9 +8,7 @@ import app.api.CapturedApiResult
 import app.api.Session
 import app.api.SessionCookieStore
 import app.api.SnapshotHolder
-import app.api.StaleRequestException
 import app.shared.AppHelpers
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,22 +69,12 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
         launch { resumeSession(it) }
     }
 
-    /** Runs job as the current account action: busy meanwhile, its failure becomes the error. */
+    /** Runs job as the current account action (StepCoroutine kind 6: busy meanwhile, its failure becomes the error). */
     fun launch(job: suspend (SessionActionGuard) -> Unit): Job {
         val holder = handle.e as SnapshotHolder
         val guard = SessionActionGuard(this, holder.counter.incrementAndGet(), (handle.d as SessionCookieStore).snapshot())
         state.update { it.copy(busy = true, error = null) }
-        return scope.launch {
-            try {
-                job(guard)
-                if (guard.actionCurrent()) state.update { it.copy(busy = false) }
-            } catch (e: StaleRequestException) {
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (guard.actionCurrent()) state.update { it.copy(busy = false, codeSent = false, error = e.message ?: "Sign-in could not finish. Please try again.") }
-            }
-        }
+        return scope.launch { app.answers.StepCoroutine(guard, job, this@AuthRepository).invoke(null) }
     }
 
     /** Saves the profile as the current account action (the account screen's Save). */
@@ -149,9 +137,9 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
     /** The store revision whose cookies still wait to be cleared, or null. */
     fun pendingCleanup(): Long? = handle["pendingCleanup"]
 
-    /** Whether [token] is the still-current store state that the pending cleanup is for. */
-    fun matchesToken(token: app.api.SessionSnapshot): Boolean =
-        pendingCleanup() == token.revision && (handle.d as SessionCookieStore).isCurrentSnapshot(token)
+    /** Whether [cookie] is the still-current store state that the pending cleanup is for. */
+    fun matchesCookie(cookie: app.api.SessionSnapshot): Boolean =
+        pendingCleanup() == cookie.revision && (handle.d as SessionCookieStore).isCurrentSnapshot(cookie)
 
     /** The signed-in account's session object, or null when signed out. */
     fun currentAccount(): c4.r_2? = state.value.session
@@ -161,12 +149,6 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
         val value = state.value
         val session = value.session ?: return null
         return app.api.AccountDeletionIdentity(value.identityRevision, AppHelpers.optStringField(AppHelpers.optObjectField(session, "user"), "id", ""), AppHelpers.optStringField(session, "sessionId", ""))
-    }
-
-    /** Whether [cookie] is the store's current state and its session's access token has not yet expired. */
-    fun matchesCookie(cookie: app.api.SessionSnapshot): Boolean {
-        val session = (handle.e as SnapshotHolder).findSnapshot(null) ?: return false
-        return (handle.d as SessionCookieStore).isCurrentSnapshot(cookie) && session.sessionId == cookie.sessionId && session.expiresAt > System.currentTimeMillis()
     }
 
     fun clearPendingCleanup() {

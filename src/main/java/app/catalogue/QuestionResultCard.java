@@ -37,6 +37,16 @@ public final class QuestionResultCard implements functions.ComposableItemContent
             composerImpl.P();
             return Unit.INSTANCE;
         }
+        // 20 of padding around a column whose children are spaced 12 apart, as the practice set cards.
+        w1.j0_2 measurePolicy = u.v_2.columnMeasurePolicy(new u.g_2(12), z0.b_2.p, composerImpl, 6);
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(y1.j_2.b);
+        } else {
+            composerImpl.i0();
+        }
+        n0.e_2.D(composerImpl, measurePolicy, y1.j_2.f);
+        n0.e_2.D(composerImpl, z0.a_2.c(composerImpl, androidx.compose.foundation.layout.a_2.h(z0.n_2.d, 20)), y1.j_2.d);
         String questionId = json.JsonFields.stringOrNull(this.review, "questionId");
         if (questionId == null) {
             questionId = json.JsonFields.stringOrNull(this.review, "id");
@@ -76,6 +86,7 @@ public final class QuestionResultCard implements functions.ComposableItemContent
             };
             ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, captured ? ComposableLambdas.lambdaSlot01 : ComposableLambdas.lambdaSlot08, (Composer) composer, 805306368, 510);
         }
+        composerImpl.s(true);
         return Unit.INSTANCE;
     }
 }

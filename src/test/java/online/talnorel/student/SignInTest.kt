@@ -116,27 +116,20 @@ class SignInTest {
     }
 
     @Test
-    fun aSessionTheServerEndedShowsTheReconnectNotice() {
-        val email = "expiring-${System.nanoTime()}@school.example"
-        System.setProperty("server.accessTokenSeconds", "2")
-        try {
-            Accounts.onboard(email)
-            screen.tap("Use password instead")
-            screen.type("School email", email)
-            screen.type("Password", "secret")
-            screen.tap("Sign in")
-            assertTrue(screen.texts().toString(), screen.showsAfter("Rooms"))
-            // The account ends on the server while the app's two-second access token runs out.
-            Accounts.api("user/account", "DELETE", """{"confirmation":"DELETE"}""", Accounts.token(email))
-            Thread.sleep(3000)
-        } finally {
-            System.clearProperty("server.accessTokenSeconds")
-        }
-        // Today reloads on coming back from the You tab, with the run-out token.
+    fun aSessionTheServerEndedReturnsToSignInWithTheNotice() {
+        val email = "ended-${System.nanoTime()}@school.example"
+        Accounts.onboard(email)
+        screen.tap("Use password instead")
+        screen.type("School email", email)
+        screen.type("Password", "secret")
+        screen.tap("Sign in")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Rooms"))
+        // Another device ends the account on the server while the app's access token is still fresh.
+        Accounts.api("user/account", "DELETE", """{"confirmation":"DELETE"}""", Accounts.token(email))
+        // Today reloads on coming back from the You tab: its request and the renewal are refused.
         listOf("You", "Today").forEach(screen::tap)
-        // The renewal the notice starts is refused, so the notice stays with its retry.
-        assertTrue(screen.texts().toString(), screen.showsAfter("Reconnect to continue"))
-        assertTrue(screen.shows("Retry connection"))
+        assertTrue(screen.texts().toString(), screen.showsAfter("Your session ended. Sign in again to continue."))
+        assertTrue(screen.shows("Use password instead"))
     }
 
     private fun mailedCode(email: String): String =
