@@ -74,9 +74,9 @@ internal suspend fun ItemViewModel.submitStudy(
         return
     }
 
-    // Answers that fail validation are not sent.
+    // Answers that fail validation are not sent; an unanswered response (null) is sent as it is.
     val validation = runCatching {
-        check(AppUtils.isValidAnswer(answerFormat, correction))
+        check(correction.isJsonNull || AppUtils.isValidAnswer(answerFormat, correction))
     }
     if (validation.isFailure) {
         return

@@ -113,7 +113,15 @@ class PracticeTest {
             assertTrue(screen.texts().toString(), screen.showsAfter(if (option == "B") "Repair remains open" else "Repair saved"))
             screen.tap("Back")
         }
-        // Question 3, multiple choice (of 34, 35, 36 and 41 only D is prime): options select and deselect.
+        // Question 3, multiple choice (of 34, 35, 36 and 41 only D is prime): an unanswered response is judged and leaves
+        // the repair open; then options select and deselect.
+        screen.tap("Start repair", 1)
+        assertTrue(screen.texts().toString(), screen.showsAfter("MSQ · 2.0 marks"))
+        screen.tap("Submit unanswered")
+        screen.tap("I used assistance")
+        screen.tap("Submit correction")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Repair remains open") && screen.shows("Your answer: Unanswered"))
+        screen.tap("Back")
         screen.tap("Start repair", 1)
         assertTrue(screen.texts().toString(), screen.showsAfter("MSQ · 2.0 marks"))
         screen.tap("Submit an answer")
