@@ -3,7 +3,10 @@ package androidx.compose.material3
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.Rect
+import android.graphics.drawable.LayerDrawable
 import android.view.View
+import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -20,12 +23,12 @@ internal object ButtonKind : NodeKind {
     const val TEXT = 1
     const val OUTLINED = 2
 
-    override fun create(context: Context): View = android.widget.Button(context).apply { isAllCaps = false }
+    override fun create(context: Context): View = ButtonView(context).apply { isAllCaps = false }
 
     override fun childHost(view: View) = null
 
     override fun update(view: View, node: LayoutNode) {
-        val button = view as android.widget.Button
+        val button = view as ButtonView
         val props = node.props
         val label = node.text()
         button.text = label
@@ -46,6 +49,12 @@ internal object ButtonKind : NodeKind {
         }
         val stroke = if (style == OUTLINED) argb(colors.A) else null
         button.roundBackground(container, radius, stroke)
+        // The modifier's padding (added to the View's after this) lies outside the button's background and least size.
+        val padded = node.modifier.foldIn(View(button.context)) { v, e -> if (e is PaddingElement) e.apply(v); v }
+        val outside = button.outside.apply { set(padded.paddingLeft, padded.paddingTop, padded.paddingRight, padded.paddingBottom) }
+        button.background = LayerDrawable(arrayOf(button.background)).apply { setLayerInset(0, outside.left, outside.top, outside.right, outside.bottom) }
+        button.minimumWidth = button.minWidth
+        button.minimumHeight = button.minHeight
         val content = when {
             !enabled -> 0x61000000 or (argb(colors.q)!! and 0xFFFFFF)
             style == FILLED -> argb(colors.b)!!
@@ -54,6 +63,13 @@ internal object ButtonKind : NodeKind {
         }
         button.setTextColor(content)
     }
+}
+
+/** A button whose least size (the theme's, a modifier's) leaves out the modifier's padding, which lies outside it. */
+private class ButtonView(context: Context) : android.widget.Button(context) {
+    val outside = Rect()
+    override fun setMinimumWidth(minWidth: Int) = super.setMinimumWidth(minWidth + outside.left + outside.right)
+    override fun setMinimumHeight(minHeight: Int) = super.setMinimumHeight(minHeight + outside.top + outside.bottom)
 }
 
 /** A button node whose content (Java: a RowScope lambda) is composed inside it. */

@@ -69,8 +69,9 @@ public final class RowColumnMeasurePolicy implements w1.MeasurePolicy, NodeKind 
 
     /**
      * The View of a Row or Column. Weighted children share the free space (their size along the
-     * axis is zero); SpaceBetween spreads the free space between the children; with a ScrollState
-     * (verticalScroll, a lazy list) it is as long as its content allows and scrolls by dragging.
+     * axis is zero; the View takes all it is offered along it); SpaceBetween spreads the free space
+     * between the children; with a ScrollState (verticalScroll, a lazy list) it is as long as its
+     * content allows and scrolls by dragging.
      */
     public static final class LinearNodeView extends LinearLayout {
         int mode;
@@ -95,8 +96,10 @@ public final class RowColumnMeasurePolicy implements w1.MeasurePolicy, NodeKind 
                 if (params.weight > 0) {
                     if (row) {
                         params.width = 0;
+                        widthSpec = filled(widthSpec);
                     } else {
                         params.height = 0;
+                        heightSpec = filled(heightSpec);
                     }
                 }
             }
@@ -113,6 +116,11 @@ public final class RowColumnMeasurePolicy implements w1.MeasurePolicy, NodeKind 
                 setMeasuredDimension(getMeasuredWidth(), resolveSize(content, heightSpec));
             }
             scroll.maxValue = Math.max(0, content - (row ? getMeasuredWidth() : getMeasuredHeight()));
+        }
+
+        /** At most a size becomes exactly it: weighted children share the rest of what is offered. */
+        private static int filled(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
         }
 
         @Override

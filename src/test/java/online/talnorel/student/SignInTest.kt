@@ -72,6 +72,9 @@ class SignInTest {
         screen.type("Password", "secret")
         screen.tap("Sign in")
         assertTrue(screen.texts().toString(), screen.showsAfter("Save and preview my plan"))
+        // The study window's Start and End fields share its card's width: End ends where the window's name does.
+        fun right(label: String) = screen.field(label).let { IntArray(2).also(it::getLocationInWindow)[0] + it.width }
+        assertEquals(right("Window name"), right("End · HH:mm"))
         screen.tap("Add a study window")
         screen.tap("Remove")
         assertFalse(screen.texts().toString(), screen.shows("Remove"))
