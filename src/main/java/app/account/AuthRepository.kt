@@ -137,9 +137,12 @@ class AuthRepository(deps: u0_2, saved: SavedStateHandle, private val scope: Cor
     /** The store revision whose cookies still wait to be cleared, or null. */
     fun pendingCleanup(): Long? = handle["pendingCleanup"]
 
-    /** Whether [cookie] is the still-current store state that the pending cleanup is for. */
-    fun matchesCookie(cookie: app.api.SessionSnapshot): Boolean =
-        pendingCleanup() == cookie.revision && (handle.d as SessionCookieStore).isCurrentSnapshot(cookie)
+    /** Whether [token] is the still-current store state that the pending cleanup is for. */
+    fun matchesToken(token: app.api.SessionSnapshot): Boolean =
+        pendingCleanup() == token.revision && (handle.d as SessionCookieStore).isCurrentSnapshot(token)
+
+    /** The same match under the name DeferredAction kind 2 reads. */
+    fun matchesCookie(cookie: app.api.SessionSnapshot): Boolean = matchesToken(cookie)
 
     /** The signed-in account's session object, or null when signed out. */
     fun currentAccount(): c4.r_2? = state.value.session

@@ -9,7 +9,7 @@ suspend fun AuthRepository.restoreSession(api: SessionActionGuard) = refreshSess
 suspend fun AuthRepository.resumeSession(api: SessionActionGuard) {
     if (!api.token.saved) clearLocal(ClearResult.MEMORY_ONLY)
     if (pendingCleanup() != null) {
-        if (matchesCookie(api.token)) {
+        if (matchesToken(api.token)) {
             if (api.token.sessionId != null) api.commit()
             state.update { it.copy(busy = false) }
             return
