@@ -15,7 +15,7 @@ import k0.ColorScheme
 
 /**
  * Properties: "onClick", "enabled", "style" (FILLED, TEXT, OUTLINED), "colors" (the scheme of the
- * pass), "shape", "selected" (a chip). The content is composed into the node but not shown as Views: its Text nodes
+ * pass), "shape", "selected" (a chip), "chip" (as wide as its label, with no least width beyond it). The content is composed into the node but not shown as Views: its Text nodes
  * make the button's text (its icons' descriptions when it has none).
  */
 internal object ButtonKind : NodeKind {
@@ -53,6 +53,7 @@ internal object ButtonKind : NodeKind {
         val padded = node.modifier.foldIn(View(button.context)) { v, e -> if (e is PaddingElement) e.apply(v); v }
         val outside = button.outside.apply { set(padded.paddingLeft, padded.paddingTop, padded.paddingRight, padded.paddingBottom) }
         button.background = LayerDrawable(arrayOf(button.background)).apply { setLayerInset(0, outside.left, outside.top, outside.right, outside.bottom) }
+        if (props["chip"] == true) button.minWidth = 0
         button.minimumWidth = button.minWidth
         button.minimumHeight = button.minHeight
         val content = when {
@@ -75,7 +76,7 @@ private class ButtonView(context: Context) : android.widget.Button(context) {
 /** A button node whose content (Java: a RowScope lambda) is composed inside it. */
 internal fun button(
     composer: Composer, style: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?,
-    selected: Boolean = false, content: () -> Unit,
+    selected: Boolean = false, chip: Boolean = false, content: () -> Unit,
 ) {
     composer.startReplaceGroup(BUTTON_GROUP + style)
     emit(composer, ButtonKind, modifier, {
@@ -85,6 +86,7 @@ internal fun button(
         it.props["colors"] = Theme.colors
         it.props["shape"] = shape
         it.props["selected"] = selected
+        it.props["chip"] = chip
     }, content)
     composer.endReplaceGroup()
 }

@@ -11,7 +11,7 @@ fun FilterChip(
     leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, interactionSource: Any?,
     composer: Composer, changed: Int, changed1: Int, default: Int,
 ) = button(composer, ButtonKind.OUTLINED, onClick, if (default.given(3)) modifier else null, !default.given(4) || enabled,
-    if (default.given(7)) shape else null, selected) { label.invoke(composer, 0) }
+    if (default.given(7)) shape else null, selected, chip = true) { label.invoke(composer, 0) }
 
 /** SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, interactionSource). */
 @Suppress("UNUSED_PARAMETER")
@@ -20,7 +20,7 @@ fun SuggestionChip(
     colors: ChipColors?, elevation: ChipElevation?, border: Any?, interactionSource: Any?, composer: Composer, changed: Int,
     default: Int,
 ) = button(composer, ButtonKind.OUTLINED, onClick, if (default.given(2)) modifier else null, !default.given(3) || enabled,
-    if (default.given(5)) shape else null) { label.invoke(composer, 0) }
+    if (default.given(5)) shape else null, chip = true) { label.invoke(composer, 0) }
 
 /** ChipColors: the type of a chip's colours (the chips here draw with the theme's). */
 class ChipColors

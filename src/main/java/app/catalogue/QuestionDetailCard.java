@@ -27,6 +27,16 @@ public final class QuestionDetailCard implements functions.ComposableItemContent
             composerImpl.P();
             return Unit.INSTANCE;
         }
+        // 20 of padding around a column whose children are spaced 12 apart, as QuestionResultCard.
+        w1.j0_2 measurePolicy = u.v_2.columnMeasurePolicy(new u.g_2(12), z0.b_2.p, composerImpl, 6);
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(y1.j_2.b);
+        } else {
+            composerImpl.i0();
+        }
+        n0.e_2.D(composerImpl, measurePolicy, y1.j_2.f);
+        n0.e_2.D(composerImpl, z0.a_2.c(composerImpl, androidx.compose.foundation.layout.a_2.h(z0.n_2.d, 20)), y1.j_2.d);
         c4.r_2 question = this.question;
         TextKt.Text__4IGK_g("Question " + (this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0.MaterialTheme.a.getTypography((Composer) composer, 0).n, (Composer) composer, 0, 0, 65534);
         TextKt.Text__4IGK_g(app.shared.AppHelpers.optStringField(question, "type", "") + " · +" + app.shared.AppHelpers.optDoubleField(question, "marks", 0.0) + " / −" + app.shared.AppHelpers.optDoubleField(question, "negativeMarks", 0.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
@@ -38,6 +48,7 @@ public final class QuestionDetailCard implements functions.ComposableItemContent
             TextKt.Text__4IGK_g(explanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         }
         composerImpl.s(false);
+        composerImpl.s(true);
         return Unit.INSTANCE;
     }
 }

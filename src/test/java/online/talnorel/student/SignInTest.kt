@@ -75,6 +75,13 @@ class SignInTest {
         // The study window's Start and End fields share its card's width: End ends where the window's name does.
         fun right(label: String) = screen.field(label).let { IntArray(2).also(it::getLocationInWindow)[0] + it.width }
         assertEquals(right("Window name"), right("End · HH:mm"))
+        // Each study day's chip is as wide as its label needs, so Thu shows beside Mon on the default screen and can be chosen.
+        val days = arrayListOf<android.view.View>().also { controller.get().window.decorView.findViewsWithText(it, "Thu", 1) }
+        val thu = days.single() as android.widget.TextView
+        assertTrue(thu.width >= thu.paint.measureText("Thu") + thu.totalPaddingLeft + thu.totalPaddingRight)
+        val chosen = thu.isSelected
+        screen.tap("Thu")
+        assertTrue(thu.isSelected != chosen)
         screen.tap("Add a study window")
         screen.tap("Remove")
         assertFalse(screen.texts().toString(), screen.shows("Remove"))
