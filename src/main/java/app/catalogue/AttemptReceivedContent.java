@@ -32,12 +32,12 @@ public final class AttemptReceivedContent implements functions.ComposableItemCon
             }
         }
         String message;
-        // A submission from this screen always wins over resultState. A missing resultState reads
-        // as "" and falls through to the generic release message.
-        if (this.state.submitted) {
+        // A submission from this screen wins over resultState unless the event was cancelled or
+        // withdrawn. A missing resultState reads as "" and falls through to the generic release message.
+        String resultState = AppHelpers.optStringField(this.attempt, "resultState", "");
+        if (this.state.submitted && !resultState.equals("cancelled") && !resultState.equals("withdrawn")) {
             message = "Your submission was received. Reopen practice to load the result.";
         } else {
-            String resultState = AppHelpers.optStringField(this.attempt, "resultState", "");
             message = resultState.equals("cancelled") ? "This event was cancelled."
                     : resultState.equals("withdrawn") ? "This event was withdrawn."
                     : "Your results will appear when the event releases them.";
