@@ -59,7 +59,7 @@ internal class RoomController(
         if (r.optStringField("id").isBlank()) return
         if (_state.value.loadingMessages) roster = merge(roster, listOf(r))
         _state.update { s ->
-            val next = merge(s.messages, listOf(r), s.browsingHistory)
+            val next = merge(s.messages, listOf(r), !s.browsingHistory)
             // The flag turns on only while browsing history and for an id not yet shown; nothing
             // here clears it.
             s.copy(
@@ -241,7 +241,7 @@ internal class RoomController(
                     if (!isCurrent(room)) return@launch
                     _state.update {
                         it.copy(
-                            messages = merge(it.messages, page + roster, older),
+                            messages = merge(it.messages, page + roster, !older),
                             hasMore = if (older || !it.browsingHistory) response.optBooleanField("hasMore") else it.hasMore,
                         )
                     }

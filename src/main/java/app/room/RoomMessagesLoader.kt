@@ -42,7 +42,7 @@ internal class RoomMessagesLoader(
                             newMessages.any { AppHelpers.optStringField(it, "id", "") == id }
                         }
                     }
-                    val updated = repository.merge(baseMessages, newMessages, connecting)
+                    val updated = repository.merge(baseMessages, newMessages, !connecting)
                     // A refresh always clears the new-messages flag.
                     val hasNewMessages = !refresh && state.newMessagesAvailable
                     if (stateFlow.compareAndSet(

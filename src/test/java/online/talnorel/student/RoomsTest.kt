@@ -83,4 +83,31 @@ class RoomsTest {
         assertTrue(screen.texts().toString(), screen.showsAfter("Open room"))
         peer.close()
     }
+
+    @Test
+    fun roomChatLoadsEarlierPastFiveHundredMessages() {
+        val tag = System.nanoTime()
+        val peer = peer("CS-hall")
+        for (i in 1..510) peer.say("CS-hall", "Earlier $tag $i")
+        val (_, screen) = Accounts.shell()
+        screen.tap("Rooms")
+        assertTrue(screen.showsAfter("CS study hall"))
+        screen.tap("CS study hall")
+        assertTrue(screen.showsAfter("Join room"))
+        screen.tap("Join room")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Earlier $tag 510"))
+        val shown = { screen.texts().count { it.startsWith("Earlier $tag ") } }
+        repeat(14) {
+            if (!screen.shows("Earlier $tag 1") && screen.shows("Load earlier messages")) {
+                val before = shown()
+                screen.tap("Load earlier messages")
+                screen.waitFor(5) { shown() != before || screen.shows("Earlier $tag 1") }
+            }
+        }
+        assertTrue(screen.shows("Earlier $tag 1"))
+        screen.tap("Leave")
+        screen.tap("Leave room")
+        assertTrue(screen.showsAfter("Open room"))
+        peer.close()
+    }
 }
