@@ -48,7 +48,14 @@ class PdfThumbnailLoader(
 
 /** Renders one page of [file] (clamped to the document) and returns it with the page count. */
 private fun renderPdfThumbnail(file: File, pageIndex: Int): Pair<Bitmap, Int> =
-    PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+    ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).let { descriptor ->
+        try {
+            PdfRenderer(descriptor)
+        } catch (exception: Exception) {
+            descriptor.close()
+            throw exception
+        }
+    }.use { renderer ->
         renderer.openPage(pageIndex.coerceIn(0, renderer.pageCount - 1)).use { page ->
             val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
             bitmap.eraseColor(Color.WHITE)
