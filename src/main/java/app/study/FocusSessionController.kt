@@ -230,7 +230,7 @@ internal class FocusSessionController(
             } else {
                 "Focus paused. Reconnect before continuing."
             },
-            expired = isRefreshRequired(error),
+            expired = stateFlow.value.expired || isRefreshRequired(error),
             needsReconcile = true
         )
     }
