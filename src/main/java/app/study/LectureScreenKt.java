@@ -303,7 +303,7 @@ public abstract class LectureScreenKt {
             dirty |= composerImpl.j(onChange) ? 256 : 128;
         }
         // 146 is the "same" bit of all three parameters (2, 16, 128).
-        if ((dirty & 146) == 146 && composerImpl.B()) {
+        if ((dirty & 147) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
