@@ -3,16 +3,16 @@ package app.screens;
 import app.deeplink.MainActions;
 
 /**
- * Navigation icon slot of the top bar. It draws an IconButton with the back icon and a click
+ * Navigation icon slot of the top bar. Off the tab routes it draws an IconButton with the back icon and a click
  * handler built from the back dispatcher.
  */
 public final class BackButtonContent implements functions.Function2 {
 
-    public final boolean showBack;
+    public final boolean isTabRoute;
     public final b.e0_2 onBack;
 
     public BackButtonContent(boolean z, b.e0_2 backDispatcher) {
-        this.showBack = z;
+        this.isTabRoute = z;
         this.onBack = backDispatcher;
     }
 
@@ -30,7 +30,7 @@ public final class BackButtonContent implements functions.Function2 {
                 return;
             }
         }
-        if (!this.showBack) {
+        if (!this.isTabRoute) {
             n0.t_2 t_2Var2 = (n0.t_2) p_2Var;
             t_2Var2.V(-913770279);
             b.e0_2 backDispatcher = this.onBack;

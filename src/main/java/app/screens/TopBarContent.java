@@ -9,14 +9,14 @@ import k0.t0_2;
 public final class TopBarContent implements functions.Function2 {
 
     public final String title;
-    public final boolean showBack;
+    public final boolean isTabRoute;
     public final b.e0_2 onBack;
     public final l5.c_2 onSettings;
     public final n0.w2_2 uiState;
 
     public TopBarContent(String str, boolean z, b.e0_2 backDispatcher, l5.c_2 onSettings, n0.w2_2 uiState) {
         this.title = str;
-        this.showBack = z;
+        this.isTabRoute = z;
         this.onBack = backDispatcher;
         this.onSettings = onSettings;
         this.uiState = uiState;
@@ -39,7 +39,7 @@ public final class TopBarContent implements functions.Function2 {
         // uiState is not read here. It is passed on to TopAppBarActions, which reads it to decide
         // whether settings can be opened.
         t0_2.TopAppBar_GHTll3U(v0.c_2.rememberComposableLambda(157203677, true, new PageTitleText(title), p_2Var, 54), null,
-                v0.c_2.rememberComposableLambda(-120367137, true, new BackButtonContent(showBack, onBack), p_2Var, 54),
+                v0.c_2.rememberComposableLambda(-120367137, true, new BackButtonContent(isTabRoute, onBack), p_2Var, 54),
                 v0.c_2.rememberComposableLambda(-1362281208, true, new TopAppBarActions(onSettings, uiState), p_2Var, 54), 0.0f, null, null, null, p_2Var,
                 3462, 242);
     }
