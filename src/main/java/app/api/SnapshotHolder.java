@@ -32,13 +32,13 @@ public final class SnapshotHolder {
     }
 
     /**
-     * Returns the stored snapshot if it matches [sessionId] (when given) and is still current,
+     * Returns the stored snapshot if it matches [userId] (when given) and is still current,
      * else null.
      */
-    public synchronized Session findSnapshot(String sessionId) {
+    public synchronized Session findSnapshot(String userId) {
         Session stored = this.snapshot;
-        // A null sessionId skips the id check.
-        if (stored == null || sessionId != null && !sessionId.equals(stored.userId)) {
+        // A null userId skips the id check.
+        if (stored == null || userId != null && !userId.equals(stored.userId)) {
             return null;
         }
         return isCurrent(stored) ? stored : null;
