@@ -6,15 +6,15 @@ public final class IndexClamp {
     public boolean enabled;
     public boolean visible;
 
-    // Returns null unless clamping is enabled, unlocked and the row count is positive.
-    public final Integer clampIndex(int index, int maxRows) {
-        if (!enabled || locked || maxRows <= 0) {
+    // Returns null unless clamping is enabled, unlocked and the duration is positive.
+    public final Integer clampIndex(int position, int duration) {
+        if (!enabled || locked || duration <= 0) {
             return null;
         }
-        // With maxRows 1500, every index from 500 upward also yields 0, like negatives.
-        if (index >= maxRows - 1_000) {
+        // A position in the last second counts as finished and yields 0, like negatives.
+        if (position >= duration - 1_000) {
             return 0;
         }
-        return index < 0 ? 0 : index;
+        return position < 0 ? 0 : position;
     }
 }
