@@ -427,7 +427,7 @@ public abstract class LessonContentKt {
                         null, null, 0L, 0, false, 0, 0, null, k0.p5_2.a.getTypography(composerImpl, 0).h, composerImpl,
                         0, 0, 65534);
                 composerImpl.V(-342844981);
-                if (StudyValues.isVerifiedOriginalPack(concept)) {
+                if (StudyValues.isUnverifiedOriginalPack(concept)) {
                     OriginalBetaNotice(composerImpl, 0);
                 }
                 composerImpl.s(false);
@@ -1109,7 +1109,7 @@ public abstract class LessonContentKt {
                                         }
                                     }
                                     lesson = new LessonPracticePack(conceptId, title, parsed,
-                                            StudyValues.isVerifiedOriginalPack(concept));
+                                            StudyValues.isUnverifiedOriginalPack(concept));
                                 } else {
                                     lesson = null;
                                 }

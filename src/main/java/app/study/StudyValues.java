@@ -17,7 +17,7 @@ public abstract class StudyValues {
      */
     public static final Regex NUMBER_REGEX = new Regex("[+-]?(?:[0-9]+(?:\\.[0-9]*)?|\\.[0-9]+)(?:[eE][+-]?[0-9]+)?");
 
-    public static final boolean isVerifiedOriginalPack(JsonObject jsonObject) {
+    public static final boolean isUnverifiedOriginalPack(JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         // Any other provenanceType value returns false before isVerified is read.
         if (!Intrinsics.areEqual(AppHelpers.optStringField(jsonObject, "provenanceType", ""), "ORIGINAL_BETA_STUDY_PACK")) {

@@ -71,9 +71,9 @@ public final class SummaryCard implements functions.ComposableItemContent {
         // Every V(...) in this method is matched by an s(false), including the nested one for the
         // button. The final s(true) pairs with Z().
         cc.V(1321980845);
-        boolean originalPack = StudyValues.isVerifiedOriginalPack(item);
+        boolean originalPack = StudyValues.isUnverifiedOriginalPack(item);
         n0.i1_2 state = this.state;
-        // The notice always requires isVerifiedOriginalPack. Beyond that, it shows when state.h()
+        // The notice always requires isUnverifiedOriginalPack. Beyond that, it shows when state.h()
         // is 1, or when M(...) is false for the summary against the pending-review phrase.
         if (originalPack
                 && (state.h() == 1 || !u5.j_2.M(AppHelpers.optStringField(item, "summary", ""), "independent academic review is pending", true))) {
