@@ -454,12 +454,12 @@ class SuspendCaseLambda : d5.j_2, l5.e_2 {
                             val current = stateFlow.value
                             val currentState = current as PracticeUiState
                             val errors = y4.x_2.C(currentState.answerErrors, x4.g_2(questionKey, message))
-                            // canRetry is sticky here. Once true it stays true, and otherwise it
-                            // follows isRetryableError.
-                            val canRetry = currentState.sessionExpired || viewModel.persist(e)
+                            // sessionExpired is sticky here. Once true it stays true, and otherwise it
+                            // follows isRefreshRequired.
+                            val sessionExpired = currentState.sessionExpired || viewModel.isRefreshRequired(e)
 
                             val updated = PracticeUiState.`copy$default`(
-                                currentState, null, false, null, canRetry, null, null, false, null, false,
+                                currentState, null, false, null, sessionExpired, null, null, false, null, false,
                                 null, false, null, null, null, null, null, errors, null, 3669951
                             )
                         } while (!stateFlow.i(current, updated))

@@ -1027,7 +1027,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             TopicStudyState.`copy$default`(
                                 current as TopicStudyState, null, false,
                                 "This topic could not load. Reconnect and retry.",
-                                controller.persist(e), null, null, false, null, false,
+                                controller.isRefreshRequired(e), null, null, false, null, false,
                                 null, false, null, null, null, null, null, null, null, 4194207
                             )
                         )

@@ -47,7 +47,7 @@ private class LessonLoader(
                 it.copy(
                     historyError = "Saved practice history could not refresh.",
                     sessionExpired = it.sessionExpired ||
-                        repository.persist(error),
+                        repository.isRefreshRequired(error),
                 )
             }
             } finally {
@@ -82,7 +82,7 @@ private class LessonLoader(
                 it.copy(
                     notesError = "Lesson notes could not load. Reconnect and retry.",
                     sessionExpired = it.sessionExpired ||
-                        repository.persist(error),
+                        repository.isRefreshRequired(error),
                 )
             }
             } finally {
@@ -119,7 +119,7 @@ private class LessonLoader(
                 it.copy(
                     practiceError = "Topic practice could not load. Reconnect and retry.",
                     sessionExpired = it.sessionExpired ||
-                        repository.persist(error),
+                        repository.isRefreshRequired(error),
                 )
             }
             } finally {

@@ -50,7 +50,7 @@ internal class PracticeController(
     target is TopicBinding2 && isCurrentTarget(target) && _state.value.topicId == topicId && syncer.submitRating(rating)
 
   /** Identifies a definitive session refusal rather than a transient network failure. */
-  fun persist(error: Exception): Boolean =
+  fun isRefreshRequired(error: Exception): Boolean =
     error is RequestException && (error.statusCode == 401 || error.errorCode == "SESSION_REFRESH_REQUIRED")
 
   /**
@@ -204,7 +204,7 @@ internal class PracticeController(
     } catch (error: CancellationException) {
       throw error
     } catch (error: Exception) {
-      if (persist(error)) clearTarget(target.session) else if (next(target, this@PracticeController)) onFailure(error)
+      if (isRefreshRequired(error)) clearTarget(target.session) else if (next(target, this@PracticeController)) onFailure(error)
     }
   }
 
@@ -261,7 +261,7 @@ internal class PracticeController(
         "ATTEMPT_CONFLICT" -> "This attempt ID has a different saved answer. Start a new answer to try again."
         else -> "Your answer has not been confirmed. Retry sends the same saved answer without counting it twice."
       }
-      _state.update { it.copy(answerErrors = it.answerErrors + (key to message), sessionExpired = it.sessionExpired || persist(error)) }
+      _state.update { it.copy(answerErrors = it.answerErrors + (key to message), sessionExpired = it.sessionExpired || isRefreshRequired(error)) }
     }
   }
 
