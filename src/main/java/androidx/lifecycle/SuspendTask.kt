@@ -983,7 +983,7 @@ class SuspendTask : d5.j_2, l5.e_2 {
                             val name = json.JsonHelpers.stringOr(topic, "name", "Topic study")
                             val code = json.JsonHelpers.stringOr(topic, "code", "")
                             val paperCode = json.JsonHelpers.stringOr(topic, "paperCode", "")
-                            // When parsing yields an x4.i_2, answers fall back to y4.t_2.d and the
+                            // When parsing yields a kotlin.Result.Failure, answers fall back to y4.t_2.d and the
                             // warning text is set.
                             val answers = (if (x4.j_2.a(savedAnswers) == null) savedAnswers else y4.t_2.d) as Map<*, *>?
                             val warning = if (x4.j_2.a(savedAnswers) != null) {

@@ -6,7 +6,7 @@ import app.shared.AppHelpers;
 
 /**
  * Delivers the first argument, parsed and passed through g(), to the continuation. Anything thrown
- * is caught, and a result that is an x4.i_2 is delivered as null.
+ * is caught, and a result that is a kotlin.Result.Failure is delivered as null.
  */
 public final class ResolveCallback implements m4.a_2 {
     public final kotlin.jvm.functions.Function1 continuation;

@@ -259,7 +259,7 @@ public final class LectureEffectLambda implements functions.Callback1 {
                                 parsed = new RoomPending(pendingUserId, pendingSessionId, roomId, messageId, text);
                             } catch (Throwable th) {
                                 // Any throw while reading or parsing is caught here. The wrapped
-                                // result becomes null when it is an x4.i_2.
+                                // result becomes null when it is a kotlin.Result.Failure.
                                 parsed = r5.h_2.k(th);
                             }
                             roomPending = (RoomPending) (parsed instanceof kotlin.Result.Failure ? null : parsed);

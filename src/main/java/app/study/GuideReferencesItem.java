@@ -26,7 +26,7 @@ public final class GuideReferencesItem implements functions.ComposableItemConten
             return;
         }
         Object value = this.references;
-        // references holds either an x4.i_2 value or a List. The x4.i_2 case shows a fixed error
+        // references holds either a kotlin.Result.Failure value or a List. The failure case shows a fixed error
         // text in the scheme's w colour and returns early, so GuideReferences and onReferenceClick
         // are never reached for it.
         if (value instanceof kotlin.Result.Failure) {
