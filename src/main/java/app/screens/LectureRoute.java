@@ -28,7 +28,7 @@ import x4.Unit;
  */
 public final class LectureRoute implements functions.ComposableRouteContent {
     public final c4.r_2 session;
-    public final AccountDeletionIdentity repository;
+    public final AccountDeletionIdentity identity;
     public final l5.a_2 onBack;
     public final Session lectureRef;
     public final l5.c_2 onLoad;
@@ -36,7 +36,7 @@ public final class LectureRoute implements functions.ComposableRouteContent {
 
     public LectureRoute(c4.r_2 session, AccountDeletionIdentity accountDeletionIdentity, Session lectureRef, l5.a_2 function0, l5.c_2 function1, u3.f0_2 navController) {
         this.session = session;
-        this.repository = accountDeletionIdentity;
+        this.identity = accountDeletionIdentity;
         this.onBack = function0;
         this.lectureRef = lectureRef;
         this.onLoad = function1;
@@ -70,9 +70,8 @@ public final class LectureRoute implements functions.ComposableRouteContent {
         VideoProgressViewModel viewModel = (VideoProgressViewModel) model;
         State stateCollectAsStateWithLifecycle = q3.a_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (b5.i_2) null, (Composer) composerImpl, 0, 7);
         composerImpl.V(1345170302);
-        // The load callback is keyed on view model, user, id and video, but the effect restarts
-        // only on repository, id and video, so a user change alone replaces the callback without
-        // restarting the effect.
+        // The load callback is keyed on view model, user, id and video; the effect restarts on the
+        // account identity (revision, user and session), id and video.
         boolean keysChanged = composerImpl.j(viewModel) | composerImpl.h(userId) | composerImpl.h(string) | composerImpl.h(string2);
         Object effectValue = composerImpl.L();
         n0.z0_2 empty = n0.o_2.a;
@@ -82,7 +81,7 @@ public final class LectureRoute implements functions.ComposableRouteContent {
         }
         Function2 effect = (Function2) effectValue;
         composerImpl.s(false);
-        n0.p0_2.LaunchedEffect(this.repository, string, string2, effect, composerImpl, 0);
+        n0.p0_2.LaunchedEffect(this.identity, string, string2, effect, composerImpl, 0);
         Boolean playRequested = ((LectureState) stateCollectAsStateWithLifecycle.getValue()).sessionExpired;
         composerImpl.V(1345173964);
         boolean stateChanged = composerImpl.h(stateCollectAsStateWithLifecycle);
