@@ -408,8 +408,8 @@ public final class ActionRunner implements functions.Action {
                 ReviewState state4 = (ReviewState) arg2;
                 Function0 onCompleted = (Function0) arg1;
                 n0.e1_2 completedVisible = (n0.e1_2) arg3;
-                // The dialog closes and onCompleted runs only when onRetry reports true.
-                if (((Boolean) state4.onRetry.invoke()).booleanValue()) {
+                // The dialog closes and onCompleted runs only when isCurrent reports true.
+                if (((Boolean) state4.isCurrent.invoke()).booleanValue()) {
                     completedVisible.setValue(Boolean.FALSE);
                     onCompleted.invoke();
                 }
