@@ -69,7 +69,7 @@ class SessionActionGuard(
                 method = method,
                 path = path,
                 body = body,
-                headers = emptyMap(),
+                query = emptyMap(),
                 isCurrent = ::actionCurrent,
             ) as CapturedApiResult
             // Keep the returned cookies in memory only; commit() stores them.

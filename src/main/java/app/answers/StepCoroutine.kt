@@ -375,7 +375,7 @@ class StepCoroutine(
                 val request = second as PaperRequest
                 val credentials = request.credentials as Credentials
                 val path = TextUtil.concat("mock-tests/papers/", request.paperId as String)
-                api.executeAuthenticated(credentials, path, headers = third as LinkedHashMap<String, String>)
+                api.executeAuthenticated(credentials, path, query = third as LinkedHashMap<String, String>)
             }
 
             18 -> {

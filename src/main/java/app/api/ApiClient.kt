@@ -36,7 +36,7 @@ class ApiClient(
         path: String,
         method: String,
         body: app.values.JsonObject?,
-        headers: Map<String, String>,
+        query: Map<String, String>,
     ): b2.b_2 {
         if (u5.j_2.M(path, ":", false) || u5.j_2.M(path, "?", false)) {
             throw IllegalArgumentException("Failed requirement.")
@@ -58,7 +58,7 @@ class ApiClient(
             )) {
             url.a(segment)
         }
-        for ((key, value) in headers) url.b(key, value)
+        for ((key, value) in query) url.b(key, value)
         val httpUrl = url.c()
         val requestBody = CatalogueItem(t6.d_2.l(payloadJson.toString(), o5.a_2.x("application/json")))
         val builder = u0_2()
@@ -186,7 +186,7 @@ class ApiClient(
         path: String,
         method: String = "GET",
         body: app.values.JsonObject? = null,
-        headers: Map<String, String> = emptyMap(),
+        query: Map<String, String> = emptyMap(),
     ): app.values.JsonElement {
         if (!sessionStore(snapshot)) throw StaleRequestException()
         if (snapshot.expiresAt <= System.currentTimeMillis()) {
@@ -215,7 +215,7 @@ class ApiClient(
             l6.u_2(this)
         }
         return executeCall(
-            buildRequest(path, method, body, headers).c().run {
+            buildRequest(path, method, body, query).c().run {
                 m("Authorization", "Bearer ${snapshot.accessToken}")
                 g()
             },
@@ -231,7 +231,7 @@ class ApiClient(
         path: String,
         method: String,
         body: c4.r_2?,
-        headers: Map<String, String>,
+        query: Map<String, String>,
         isCurrent: () -> Boolean,
     ): Any? {
         if (!authRepository.isCurrentSnapshot(snapshot) || !isCurrent()) throw StaleRequestException()
@@ -246,7 +246,7 @@ class ApiClient(
         val backlogClient = buildClient(method, cookieStore::isActive, cookieStore)
         val client = l6.u_2(backlogClient)
         return try {
-            val request = buildRequest(path, method, body, headers)
+            val request = buildRequest(path, method, body, query)
             val data = executeCall(request, client, cookieStore::isActive, cookieStore) as app.values.JsonElement
             if (!cookieStore.isActive()) throw StaleRequestException()
             CapturedApiResult(data, cookieStore.snapshot)

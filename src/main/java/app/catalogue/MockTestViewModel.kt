@@ -147,7 +147,7 @@ internal class MockTestViewModel(
         if (boundTest == null) {
             val params = linkedMapOf("paperCode" to paperCode, "limit" to "20")
             if (cursor != null) params["cursor"] = cursor
-            val page = app.getApi().executeAuthenticated(session, "mock-tests/scheduled", headers = params).asJsonObject
+            val page = app.getApi().executeAuthenticated(session, "mock-tests/scheduled", query = params).asJsonObject
             require(page.get("items")?.isJsonArray == true) { "The event list is incomplete. Refresh to try again." }
             val fresh = page.getAsJsonArray("items").map { EventParsing.parseEvent(it.asJsonObject as c4.r_2) }
             // Parsing runs before this check, so a malformed page from an outdated request still
@@ -196,7 +196,7 @@ internal class MockTestViewModel(
         // The permission is checked at the event's serverNow, without the elapsed-time offset.
         if (!isCurrentRequest(version, session) || !page.isActionAllowed(page.readEpochMillis("serverNow"), "canReadLeaderboard")) return
         try {
-            val board = app.getApi().executeAuthenticated(session, "leaderboards/mocks/$boundTest", headers = mapOf("limit" to "50")).asJsonObject
+            val board = app.getApi().executeAuthenticated(session, "leaderboards/mocks/$boundTest", query = mapOf("limit" to "50")).asJsonObject
             require(board.get("entries")?.isJsonArray == true)
             if (isCurrentRequest(version, session)) mutableState.update { it.copy(board = board) }
             // Own rank is fetched only for registered users; if it fails, the board already shown

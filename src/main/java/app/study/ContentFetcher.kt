@@ -22,13 +22,13 @@ internal class ContentFetcher(private val repository: PracticeViewModel, private
     }
 
     suspend fun fetchEvidence(session: Session): JsonObject =
-        repository.api.executeAuthenticated(session, "progress/evidence", headers = mapOf("paperCode" to key)).asJsonObject
+        repository.api.executeAuthenticated(session, "progress/evidence", query = mapOf("paperCode" to key)).asJsonObject
 
     /**
      * Every element of the returned array must be an object.
      */
     suspend fun fetchRooms(session: Session): List<JsonObject> =
-        repository.api.executeAuthenticated(session, "rooms", headers = mapOf("paperCode" to key)).asJsonArray.elements.map { it.asJsonObject }
+        repository.api.executeAuthenticated(session, "rooms", query = mapOf("paperCode" to key)).asJsonArray.elements.map { it.asJsonObject }
 
     suspend fun fetchTopics(session: Session): List<JsonObject> =
         repository.api.executeAuthenticated(session, "materials/topics/$key").asJsonObject.let { AppHelpers.getObjectList(it, "topics") }
@@ -43,7 +43,7 @@ internal class ContentFetcher(private val repository: PracticeViewModel, private
      * Only the first note in the array is used. An empty array passes null to parseNote.
      */
     suspend fun fetchNotes(session: Session): NoteData =
-        repository.api.executeAuthenticated(session, "study/notes", headers = mapOf("subtopicId" to key))
+        repository.api.executeAuthenticated(session, "study/notes", query = mapOf("subtopicId" to key))
             .asJsonArray.elements.map { it.asJsonObject }.firstOrNull().let { AppHelpers.parseNoteData(it) }
 
     suspend fun fetchStudyTopic(session: Session): JsonObject =

@@ -100,7 +100,7 @@ private class LessonLoader(
                     repository.request(
                             scope,
                             "content/subtopic/" + subtopicId + "/pyqs",
-                            headers = mapOf("limit" to "200"),
+                            query = mapOf("limit" to "200"),
                     )
             // Non-object elements are dropped instead of failing the whole list.
             val questions =

@@ -140,11 +140,11 @@ internal class PracticeController(
     path: String,
     method: String = "GET",
     body: JsonObject? = null,
-    headers: Map<String, String> = emptyMap()
+    query: Map<String, String> = emptyMap()
   ): JsonElement {
     // A cancelled job neither starts the request nor returns its result after cancellation.
     coroutineContext.ensureActive()
-    val response = runner.awaitResult { api.request(it, path, method, body, headers) }
+    val response = runner.awaitResult { api.request(it, path, method, body, query) }
     coroutineContext.ensureActive()
     return response
   }

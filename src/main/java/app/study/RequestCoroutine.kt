@@ -36,5 +36,5 @@ private suspend fun PracticeController.requestController(
 private suspend fun CorrectionViewModel.requestCorrection(
     session: Session,
     path: String,
-    headers: Map<String, String>
-): Any? = application.getApi().executeAuthenticated(session, path, headers = headers)
+    query: Map<String, String>
+): Any? = application.getApi().executeAuthenticated(session, path, query = query)

@@ -59,7 +59,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         return api.executeAuthenticated(
             snapshot = source,
             path = "content/youtube/playlist",
-            headers = query
+            query = query
         ).asJsonObject
     }
 
