@@ -43,11 +43,7 @@ public final class ScreenWrapper implements functions.Function2 {
             case 0:
                 AuthState authState = (AuthState) this.emailState;
                 AuthViewModel authViewModel = (AuthViewModel) this.codeState;
-                n0.p_2 authComposer = (n0.p_2) composer;
                 ((Integer) changed).intValue();
-                // Only kind 0 passes n0.e_2.G(changedFlags | 1). The other kinds forward
-                // changedFlags unchanged.
-                int updatedFlags = n0.e_2.G(this.changedFlags | 1);
                 OfflineLibraryStore.AuthScreen(authState, authViewModel, this.usePassword, (kotlin.jvm.functions.Function0) this.viewModel);
                 break;
             case 1:

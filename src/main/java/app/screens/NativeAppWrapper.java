@@ -24,11 +24,7 @@ public final class NativeAppWrapper implements functions.Function2 {
 
     @Override
     public final Object i(Object object, Object object2) {
-        n0.p_2 composer = (n0.p_2) object;
         ((Integer) object2).intValue();
-        // The stored flags are reused, and the incoming integer is ignored. Bit 0 is set before
-        // they are passed on.
-        int updatedChanged = n0.e_2.G(this.changed | 1);
         NativeAppHost.NativeApp(indexedUrl, (kotlin.jvm.functions.Function1) onUrl, route, (kotlin.jvm.functions.Function0) onExit, (kotlin.jvm.functions.Function1) onEvent);
         return x4.w_2.a;
     }
