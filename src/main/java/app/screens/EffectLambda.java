@@ -157,7 +157,7 @@ public final class EffectLambda implements functions.Callback1 {
                     // compared by reference and not by equals.
                     if (active != null) {
                         Session current = active.repository;
-                        if (active.topicId.equals(topicId) && current.sessionId.equals(sessionId) && tracker.isOwner(active)
+                        if (active.topicId.equals(topicId) && current.id.equals(sessionId) && tracker.isOwner(active)
                                 && (requestedSession == null || current == requestedSession)) {
                             break restore;
                         }

@@ -73,7 +73,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
 
     fun loadVideo(sessionId: String, videoId: String, playlistId: String) {
         // Already showing this video on the same active session, so there is nothing to reload.
-        if (currentVideoId == videoId && sessionId == session?.sessionId && session?.let(app.snapshotHolder::isCurrent) == true) return
+        if (currentVideoId == videoId && sessionId == session?.id && session?.let(app.snapshotHolder::isCurrent) == true) return
         val previous = session
         val source = app.snapshotHolder.findSnapshot(sessionId)
         loadJob?.cancel()
@@ -82,7 +82,7 @@ class VideoProgressViewModel(application: Application) : AndroidViewModel(applic
         // Same video and same session id and key, with loaded non-blank progress: keep the local
         // progress and only swap in the refreshed session. Unsaved edits stay, and the user is
         // asked to retry the save by hand.
-        if (currentVideoId == videoId && previous != null && previous.sessionId == sessionId && source != null && previous.ownerKey() == source.ownerKey() && uiState.value.topicId.isNotBlank() && !uiState.value.loading) {
+        if (currentVideoId == videoId && previous != null && previous.id == sessionId && source != null && previous.ownerKey() == source.ownerKey() && uiState.value.topicId.isNotBlank() && !uiState.value.loading) {
             session = source
             // Bumping the revision makes any request still running under the old session drop its
             // result.
