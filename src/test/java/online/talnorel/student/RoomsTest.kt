@@ -35,6 +35,20 @@ class RoomsTest {
         assertTrue(sent.await(10, TimeUnit.SECONDS))
     }
 
+    /** A peer says [count] messages in the CS study hall, then a new account joins it: the peer and the screen. */
+    private fun joinHallAfter(tag: Long, count: Int): Pair<Socket, Screens> {
+        val peer = peer("CS-hall")
+        for (i in 1..count) peer.say("CS-hall", "Earlier $tag $i")
+        val (_, screen) = Accounts.shell()
+        screen.tap("Rooms")
+        assertTrue(screen.showsAfter("CS study hall"))
+        screen.tap("CS study hall")
+        assertTrue(screen.showsAfter("Join room"))
+        screen.tap("Join room")
+        assertTrue(screen.texts().toString(), screen.showsAfter("Earlier $tag $count"))
+        return peer to screen
+    }
+
     @Test
     fun roomsTabListsThePapersRoomsAndJoinsOneByCodeWithItsPasscode() {
         val (_, screen) = Accounts.shell()
@@ -56,15 +70,7 @@ class RoomsTest {
     @Test
     fun roomChatSendsShowsLiveMessagesLoadsEarlierReportsAndLeaves() {
         val tag = System.nanoTime()
-        val peer = peer("CS-hall")
-        for (i in 1..51) peer.say("CS-hall", "Earlier $tag $i")
-        val (_, screen) = Accounts.shell()
-        screen.tap("Rooms")
-        assertTrue(screen.showsAfter("CS study hall"))
-        screen.tap("CS study hall")
-        assertTrue(screen.showsAfter("Join room"))
-        screen.tap("Join room")
-        assertTrue(screen.texts().toString(), screen.showsAfter("Earlier $tag 51"))
+        val (peer, screen) = joinHallAfter(tag, 51)
         assertTrue(!screen.shows("Earlier $tag 1") && screen.shows("2 members connected") && screen.shows("Load earlier messages"))
         screen.type("Message your study group", "Hello room $tag")
         screen.tap("Send")
@@ -87,15 +93,7 @@ class RoomsTest {
     @Test
     fun roomChatLoadsEarlierPastFiveHundredMessages() {
         val tag = System.nanoTime()
-        val peer = peer("CS-hall")
-        for (i in 1..510) peer.say("CS-hall", "Earlier $tag $i")
-        val (_, screen) = Accounts.shell()
-        screen.tap("Rooms")
-        assertTrue(screen.showsAfter("CS study hall"))
-        screen.tap("CS study hall")
-        assertTrue(screen.showsAfter("Join room"))
-        screen.tap("Join room")
-        assertTrue(screen.texts().toString(), screen.showsAfter("Earlier $tag 510"))
+        val (peer, screen) = joinHallAfter(tag, 510)
         val shown = { screen.texts().count { it.startsWith("Earlier $tag ") } }
         repeat(14) {
             if (!screen.shows("Earlier $tag 1") && screen.shows("Load earlier messages")) {
